@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returned by ActionBundle.dynamicMethod; starts from ActionBundle.DEFAULT_INSTANCE.
+ */
+public final class ActionBundleBuilder extends Builder implements MessageLiteOrBuilder {
+    public ActionBundleBuilder() {
+        super(ActionBundle.DEFAULT_INSTANCE);
+    }
+}

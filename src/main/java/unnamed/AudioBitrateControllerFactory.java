@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class AudioBitrateControllerFactory implements bfqa {
+
+    /**
+     * Passes its arguments straight to the constructor; no listening starts here.
+     */
+    public static AudioBitrateController create(SharedPreferences prefs, NetworkStatus connectivity, bhsu playerControllerProvider, bgro qualityStream, SubscriptionStatus mediaState) {
+
+        AudioBitrateController controller = new AudioBitrateController(prefs, connectivity, playerControllerProvider, qualityStream, mediaState);
+        return controller;
+    }
+
+    @Override
+    public final Object a() {
+        throw null;
+    }
+}

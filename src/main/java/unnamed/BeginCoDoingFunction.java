@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class BeginCoDoingFunction implements apcv {
+
+    public final SharingClient client;
+    public final CoDoingRequest request;
+
+    public BeginCoDoingFunction(SharingClient client, CoDoingRequest request) {
+        this.client = client;
+        this.request = request;
+    }
+
+    @Override
+    public Object apply(Object unused) {
+        client.checkCall("beginCoDoing");
+        // Only one co-doing activity may exist, so a second begin fails here before
+        // CoDoingSupplier creates another.
+        apdn.k(!client.coDoing.isPresent(),
+            "Unexpected call to beginCoDoing during an existing co-doing activity.");
+
+        return (CoDoing) ErrorWrapper.call(
+            new CoDoingSupplier(client, request),
+            "Unexpected error when trying to begin co-doing.");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returned by ChainMessage.dynamicMethod; starts from its shared DEFAULT_INSTANCE.
+ */
+public final class ChainBuilder extends Builder implements MessageLiteOrBuilder {
+    public ChainBuilder() {
+        super(ChainMessage.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class CommentRepliesViewProviderFactory implements bfqa {
+
+    /**
+     * Builds a new provider on every call, passing each argument straight through.
+     */
+    public static CommentRepliesViewProvider create(
+            Activity activity,
+            UiElementsHandler imageLoader,
+            CommandHandler commandHandler,
+            ElementConverter elementConverter,
+            InteractionHandler clickHandler,
+            RenderService elementRenderer,
+            DataBinder loggingHandler,
+            bgro dataBinder
+    ) {
+        return new CommentRepliesViewProvider(
+            activity,
+            imageLoader,
+            commandHandler,
+            elementConverter,
+            clickHandler,
+            elementRenderer,
+            loggingHandler,
+            dataBinder
+        );
+    }
+
+    @Override
+    public final Object a() {
+        throw null;
+    }
+
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+final class CompleterCallback implements aqcw {
+
+    final bhdp completer;
+
+    @Override
+    public final void mX(Throwable t) {
+        // When completer.f() returns true, the failure is dropped instead of delivered.
+        if (!completer.f()) {
+            completer.b(t);
+        }
+    }
+
+    @Override
+    public final void mY(Object result) {
+        // As in mX, a result is dropped when f() is true.
+        if (!completer.f()) {
+            // A null result completes without a value.
+            if (result != null) {
+                completer.c(result);
+            } else {
+                completer.a();
+            }
+        }
+    }
+
+    public CompleterCallback(bhdp completer) {
+        this.completer = completer;
+    }
+}

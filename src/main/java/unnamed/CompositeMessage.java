@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class CompositeMessage extends arhr implements arjf {
+    private byte memoizedIsInitialized;
+    private static volatile arjm PARSER;
+    // Field names are looked up by the names listed in the message info.
+    private LargeCompositeHolder e;
+    private int c;
+    private ConfigMessage f;
+    public static final CompositeMessage DEFAULT_INSTANCE;
+    private ChildHolder d;
+
+    private CompositeMessage() {
+        memoizedIsInitialized = 2;
+        emptyProtobufList();
+        argg empty = argg.b;
+    }
+
+    @Override
+    protected final Object dynamicMethod(arhq method,
+                                         Object value, Object extra) {
+        arhq memoizedQuery = arhq.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0 -> {
+                return this.memoizedIsInitialized;
+            }
+            case 1 -> {
+                this.memoizedIsInitialized = value == null ? (byte) 0 : (byte) 1;
+                return null;
+            }
+            case 2 -> {
+                Object[] fields = new Object[]{"c", "d", "e", "f"};
+                String info = "\u0001\u0003\u0000\u0001\u0001\u0006\u0003\u0000\u0000\u0003\u0001\u1409\u0000\u0002\u1409\u0001\u0006\u1409\u0004";
+                return newMessageInfo(DEFAULT_INSTANCE, info, fields);
+            }
+            case 3 -> {
+                return new CompositeMessage();
+            }
+            case 4 -> {
+                return new CompositeMessageBuilder();
+            }
+            case 5 -> {
+                return DEFAULT_INSTANCE;
+            }
+            case 6 -> {
+                arjm p = PARSER;
+                if (p == null) {
+                    synchronized (CompositeMessage.class) {
+                        p = PARSER;
+                        if (p == null) {
+                            p = new arhl(DEFAULT_INSTANCE);
+                            PARSER = p;
+                        }
+                    }
+                }
+
+                return p;
+            }
+            default -> throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        CompositeMessage instance = new CompositeMessage();
+        DEFAULT_INSTANCE = instance;
+        arhr.registerDefaultInstance(CompositeMessage.class, instance);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+final class ConnectMeetingCallback implements aqcw {
+
+    final SharingClient client;
+
+    public ConnectMeetingCallback(SharingClient client) {
+        this.client = client;
+    }
+
+    /**
+     * The response itself is ignored, and a fresh SessionState replaces the previous one.
+     */
+    @Override
+    public void mY(Object connectResponse) {
+        apor logger = SharingClient.LOGGER;
+        client.sessionState = new SessionState();
+    }
+
+    /**
+     * A failed connect is logged and then tears the client down through disconnect.
+     */
+    @Override
+    public void mX(Throwable t) {
+        d.w(SharingClient.LOGGER.b(),
+            "connectMeeting call to IpcManager failed.",
+            "com/google/android/livesharing/internal/LiveSharingClientImpl$1",
+            "onFailure",
+            '\u013e',
+            "LiveSharingClientImpl.java",
+            t);
+        client.disconnect();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class ContinuationCallbackAdapter implements ResponseCallback {
+
+  final apg callback;
+
+  public ContinuationCallbackAdapter(apg completer) {
+    this.callback = completer;
+  }
+
+  @Override
+  public final void onComplete() {
+  }
+
+  @Override
+  public final void onError(ServiceException serviceException) {
+    this.callback.d(serviceException);
+  }
+
+  @Override
+  public final void onSuccess(Object wrap) {
+    WrappedResponse wrap2 = (WrappedResponse) wrap;
+    this.callback.b((ResponseContainer) wrap2);
+  }
+}

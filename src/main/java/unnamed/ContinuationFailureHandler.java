@@ -1,0 +1,27 @@
+package unnamed;
+
+final class ContinuationFailureHandler implements aqcw {
+
+  final ResponseCallback delegate;
+
+  public ContinuationFailureHandler(ResponseCallback responseCallback) {
+    this.delegate = responseCallback;
+  }
+
+  @Override
+  public final void mX(Throwable th) {
+    LogSites.logWithCause(BrowseService.LOGGER.b(), "PersistentBrowseService failed to fetch continuation",
+        "com/google/android/apps/youtube/music/browse/PersistentBrowseService$2", "onFailure", '\u012e',
+        "PersistentBrowseService.java", th);
+    if (th instanceof ServiceException) {
+      this.delegate.onError((ServiceException) th);
+    }
+  }
+
+  @Override
+  public final void mY(Object brow) {
+    // Success passes the whole BrowseResult, not only its response.
+    BrowseResult brow2 = (BrowseResult) brow;
+    this.delegate.onSuccess(brow2);
+  }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Optional;
+
+/**
+ * Returns a cached result when present. Otherwise it loads through the cache loader and then the
+ * continuation client, and builds the result.
+ */
+public final class ContinuationOrFetchFunction implements aqbi {
+
+  public final BrowseService browseService;
+  public final ItemRecord request;
+  public final TokenStore tokenStore;
+  public final LoggingContext loggingContext;
+
+  public ContinuationOrFetchFunction(BrowseService browseService, ItemRecord itemRecord, TokenStore tokenStore, LoggingContext loggingContext) {
+    this.browseService = browseService;
+    this.request = itemRecord;
+    this.tokenStore = tokenStore;
+    this.loggingContext = loggingContext;
+  }
+
+  @Override
+  public final ListenableFuture a(Object cached) {
+    BrowseService browseService = this.browseService;
+    ItemRecord request = this.request;
+    TokenStore tokenStore = this.tokenStore;
+    LoggingContext loggingContext = this.loggingContext;
+    Optional<BrowseResult> cached2 = (Optional<BrowseResult>) cached;
+    if (cached2.isPresent()) {
+      return aqdg.i(cached2.get());
+    }
+    BrowseService.getKey(request);
+    // Called only on the uncached path.
+    browseService.onFetchStart(request);
+    // Both follow-up steps run on browseService.executor.
+    return aoxh.f(browseService.cacheLoader.load(request, tokenStore)).h(new ContinuationCacheFunction(browseService, loggingContext), browseService.executor).g(new ContinuationResponseApplier(browseService, request, loggingContext), browseService.executor);
+  }
+}

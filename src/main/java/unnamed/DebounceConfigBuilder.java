@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returned by DebounceConfig.dynamicMethod; starts from DebounceConfig.DEFAULT_INSTANCE.
+ */
+public final class DebounceConfigBuilder extends Builder implements MessageLiteOrBuilder {
+    public DebounceConfigBuilder() {
+        super(DebounceConfig.DEFAULT_INSTANCE);
+    }
+}

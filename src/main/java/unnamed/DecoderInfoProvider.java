@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public final class DecoderInfoProvider {
+    private final PlayerDependencies dependencies;
+
+    public DecoderInfoProvider(PlayerDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    public final synchronized List getDecoderInfos(String mimeType, boolean secure) throws clg {
+        // With no current session, the default config is used and there is no request.
+        PlaybackSession session = this.dependencies.currentSession;
+
+        PlayerConfig mediaInfo;
+        SessionRequest request;
+        if (session != null) {
+            mediaInfo = session.mediaInfo;
+            request = session.getRequest();
+        } else {
+            mediaInfo = PlayerConfig.DEFAULT;
+            request = null;
+        }
+
+        // Extra codecs are passed only for request type 3.
+        Set extraFormatInfos = (request != null && request.type == 3)
+                ? mediaInfo.getExtraCodecs()
+                : apnj.a;
+
+        GlRenderController renderer = this.dependencies.renderer;
+        CodecType codec;
+        // The renderer's codec flag applies only when GL rendering is enabled and bud.k accepts
+        // the mime type. Otherwise the flag of NONE is passed.
+        if (renderer.enabled && bud.k(mimeType)) {
+            codec = renderer.codec;
+        }
+        else {
+            codec = CodecType.NONE;
+        }
+
+        ckx decoders = DecoderLookup.getDecoderInfo(
+                mimeType,
+                secure,
+                mediaInfo.getAvailableCodecs(),
+                extraFormatInfos,
+                codec.flag);
+
+        List result;
+        // A null lookup result gives apna.a, never null.
+        if (decoders == null) {
+            int temp = apjo.d;
+            result = apna.a;
+        }
+        else {
+            result = apjo.s(decoders);
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Whatever the input, aqdl.a is always returned. It is stateless, so one instance is shared.
+ */
+public final class DiscardBooleanAndReturnNull implements aqbi
+{
+    public static final DiscardBooleanAndReturnNull INSTANCE = new DiscardBooleanAndReturnNull();
+
+    private DiscardBooleanAndReturnNull() {}
+
+    @Override
+    public final ListenableFuture a(Object input)
+    {
+        return aqdl.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * The input is ignored and aqdl.a is always returned. One stateless instance is shared.
+ */
+public final class DiscardBooleanAndSucceed implements aqbi
+{
+    public static final DiscardBooleanAndSucceed INSTANCE = new DiscardBooleanAndSucceed();
+
+    private DiscardBooleanAndSucceed() {}
+
+    @Override
+    public final ListenableFuture a(Object input)
+    {
+        return aqdl.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * The input is ignored and aqdl.a is always returned. It is stateless, so it is shared.
+ */
+public final class DiscardBooleanThenSucceed implements aqbi
+{
+    public static final DiscardBooleanThenSucceed INSTANCE = new DiscardBooleanThenSucceed();
+
+    private DiscardBooleanThenSucceed() {}
+
+    @Override
+    public final ListenableFuture a(Object input)
+    {
+        return aqdl.a;
+    }
+}

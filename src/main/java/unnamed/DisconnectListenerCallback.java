@@ -1,0 +1,35 @@
+package unnamed;
+
+final class DisconnectListenerCallback implements aqcw {
+
+    final SessionBuilder builder;
+
+    public DisconnectListenerCallback(SessionBuilder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public void mY(Object meetingSession) {
+        ClientApi client = builder.client;
+        // Each successfully built session adds its own close runnable, so the listener list grows
+        // by one per session.
+        SessionCloseRunnable disconnect =
+            new SessionCloseRunnable((Session) meetingSession);
+        ((SharingClient) client).disconnectListeners.add(disconnect);
+    }
+
+    /**
+     * A failed build has no session to close, so nothing is registered.
+     */
+    @Override
+    public void mX(Throwable t) {
+        ((apoo) ((apoo) SessionBuilder.LOGGER.c())
+            .i(
+                "com/google/android/livesharing/internal/LiveSharingSessionBuilderImpl$2",
+                "onFailure",
+                198,
+                "LiveSharingSessionBuilderImpl.java"))
+            .r(
+                "Session future failed; not registering disconnect listener.");
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.io.IOException;
+
+// Callback that cleans up the group's files when the operation fails.
+final class DownloadCompletionCallback implements aqcw {
+
+    final FileGroupManager manager;
+    final FileGroup group;
+
+    public DownloadCompletionCallback(FileGroupManager manager, FileGroup group){
+        this.manager = manager;
+        this.group = group;
+    }
+
+    @Override
+    public final void mY(Object obj){
+    }
+
+    @Override
+    public final void mX(Throwable th) {
+        int logLevel = LogUtil.logLevel;
+        try {
+            FileGroupManager manager = this.manager;
+            // Clean-up runs on any failure. An IOException from the clean-up is dropped, so it
+            // does not escape mX.
+            FileGroupUtil.cleanUpGroup(manager.context, manager.fileStorage, this.group, manager.instanceId);
+        } catch (IOException e) {
+            // failures of the clean-up are ignored
+        }
+    }
+}

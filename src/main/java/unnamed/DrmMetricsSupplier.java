@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Reads the mediaDrm field at the moment a() is called, not when constructed.
+ */
+public final class DrmMetricsSupplier implements apot {
+    public final MediaDrmSessionManager session;
+
+    @Override
+    public final Object a() {
+        return afcl.c(this.session.mediaDrm);
+    }
+
+    public DrmMetricsSupplier(MediaDrmSessionManager session) {
+        super();
+        this.session = session;
+    }
+}

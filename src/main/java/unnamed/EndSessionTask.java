@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class EndSessionTask implements aqbi {
+
+    public final SharingClient client;
+
+    public EndSessionTask(SharingClient client) {
+        this.client = client;
+    }
+
+    /**
+     * The input is ignored, so disconnect happens the same way whatever the preceding step
+     * produced.
+     */
+    @Override
+    public ListenableFuture a(Object unused) {
+        return aqdg.l(
+            () -> client.disconnect(),
+            client.executor);
+    }
+}

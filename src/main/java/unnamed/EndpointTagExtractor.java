@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Looks up the tag under the fixed endpoint key on the layout renderer. Null layout data gives
+ * null without a lookup.
+ */
+public final class EndpointTagExtractor
+implements apcv {
+    public static final EndpointTagExtractor INSTANCE = new EndpointTagExtractor();
+
+    private EndpointTagExtractor() {
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        AdLayoutData layoutData = (AdLayoutData) object;
+        if (layoutData != null) {
+            return apju.k("com.google.android.libraries.youtube.innertube.endpoint.tag", layoutData.layoutRenderer);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class FutureSource implements bgru {
+
+    public final ListenableFuture future;
+
+    @Override
+    public final void a(bhdp completer) {
+        // Read once so the callback and the canceller act on the same future.
+        final ListenableFuture source = this.future;
+        aoxm.l(source, new CompleterCallback(completer), aqcd.INSTANCE);
+        // Disposing the subscription cancels the underlying future.
+        FutureCanceller c = new FutureCanceller(source);
+        bgtx.i(completer, new bgtu(c));
+    }
+
+    public FutureSource(ListenableFuture future) {
+        this.future = future;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Step that fetches every group not pending removal and hands each to the next step.
+public final class GroupFetchStep implements aqbi {
+    public final FileGroupManager manager;
+    public final aqbi nextStep;
+
+    public GroupFetchStep(FileGroupManager manager, aqbi nextStep){
+        this.manager = manager;
+        this.nextStep = nextStep;
+    }
+
+    @Override
+    public final ListenableFuture a(Object obj){
+        final FileGroupManager manager = this.manager;
+        final aqbi nextStep = this.nextStep;
+        final List groupKeyList = (List) obj;
+
+        // There is one future per key not pending removal. The combined value comes from
+        // EmptyCallable, so per-group results are dropped.
+        final List updateDetailFutures = new ArrayList<>();
+
+        for (Object o2 : groupKeyList){
+            GroupKey groupKey = (GroupKey) o2;
+            if (groupKey.pendingRemoval){
+                //skip if group needs to be removed
+                continue;
+            }
+            // The same false argument is passed to getFileGroup for every key.
+            updateDetailFutures.add(manager.transformAsync(manager.getFileGroup(groupKey, false), new FetchedGroupStep(manager, groupKey, nextStep)));
+        }
+        //completes once all the fetch futures are complete
+        return FutureLists.whenAllComplete(updateDetailFutures).call(EmptyCallable.INSTANCE, manager.executor);
+    }
+}

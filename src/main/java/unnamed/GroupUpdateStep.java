@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Step that reads every group not pending removal and runs the refresh check on each.
+public final class GroupUpdateStep implements aqbi {
+    public final FileGroupManager manager;
+    public final boolean forced;
+    public final aqbi nextStep;
+
+    public GroupUpdateStep(FileGroupManager manager, boolean forced, aqbi nextStep){
+        this.manager = manager;
+        this.forced = forced;
+        this.nextStep = nextStep;
+    }
+
+    @Override
+    public final ListenableFuture a(Object input){
+        final FileGroupManager manager = this.manager;
+        final boolean forced = this.forced;
+        final aqbi nextStep = this.nextStep;
+        final List groupsList = (List) input;
+
+        final List fileDownloadUpdateFutures = new ArrayList();
+
+        for (Object listItem : groupsList){
+            GroupKey groupKey = (GroupKey) listItem;
+            // Keys pending removal are skipped, and their groups are never read.
+            if (!groupKey.pendingRemoval) {
+                final ListenableFuture futureGroup = manager.metadataStore.readGroup(groupKey);
+                // Each check gets its own key. The forced flag and nextStep are shared by all
+                // checks.
+                fileDownloadUpdateFutures.add(manager.transformAsync(futureGroup, new GroupRefreshCheck(manager, forced, groupKey, nextStep)));
+            }
+        }
+        // The combined value comes from NullCallable, so per-group results are not passed on.
+        return FutureLists.whenAllComplete(fileDownloadUpdateFutures).call(NullCallable.INSTANCE, manager.executor); // completes once all checks are done
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Casts each element to String. A non-String element throws ClassCastException.
+ */
+public final class ImpressionValueMapper implements apcv {
+    public static final ImpressionValueMapper INSTANCE = new ImpressionValueMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        return (String) obj;
+    }
+
+    private ImpressionValueMapper() {}
+}

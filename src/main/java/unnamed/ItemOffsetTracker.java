@@ -1,0 +1,18 @@
+package unnamed;
+
+final class ItemOffsetTracker extends uv {
+
+  final ImmersivePlaybackController controller;
+
+  public ItemOffsetTracker(ImmersivePlaybackController controller) {
+    this.controller = controller;
+  }
+
+  @Override
+  public final int a(vo layoutManager, int velocityX, int velocityY) {
+    ImmersivePlaybackController controller = this.controller;
+    // Stores the fling target position so the settling state can navigate before the scroll ends.
+    controller.scrollOffset = super.a(layoutManager, velocityX, velocityY);
+    return controller.scrollOffset;
+  }
+}

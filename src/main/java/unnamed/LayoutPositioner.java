@@ -1,0 +1,19 @@
+package unnamed;
+
+// Strategy interface for layout. Implementations: PhoneLayoutPositioner,
+// TabletLayoutPositioner, FullscreenLayoutPositioner. Owns "where each view goes"
+// logic for the watch-while layout.
+public interface LayoutPositioner {
+    apju getMaximizeTransition();
+    apju getMinimizeTransition();
+    apkl getVisibleModes();
+    apkl getHiddenModes();
+    void resetViews();
+    /**
+     * Writes the card geometry into the layout, which applySlideOffset later reads.
+     */
+    void layoutViews(int width, int height);
+    void layoutQueue();
+    void layoutPlaylist();
+    void applySlideOffset(float slideOffset);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LikeStatusListener {
+    void onLikeStatusChanged(LikeStatus likeStatus);
+}

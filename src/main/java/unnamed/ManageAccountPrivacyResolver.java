@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.protos.youtube.api.innertube.ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint;
+
+import java.util.Map;
+
+public final class ManageAccountPrivacyResolver implements CommandResolver {
+
+    private final Activity activity;
+    private final bfod accountProvider;
+
+    public ManageAccountPrivacyResolver(Activity activity, bfod accountProvider) {
+        this.activity = activity;
+        this.accountProvider = accountProvider;
+    }
+
+    /**
+     * Commands without this endpoint are ignored.
+     */
+    @Override
+    public final void handleCommand(InnertubeCommand command, Map map) {
+        command.getClass();
+        if (command.f(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.manageAccountPrivacyEndpoint)) {
+            // When ready, opens account settings for the current identity with request code 51937,
+            // which the other history resolvers share.
+            if (ActivityStateChecker.isReady(activity)) {
+                Intent intent = AccountSettingsIntents.create(((AccountIdentity) accountProvider.a()).getIdentity());
+                activity.startActivityForResult(intent, 51937);
+                return;
+            }
+            // Otherwise falls back to the history screen with argument 3. Watch history uses 1 and
+            // search history uses 2.
+            Activity activity2 = activity;
+            ActivityStarter.start(activity2, ManageHistoryIntents.create(activity2, 3));
+        }
+    }
+}

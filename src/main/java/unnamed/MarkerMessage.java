@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class MarkerMessage extends arhr implements arjf {
+    public static final MarkerMessage DEFAULT_INSTANCE;
+    private static volatile arjm PARSER;
+
+    private MarkerMessage() {}
+
+    @Override
+    protected final Object dynamicMethod(arhq method,
+                                         Object value, Object extra) {
+        arhq memoizedQuery = arhq.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0 -> {
+                return (byte) 1;
+            }
+            case 1 -> {
+                return null;
+            }
+            case 2 -> {
+                String info = "\u0001\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            }
+            case 3 -> {
+                return new MarkerMessage();
+            }
+            case 4 -> {
+                return new MarkerMessageBuilder();
+            }
+            case 5 -> {
+                return DEFAULT_INSTANCE;
+            }
+            case 6 -> {
+                arjm p = PARSER;
+                if (p == null) {
+                    synchronized (MarkerMessage.class) {
+                        p = PARSER;
+                        if (p == null) {
+                            p = new arhl(DEFAULT_INSTANCE);
+                            PARSER = p;
+                        }
+                    }
+                }
+
+                return p;
+            }
+            default -> throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        MarkerMessage instance = new MarkerMessage();
+        DEFAULT_INSTANCE = instance;
+        arhr.registerDefaultInstance(MarkerMessage.class, instance);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NoOpTokenFactory implements ComponentFactory {
+    @Override
+    public Object get() {
+        // Always throws NullPointerException. Use the static create instead.
+        throw null;
+    }
+
+    public static NoOpToken create() {
+        return new NoOpToken();
+    }
+}

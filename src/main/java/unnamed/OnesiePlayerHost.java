@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no methods. PlaybackSession only holds one as its listener.
+ */
+interface OnesiePlayerHost {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder for PanelMessage, seeded from its shared default instance.
+ */
+public final class PanelBuilder extends Builder implements MessageLiteOrBuilder {
+    public PanelBuilder() {
+        super(PanelMessage.DEFAULT_INSTANCE);
+    }
+}

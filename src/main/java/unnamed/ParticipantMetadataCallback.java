@@ -1,0 +1,46 @@
+package unnamed;
+
+final class ParticipantMetadataCallback implements aqcw {
+
+    final SessionBuilder builder;
+    final MetadataDelegate session;
+
+    public ParticipantMetadataCallback(SessionBuilder builder,
+                                       MetadataDelegate session) {
+        this.builder = builder;
+        this.session = session;
+    }
+
+    @Override
+    public void mY(Object meetingSession) {
+        ClientApi client = builder.client;
+        argg metadata = builder.participantMetadata;
+        MetadataDelegateAdapter callback = new MetadataDelegateAdapter(
+            (SharingClient) client,
+            session);
+        // A size above 200 is rejected before any task is created, while exactly 200 passes.
+        apdn.m(metadata.d() <= 200L, "Participant metadata size cannot exceed %s.", 200L);
+        argg effectiveMetadata = metadata.E() ? SharingClient.DEFAULT_METADATA : metadata;
+        // Failures of SetMetadataTask go to ErrorWrapper.logFailure with this message, and the
+        // session is left as is.
+        ErrorWrapper.logFailure(
+            aqdg.l(new SetMetadataTask((SharingClient) client, effectiveMetadata, callback),
+                ((SharingClient) client).executor),
+            "Failed to setParticipantMetadata or setParticipantMetadataDelegateOptional in MeetIpcManager.");
+    }
+
+    /**
+     * A failed session leaves participant metadata unset, and the failure is only logged.
+     */
+    @Override
+    public void mX(Throwable t) {
+        ((apoo) ((apoo) SessionBuilder.LOGGER.c())
+            .i(
+                "com/google/android/livesharing/internal/LiveSharingSessionBuilderImpl$1",
+                "onFailure",
+                178,
+                "LiveSharingSessionBuilderImpl.java"))
+            .r(
+                "Session future failed; not setting participant metadata.");
+    }
+}

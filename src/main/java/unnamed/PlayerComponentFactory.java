@@ -1,0 +1,172 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Holds the shared executors, factories and context that the create methods pass to new player
+ * parts. Every field is set once, in the constructor.
+ */
+public final class PlayerComponentFactory {
+    public final aqds clock;
+    public final ScheduledExecutorService playbackExecutor;
+    public final bgsh bandwidthMeter;
+    public final ScheduledExecutorService loaderExecutor;
+    public final ScheduledExecutorService releaseExecutor;
+    public final TrackSelectorFactory trackSelectorFactory;
+    public final PlayerRenderersFactory renderersFactory;
+    public final PlayerCodecSelector mediaCodecSelector;
+    public final Context appContext;
+    public final PlayerEventLogger eventLogger;
+    public final SessionConfig sessionConfig;
+    public final PlayerAnalyticsCollector analyticsCollector;
+    public final MainHandler mainHandler;
+
+    public PlayerComponentFactory(
+            aqds clock,
+            ScheduledExecutorService playbackExecutor,
+            bgsh bandwidthMeter,
+            ScheduledExecutorService loaderExecutor,
+            ScheduledExecutorService releaseExecutor,
+            TrackSelectorFactory trackSelectorFactory,
+            PlayerRenderersFactory renderersFactory,
+            PlayerCodecSelector mediaCodecSelector,
+            Context appContext,
+            PlayerEventLogger eventLogger,
+            SessionConfig sessionConfig,
+            PlayerAnalyticsCollector analyticsCollector,
+            MainHandler mainHandler) {
+        this.clock = clock;
+        this.playbackExecutor = playbackExecutor;
+        this.bandwidthMeter = bandwidthMeter;
+        this.loaderExecutor = loaderExecutor;
+        this.releaseExecutor = releaseExecutor;
+        this.trackSelectorFactory = trackSelectorFactory;
+        this.renderersFactory = renderersFactory;
+        this.mediaCodecSelector = mediaCodecSelector;
+        this.appContext = appContext;
+        this.eventLogger = eventLogger;
+        this.sessionConfig = sessionConfig;
+        this.analyticsCollector = analyticsCollector;
+        this.mainHandler = mainHandler;
+    }
+
+    static final cgb createDataSourceFactory(bvp cache) {
+        cgb factory = new cgb(cache);
+        return factory;
+    }
+
+    /**
+     * The stream renderer is built with no audio sink and no adaptive format list. The observer
+     * array always has exactly one entry, wrapping component.loadControl.
+     */
+    static final PlayerRenderer createRenderer(PlayerComponent component, PlaybackSession session) {
+        PlayerConfig mediaInfo = session.mediaInfo;
+        FormatDescriptions formatDescriptions = session.eventLog.getFormatDescriptions();
+
+        return new PlayerRenderer(
+                createStreamRenderer(component, null, session, null),
+                component.deps.meter,
+                mediaInfo.getVideoConfig(),
+                mediaInfo.getAudioConfig(),
+                formatDescriptions,
+                mediaInfo.getMinBufferMs(),
+                new LoadControlObserver[]{createTrackOutput(component.loadControl)},
+                component.deps.streamClock,
+                session.logger);
+    }
+
+    final cah createPlayer(PlayerComponent component, cca loadControl, bun analyticsListener) {
+        PlaybackMeter timeline = component.deps.meter;
+
+        cag builder = new cag(
+                appContext,
+                component,
+                component.playbackInfo,
+                loadControl,
+                cos.h(appContext),
+                component.loader);
+
+        // Every builder field is assigned before builder.m is set to true, and each assignment is
+        // preceded by the same call on !builder.m. Setting m earlier would change what those calls
+        // receive.
+        Looper mainLooper = Looper.getMainLooper();
+
+        bvm.c(!builder.m);
+        bvm.f(mainLooper);
+        builder.h = mainLooper;
+
+        // The offset is read from the component's meter once, at creation time, and stored in the
+        // builder as a long.
+        long offsetMs = timeline.getOffsetMs();
+        bvm.c(!builder.m);
+        builder.l = offsetMs;
+
+        bvm.c(!builder.m);
+        builder.i = analyticsListener;
+
+        bvm.c(!builder.m);
+        builder.m = true;
+
+        return new cbo(builder);
+    }
+
+    final PlayerVideoSink createVideoSink(PlayerComponent component, PlayerConfig mediaInfo, StreamFormat videoFormat) {
+        // Formats that do not use the video sink all share the single DISABLED instance instead of
+        // getting a new sink.
+        if (videoFormat.usesVideoSink()) {
+            // The method reference binds this factory's mainHandler, so the sink asks it for the
+            // current time on each call.
+            return new PlayerVideoSink(mediaInfo, component.deps.meter, videoFormat, mainHandler::currentTimeMs);
+        }
+        return PlayerVideoSink.DISABLED;
+    }
+
+    /**
+     * The clock passed here is used, not the clock field.
+     */
+    final RequestHandler createRequestHandler(
+            aqds clock,
+            RequestBuilder requestBuilder,
+            PlayerSettings config) {
+        HashMap headers = new HashMap();
+
+        // The "aid" header is added only when the settings do not omit the advertising id.
+        // Otherwise the header map stays empty.
+        if (!config.omitsAdvertisingId()) {
+            headers.put("aid", AdvertisingIdProvider.getAdvertisingId(appContext));
+        }
+
+        RequestHandler requestHandler = new RequestHandler(
+                requestBuilder,
+                headers,
+                appContext,
+                clock,
+                eventLogger,
+                config);
+
+        return requestHandler;
+    }
+
+    public static final SessionHandle createSession(PlayerComponent component, SessionInfo sessionInfo) {
+        return new DefaultSessionHandle(component, sessionInfo);
+    }
+
+    public static final bxf createStreamRenderer(
+            PlayerComponent component,
+            PlayerAudioSink audioSink,
+            PlaybackSession session,
+            ArrayList adaptiveFormats) {
+        PlayerConfig mediaInfo = session.mediaInfo;
+        PlayerTrackSelector trackSelector = component.trackSelector;
+        return new StreamRenderer(trackSelector, mediaInfo, audioSink, session, adaptiveFormats);
+    }
+
+    public static final LoadControlObserver createTrackOutput(PlayerLoadControl state) {
+        return new LoadControlObserver(state);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class QueueRefreshListener implements bgtq {
+    public final QueueAdapter queue;
+
+    /**
+     * Refreshes on every event, and the Boolean value is not used.
+     */
+    @Override
+    public final void a(Object obj) {
+        Boolean responseModelValid = (Boolean) obj;
+        queue.refresh();
+    }
+
+    public QueueRefreshListener(QueueAdapter queueArg) {
+        queue = queueArg;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class QueueSyncStateFactory implements bfqa {
+    public static QueueSyncState create(InteractionLoggingController loggingClientArg, QueueEventReporter loadStatusReporterArg) {
+        return new QueueSyncState(loggingClientArg, loadStatusReporterArg);
+    }
+
+    /**
+     * Throws NullPointerException. Instances come from the static create.
+     */
+    @Override
+    public final Object a() {
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no methods. GlRenderController casts it to PlayerComponent, so implementations must be one.
+ */
+public interface RendererHost {
+}

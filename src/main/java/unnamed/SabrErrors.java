@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.media.interfaces.QoeError;
+import com.google.android.libraries.youtube.media.interfaces.QoeErrorDetail;
+
+import java.util.ArrayList;
+
+public final class SabrErrors {
+    /**
+     * The listener receives the QoeError converted through CacheException.fromQoeError.
+     */
+    public static final void reportError(bat listener, String errorType, ArrayList errorDetails) {
+        listener.a(CacheException.fromQoeError(new QoeError(errorType, errorDetails)));
+    }
+
+    public static final void addDetail(String detailName, Object detailValue, ArrayList messageData) {
+        // detailValue must be non-null because toString is called on it.
+        messageData.add(new QoeErrorDetail(detailName, detailValue.toString()));
+    }
+}

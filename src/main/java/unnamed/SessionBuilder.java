@@ -1,0 +1,32 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class SessionBuilder {
+
+    public static final apor LOGGER =
+        apor.h(
+            "com/google/android/livesharing/internal/LiveSharingSessionBuilderImpl");
+    public final String meetingId;
+    public final SessionConfig config;
+    public final ClientApi client;
+    public final SessionState state;
+
+    /**
+     * Only this field can change after construction. While it stays empty, no co-watching is
+     * requested and the session gets Optional.empty().
+     */
+    public Optional coWatchingFunction = Optional.empty();
+    public final Optional coDoingFunction = Optional.empty();
+    public final Optional metadataConsumer = Optional.empty();
+    public final argg participantMetadata = argg.b;
+
+    public SessionBuilder(String meetingId, SessionConfig config,
+                          ClientApi client,
+                          SessionState state) {
+        this.meetingId = meetingId;
+        this.config = config;
+        this.client = client;
+        this.state = state;
+    }
+}

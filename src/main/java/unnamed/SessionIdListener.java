@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SessionIdListener implements bgtq {
+    public final QueueSyncState queueState;
+
+    /**
+     * Keeps the latest playback id, which sendPlaybackBytes passes to the logger.
+     */
+    @Override
+    public final void a(Object obj) {
+        queueState.playbackId = ((PlaybackSessionEvent) obj).getPlaybackId();
+    }
+
+    public SessionIdListener(QueueSyncState queueSyncStateArg) {
+        queueState = queueSyncStateArg;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class SessionStartCallable implements aqbh {
+
+    public final SharingClient client;
+
+    public SessionStartCallable(SharingClient client) {
+        this.client = client;
+    }
+
+    @Override
+    public ListenableFuture a() {
+        // Initialization work is tied to client.executor, like the other client tasks.
+        return aqdg.n(new InitTask(client),
+            client.executor);
+    }
+}

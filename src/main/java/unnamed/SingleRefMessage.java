@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class SingleRefMessage extends arhr implements arjf {
+    private byte memoizedIsInitialized;
+    private static volatile arjm PARSER;
+    // Field names are looked up by the names listed in the message info.
+    private int c;
+    private ConfigMessage d;
+    public static final SingleRefMessage DEFAULT_INSTANCE;
+
+    private SingleRefMessage() {
+        memoizedIsInitialized = 2;
+        argg empty = argg.b;
+    }
+
+    @Override
+    protected final Object dynamicMethod(arhq method,
+                                         Object value, Object extra) {
+        arhq memoizedQuery = arhq.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0 -> {
+                return memoizedIsInitialized;
+            }
+            case 1 -> {
+                memoizedIsInitialized = value == null ? (byte) 0 : (byte) 1;
+                return null;
+            }
+            case 2 -> {
+                Object[] fields = new Object[]{"c", "d"};
+                String info = "\u0001\u0001\u0000\u0001\u0004\u0004\u0001\u0000\u0000\u0001\u0004\u1409\u0003";
+                return newMessageInfo(DEFAULT_INSTANCE, info, fields);
+            }
+            case 3 -> {
+                return new SingleRefMessage();
+            }
+            case 4 -> {
+                return new SingleRefMessageBuilder();
+            }
+            case 5 -> {
+                return DEFAULT_INSTANCE;
+            }
+            case 6 -> {
+                arjm p = PARSER;
+                if (p == null) {
+                    synchronized (SingleRefMessage.class) {
+                        p = PARSER;
+                        if (p == null) {
+                            p = new arhl(DEFAULT_INSTANCE);
+                            PARSER = p;
+                        }
+                    }
+                }
+
+                return p;
+            }
+            default -> throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        SingleRefMessage instance = new SingleRefMessage();
+        DEFAULT_INSTANCE = instance;
+        arhr.registerDefaultInstance(SingleRefMessage.class, instance);
+    }
+}

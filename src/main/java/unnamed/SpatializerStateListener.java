@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.media.Spatializer;
+
+/**
+ * Keeps the owner's enabled flag in step with the platform spatializer and rebuilds media state
+ * when that capability changes.
+ */
+final class SpatializerStateListener implements Spatializer.OnSpatializerStateChangedListener {
+    final SpatializerHolder owner;
+    final PlaybackSession2 player;
+    final aper callback;
+    
+    /**
+     * Media state is rebuilt only if the current media supports spatial or head-tracked playback
+     * and the capability differs from the last known value. The owner's flag is updated in every
+     * case.
+     */
+    private final void updateSpatializer(Spatializer spatializer) {
+        boolean canSpatializeNow = spatializer.isEnabled() && spatializer.isAvailable();
+        boolean isSpatialPlaybackSupported = this.player.mediaInfo.D;
+        boolean isHeadTrackingSupported = this.player.mediaInfo.E;
+
+        // Check if state needs updating
+        if ((isSpatialPlaybackSupported || isHeadTrackingSupported) && 
+                canSpatializeNow != this.owner.enabled) {
+            abnb mediaInfo = this.player.mediaInfo;
+            abmm mediaSettings = this.player.z;
+            
+            // Create updated state
+            afzn mediaState = afzp.a(
+                    mediaInfo, 
+                    mediaSettings, 
+                    this.player.timeSource, 
+                    this.callback,
+                    this.player.getConfig().a());
+            
+            // Apply state changes
+            this.player.setMediaState(mediaState);
+            this.owner.audioSink.z();
+            this.player.logger.m(spatializer.isEnabled(), spatializer.isAvailable());
+        }
+        
+        // Update enabled status
+        this.owner.enabled = canSpatializeNow;
+    }
+
+    /**
+     * Both callbacks ignore their boolean and re-read enabled and available together.
+     */
+    @Override
+    public final void onSpatializerAvailableChanged(Spatializer spatializer, boolean isAvailable) {
+        this.updateSpatializer(spatializer);
+    }
+
+    @Override
+    public final void onSpatializerEnabledChanged(Spatializer spatializer, boolean isEnabled) {
+        this.updateSpatializer(spatializer);
+    }
+
+    public SpatializerStateListener(SpatializerHolder owner, PlaybackSession2 player, aper callback) {
+        this.owner = owner;
+        this.player = player;
+        this.callback = callback;
+    }
+}

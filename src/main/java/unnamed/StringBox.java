@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StringBox {
+    public String value = "";
+}

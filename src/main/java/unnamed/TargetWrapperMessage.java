@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class TargetWrapperMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final TargetWrapperMessage DEFAULT_INSTANCE = new TargetWrapperMessage();
+    private int c;
+    private byte memoizedIsInitialized = 2;
+    private TargetMessage d;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(TargetWrapperMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private TargetWrapperMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        MethodToInvoke isInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"c", "d"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0001\u0002\u1409\u0001", objects);
+            case 3:
+                return new TargetWrapperMessage();
+            case 4:
+                return new TargetWrapperBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TargetWrapperMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+final class ThumbnailLoadCallback implements ImageLoadCallback {
+
+  final ImmersivePlaybackController controller;
+
+  @Override
+  public final void onFailure(Object url, Exception exception) {
+    Bitmap request = (Bitmap) url;
+  }
+
+  @Override
+  public final void onSuccess(Object url, Object bitmap) {
+    Bitmap request = (Bitmap) url;
+    Bitmap bitmap2 = (Bitmap) bitmap;
+    controller.thumbnailView.setImageBitmap(bitmap2);
+    controller.thumbnailView.setVisibility(0);
+  }
+
+  public ThumbnailLoadCallback(ImmersivePlaybackController controller) {
+    this.controller = controller;
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class TimedPlaybackException extends afxt {
+    public final long timeUs;
+
+    /**
+     * Copies e, the message and b from cause, and adds timeUs.
+     */
+    public TimedPlaybackException(afxt cause, long timeUs) {
+        super(cause.e, cause.getMessage(), cause.b);
+        this.timeUs = timeUs;
+    }
+}

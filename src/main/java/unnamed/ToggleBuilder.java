@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returned by ToggleMessage.dynamicMethod; starts from its shared DEFAULT_INSTANCE.
+ */
+public final class ToggleBuilder extends Builder implements MessageLiteOrBuilder {
+    public ToggleBuilder() {
+        super(ToggleMessage.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+
+import com.google.android.apps.youtube.music.player.AudioVideoSwitcherToggleView;
+
+/**
+ * Wraps the color in a single-color ColorStateList, so every view state gets the same color, and
+ * passes it to bdl.v with the toggle.
+ */
+public final class ToggleViewTintListener extends ColorTransition {
+    final AudioVideoSwitcherToggleView toggleView;
+
+    public ToggleViewTintListener(AudioVideoSwitcherToggleView audioVideoSwitcherToggleView) {
+        this.toggleView = audioVideoSwitcherToggleView;
+    }
+
+    @Override
+    public final void applyColor(int i) {
+        bdl.v(this.toggleView, ColorStateList.valueOf(i));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class VideoErrorHandler implements EventConsumer {
+    public final FragmentHolder host;
+
+    public VideoErrorHandler(FragmentHolder host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onEvent(Object obj) {
+        FragmentHolder host = this.host;
+        PlayerStateEvent event = (PlayerStateEvent) obj;
+        ImmersivePlaybackController presenter = host.fragment
+                .presenter;
+        // Only a playback error clears pending navigation. All other player states are ignored.
+        if (event.getState() == PlayerState.VIDEO_PLAYBACK_ERROR) {
+            presenter.clearPendingNavigation();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+
+import j$.time.Duration;
+
+import java.util.function.Function;
+
+/**
+ * Maps an item command to its watch endpoint's video id. isVideoIdAt uses this for comparison.
+ */
+public final class VideoIdExtractor implements Function {
+
+  public static final VideoIdExtractor INSTANCE = new VideoIdExtractor();
+
+  @Override
+  public final Object apply(Object command) {
+    Command playVideoCommand = (Command) command;
+    Duration duration = ImmersivePlaybackController.LOADING_TIMEOUT;
+    return ((WatchEndpoint) playVideoCommand.e(WatchEndpointOuterClass.watchEndpoint)).videoId;
+  }
+
+  private VideoIdExtractor() {
+  }
+}
