@@ -160,7 +160,7 @@ public final class ImmersivePlaybackController implements ViewTreeObserver.OnGlo
   public final boolean isVideoIdAt(String videoId, int position) {
     ItemProvider itemProvider2 = this.itemProvider;
     // False when no provider is set. Otherwise it compares the video id of the item at position.
-    return itemProvider2 != null && ((String) itemProvider2.getItem(position).map(VideoIdExtractor.INSTANCE).orElse("")).equals(videoId);
+    return itemProvider2 != null && ((String) itemProvider2.getItem(position).map(CommandVideoIdExtractor.INSTANCE).orElse("")).equals(videoId);
   }
 
   @Override

@@ -9,9 +9,9 @@ import java.util.function.Function;
 /**
  * Maps an item command to its watch endpoint's video id. isVideoIdAt uses this for comparison.
  */
-public final class VideoIdExtractor implements Function {
+public final class CommandVideoIdExtractor implements Function {
 
-  public static final VideoIdExtractor INSTANCE = new VideoIdExtractor();
+  public static final CommandVideoIdExtractor INSTANCE = new CommandVideoIdExtractor();
 
   @Override
   public final Object apply(Object command) {
@@ -20,6 +20,6 @@ public final class VideoIdExtractor implements Function {
     return ((WatchEndpoint) playVideoCommand.e(WatchEndpointOuterClass.watchEndpoint)).videoId;
   }
 
-  private VideoIdExtractor() {
+  private CommandVideoIdExtractor() {
   }
 }
