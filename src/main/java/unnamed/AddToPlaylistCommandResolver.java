@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint;
 import com.google.protos.youtube.api.innertube.AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint;
 
@@ -18,7 +19,7 @@ public final class AddToPlaylistCommandResolver implements CommandResolver {
     }
 
     @Override
-    public final void resolve(EndpointCommand command, Map arguments) {
+    public final void resolve(InnertubeCommand command, Map arguments) {
         // Throws IllegalArgumentException unless the command carries one of the two endpoints.
         Checks.checkArgument(command.hasEndpoint(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint) || command.hasEndpoint(AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint.addToPlaylistServiceEndpoint));
         InteractionLogger interactionLogger = (InteractionLogger) ArgumentMaps.getOfType(arguments, "com.google.android.libraries.youtube.logging.interaction_logger", InteractionLogger.class);
@@ -35,8 +36,8 @@ public final class AddToPlaylistCommandResolver implements CommandResolver {
             } else if ((endpoint.bitField & 4) != 0) {
                 AddToPlaylistHelper handler = this.endpointHandler;
                 String playlistId = endpoint.playlistId;
-                ByteData clickTrackingParams = command.clickTrackingParams;
-                ByteData params = endpoint.params;
+                ByteString clickTrackingParams = command.clickTrackingParams;
+                ByteString params = endpoint.params;
                 // Signed-out users get the sign-in flow instead, and the edit is dropped rather
                 // than queued.
                 if (!handler.signInState.isSignedIn()) {

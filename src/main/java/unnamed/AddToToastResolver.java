@@ -26,8 +26,8 @@ public final class AddToToastResolver extends SnackbarCommandResolver {
     }
 
     @Override
-    public final void handleCommand(InnertubeCommand command, Map serviceContext) {
-        apdn.a(AddToToastActions.isAddToToast(command));
+    public final void resolve(InnertubeCommand command, Map serviceContext) {
+        Checks.checkArgument(AddToToastActions.isAddToToast(command));
         // A missing "show-snackbar" entry counts as true. A value of false suppresses both the
         // snackbar and the toast.
         Boolean showSnackbar = (Boolean) MapUtil.get(serviceContext, "show-snackbar", true);
@@ -37,12 +37,12 @@ public final class AddToToastResolver extends SnackbarCommandResolver {
         // Signed in means the provider is non-null and returns a non-null account.
         boolean signedIn = accountProvider != null && accountProvider.a() != null;
         if (signedIn) {
-            super.handleCommand(command, serviceContext);
+            super.resolve(command, serviceContext);
             return;
         }
 
-        apdn.a(AddToToastActions.isAddToToast(command));
-        AddToToastActionOuterClass$AddToToastAction addToToastAction = (AddToToastActionOuterClass$AddToToastAction) command.e(AddToToastActionOuterClass$AddToToastAction.addToToastAction);
+        Checks.checkArgument(AddToToastActions.isAddToToast(command));
+        AddToToastActionOuterClass$AddToToastAction addToToastAction = (AddToToastActionOuterClass$AddToToastAction) command.getEndpoint(AddToToastActionOuterClass$AddToToastAction.addToToastAction);
         ToastItem action = addToToastAction.item;
         ToastItem safeAction = action == null ? ToastItem.DEFAULT_INSTANCE : action;
         int flags = safeAction.bitField0_;

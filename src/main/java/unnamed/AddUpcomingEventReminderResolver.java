@@ -26,7 +26,7 @@ public final class AddUpcomingEventReminderResolver implements CommandResolver {
     }
 
     @Override
-    public final void resolve(EndpointCommand command, Map arguments) {
+    public final void resolve(InnertubeCommand command, Map arguments) {
         // With a null argument map, any listener set by an earlier resolve stays in place.
         if (arguments != null) {
             this.listener = (ResponseListener) arguments.get("addCommandListener");
@@ -36,7 +36,7 @@ public final class AddUpcomingEventReminderResolver implements CommandResolver {
         // endpoint.
         String params = ((AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint) command.getEndpoint(AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.addUpcomingEventReminderEndpoint)).params;
         // Identity and client context are captured at resolve time, not when the response arrives.
-        ReminderRequest commandFactory = new ReminderRequest(service.requestConfig, service.identityHolder.current(), params, service.clientContext.snapshot());
+        ReminderRequest commandFactory = new ReminderRequest(service.requestConfig, service.identityHolder.getIdentity(), params, service.clientContext.snapshot());
         commandFactory.setClickTrackingParams(command.clickTrackingParams);
         this.commandService.requestQueue.enqueue(commandFactory, new ReminderResultListener(this));
     }

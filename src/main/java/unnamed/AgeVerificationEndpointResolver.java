@@ -28,7 +28,7 @@ public final class AgeVerificationEndpointResolver implements CommandResolver, A
     
     private final IdentityProvider settings;
     
-    private EndpointCommand pendingEndpoint;
+    private InnertubeCommand pendingEndpoint;
     
     public AgeVerificationEndpointResolver(CommandRouter commandRouter, HostActivity fragmentActivity, AccountResolver accountProvider, Executor executor, ActivityResultStarter identityStore, IdentityProvider settings) {
         this.commandRouter = commandRouter;
@@ -57,16 +57,16 @@ public final class AgeVerificationEndpointResolver implements CommandResolver, A
     }
     
     @Override
-    public final void resolve(EndpointCommand command, Map arguments) {
+    public final void resolve(InnertubeCommand command, Map arguments) {
         // Signed-out users, null commands and other endpoint kinds are ignored without error.
         if (!this.settings.isSignedIn() || command == null || !command.hasEndpoint(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint)) return;
         
         AgeVerificationEndpointOuterClass$AgeVerificationEndpoint ageVerificationEndpoint = (AgeVerificationEndpointOuterClass$AgeVerificationEndpoint) command.getEndpoint(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint);
-        EndpointCommand successEndpoint = ageVerificationEndpoint.successCommand;
+        InnertubeCommand successEndpoint = ageVerificationEndpoint.successCommand;
         // An absent success command falls back to the default instance, so onActivityResult always
         // has something to run.
         if (successEndpoint == null) {
-            successEndpoint = EndpointCommand.DEFAULT_INSTANCE;
+            successEndpoint = InnertubeCommand.DEFAULT_INSTANCE;
         }
         // Stored before the task starts so the activity result can find it. A newer resolve
         // overwrites it.

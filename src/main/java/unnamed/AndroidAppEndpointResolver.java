@@ -20,7 +20,7 @@ public final class AndroidAppEndpointResolver implements CommandResolver {
     }
     
     @Override
-    public final void resolve(EndpointCommand command, Map arguments) {
+    public final void resolve(InnertubeCommand command, Map arguments) {
         Checks.checkArgument(command.hasEndpoint(AndroidApplicationEndpointOuterClass.androidAppEndpoint));
         Intent intent = IntentFactory.newIntent();
         AndroidAppEndpoint androidAppEndpoint = (AndroidAppEndpoint) command.getEndpoint(AndroidApplicationEndpointOuterClass.androidAppEndpoint);

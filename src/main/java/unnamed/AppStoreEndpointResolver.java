@@ -63,7 +63,7 @@ public final class AppStoreEndpointResolver implements CommandResolver, Activity
     }
     
     @Override
-    public final void resolve(EndpointCommand command, Map arguments) {
+    public final void resolve(InnertubeCommand command, Map arguments) {
         if (this.adsDebouncer != null) {
             // Debouncing uses the tag from the previous resolve, since the tag is replaced only
             // further below.

@@ -22,7 +22,7 @@ public final class AudioTrackPickerEndpointResolver implements CommandResolver {
     }
     
     @Override
-    public final void resolve(EndpointCommand command, Map map) {
+    public final void resolve(InnertubeCommand command, Map map) {
         Checks.checkArgument(command.hasEndpoint(AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint));
         AudioTrackMenuFragment fragment = this.bottomSheet;
         // The context must be a HostActivity; any other context throws ClassCastException.

@@ -9,7 +9,7 @@ public interface EntityStore {
 
     Entity getByQuery(EntityQuery query);
     Entity get(String id);
-    Entity getAs(String id, Class clazz);
+    Entity get(String id, Class clazz);
 
     EntityRepository getStore();
 

@@ -50,13 +50,13 @@ public final class LikeCommandResolver implements CommandResolver {
     }
 
     @Override
-    public final void handleCommand(InnertubeCommand command, Map map) {
-        LikeEndpointOuterClass$LikeEndpoint likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) command.e(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+    public final void resolve(InnertubeCommand command, Map map) {
+        LikeEndpointOuterClass$LikeEndpoint likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) command.getEndpoint(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
         // An absent or unrecognised status number falls back to LIKE, so such commands still send
         // a like.
-        LikeStatus status = LikeStatus.forNumber(likeEndpoint.status);
+        LikeState status = LikeState.forNumber(likeEndpoint.status);
         if (status == null) {
-            status = LikeStatus.LIKE;
+            status = LikeState.LIKE;
         }
         // Ordinal 0 sends a like, 1 a dislike and 2 a remove-like. Any other ordinal returns
         // without a request or a LikeEvent.
@@ -97,7 +97,7 @@ public final class LikeCommandResolver implements CommandResolver {
                 // also write the status to the account's entity store. Otherwise the callback is
                 // attached straight to the future on executor.
                 if (featureFlags.x()) {
-                    submitLikeWithForm(command, actions.like(likeRequest, aqcd.INSTANCE), LikeStatus.LIKE, likeCallback);
+                    submitLikeWithForm(command, actions.like(likeRequest, aqcd.INSTANCE), LikeState.LIKE, likeCallback);
                 } else {
                     FutureCallbacks.addCallback(actions.like(likeRequest, aqcd.INSTANCE), executor, new LikeFailureHandler(likeCallback),
                             response -> likeCallback.onResponse((LikeResponse) response), aqef.a);
@@ -137,9 +137,9 @@ public final class LikeCommandResolver implements CommandResolver {
                 dataLogger.getClass();
                 DislikeCallback dislikeCallback = new DislikeCallback(activity, uiHelper, preferences, identity, entityStore, libraryHelper, playlistHelper, offlineHelper, command, map, action, commandRouter, dataLogger);
                 if (featureFlags.x()) {
-                    submitLikeWithForm(command, actions.dislike(dislikeRequest, aqcd.INSTANCE), LikeStatus.DISLIKE, dislikeCallback);
+                    submitLikeWithForm(command, actions.dislike(dislikeRequest, aqcd.INSTANCE), LikeState.DISLIKE, dislikeCallback);
                 } else {
-                    // LikeErrorHandler hands failures to dislikeCallback and wraps any non-efe
+                    // LikeErrorHandler hands failures to dislikeCallback and wraps any non-RequestError
                     // throwable first.
                     FutureCallbacks.addCallback(actions.dislike(dislikeRequest, aqcd.INSTANCE), executor, new LikeErrorHandler(dislikeCallback),
                             response -> dislikeCallback.onResponse((DislikeResponse) response), aqef.a);
@@ -177,8 +177,8 @@ public final class LikeCommandResolver implements CommandResolver {
                 dataLogger.getClass();
                 RemoveLikeCallback removeLikeCallback = new RemoveLikeCallback(activity, uiHelper, preferences, identity, entityStore, libraryHelper, playlistHelper, offlineHelper, command, map, action, commandRouter, dataLogger);
                 if (featureFlags.x()) {
-                    // A remove-like is written to the local entity as LikeStatus.INDIFFERENT.
-                    submitLikeWithForm(command, actions.removeLike(removeLikeRequest, aqcd.INSTANCE), LikeStatus.INDIFFERENT, removeLikeCallback);
+                    // A remove-like is written to the local entity as LikeState.INDIFFERENT.
+                    submitLikeWithForm(command, actions.removeLike(removeLikeRequest, aqcd.INSTANCE), LikeState.INDIFFERENT, removeLikeCallback);
                 } else {
                     FutureCallbacks.addCallback(actions.removeLike(removeLikeRequest, aqcd.INSTANCE), executor, new RemoveLikeFailureHandler(removeLikeCallback),
                             response -> removeLikeCallback.onResponse((RemoveLikeResponse) response), aqef.a);
@@ -195,11 +195,11 @@ public final class LikeCommandResolver implements CommandResolver {
      * Needs the command's like endpoint and a target with bit 1 set. If either is missing, nothing
      * subscribes and listener is not called from here.
      */
-    private final void submitLikeWithForm(InnertubeCommand command, ListenableFuture future, LikeStatus likeType, LikeStatusCallback listener) {
-        if (command.f(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint)) {
-            LikeTarget target = ((LikeEndpointOuterClass$LikeEndpoint) command.e(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint)).target;
+    private final void submitLikeWithForm(InnertubeCommand command, ListenableFuture future, LikeState likeType, LikeStatusCallback listener) {
+        if (command.hasEndpoint(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint)) {
+            LikeTarget target = ((LikeEndpointOuterClass$LikeEndpoint) command.getEndpoint(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint)).target;
             if (((target != null ? target : LikeTarget.DEFAULT_INSTANCE).bitField0_ & 1) != 0) {
-                LikeTarget target2 = ((LikeEndpointOuterClass$LikeEndpoint) command.e(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint)).target;
+                LikeTarget target2 = ((LikeEndpointOuterClass$LikeEndpoint) command.getEndpoint(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint)).target;
                 if (target2 == null) {
                     target2 = LikeTarget.DEFAULT_INSTANCE;
                 }
@@ -211,7 +211,7 @@ public final class LikeCommandResolver implements CommandResolver {
                 // Whichever of the three handlers runs, sendLikeRequest is called. Only the first
                 // passes the looked-up entity; the other two pass null.
                 bgrs lookup = store.lookup(key).w(scheduler);
-                lookup.r(entity -> sendLikeRequest(key, store, future, likeType, listener, (StoredEntity) entity),
+                lookup.r(entity -> sendLikeRequest(key, store, future, likeType, listener, (Entity) entity),
                         new LikeRetryOnError(this, key, store, future, likeType, listener),
                         new LikeRetryCallable(this, key, store, future, likeType, listener))
                         .M();
@@ -223,11 +223,11 @@ public final class LikeCommandResolver implements CommandResolver {
      * Puts a LikeEntity holding key and likeStatus into a batch on the given store and commits it.
      * It chains the future's result to callback.onResult on scheduler. storedEntity may be null.
      */
-    public final bgrs sendLikeRequest(String serializedKey, WritableStore loadPaygateTokenResponse, ListenableFuture listenableFuture, LikeStatus likeStatus, LikeStatusCallback callback, StoredEntity storedEntity) {
+    public final bgrs sendLikeRequest(String serializedKey, WritableStore loadPaygateTokenResponse, ListenableFuture listenableFuture, LikeState likeStatus, LikeStatusCallback callback, Entity storedEntity) {
         serializedKey.getClass();
-        // A null key fails at getClass, and an empty one fails at apdn.k with "key cannot be
+        // A null key fails at getClass, and an empty one fails at Checks.checkArgument with "key cannot be
         // empty".
-        apdn.k(!serializedKey.isEmpty(), "key cannot be empty");
+        Checks.checkArgument(!serializedKey.isEmpty(), "key cannot be empty");
         LikeEntityDataBuilder dataBuilder = (LikeEntityDataBuilder) LikeEntityData.DEFAULT_INSTANCE.createBuilder();
         dataBuilder.copyOnWrite();
         LikeEntityData data = (LikeEntityData) dataBuilder.instance;

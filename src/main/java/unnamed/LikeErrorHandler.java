@@ -10,12 +10,12 @@ public final class LikeErrorHandler implements FailureCallback {
     @Override
     public final void onFailure(Throwable th) {
         DislikeCallback sink = this.sink;
-        // Any other throwable is wrapped in a new efe, so the sink only ever receives efe.
-        if (th instanceof efe) {
-            sink.onError((efe) th);
+        // Any other throwable is wrapped in a new RequestError, so the sink only ever receives RequestError.
+        if (th instanceof RequestError) {
+            sink.onError((RequestError) th);
             return;
         }
-        sink.onError(new efe(th));
+        sink.onError(new RequestError(th));
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class LikeRetryCallable implements Callable {
     public final String key;
     public final AccountStore store;
     public final ListenableFuture future;
-    public final LikeStatus likeType;
+    public final LikeState likeType;
     public final LikeStatusCallback listener;
 
-    public LikeRetryCallable(LikeCommandResolver resolver, String key, AccountStore store, ListenableFuture future, LikeStatus likeType, LikeStatusCallback listener) {
+    public LikeRetryCallable(LikeCommandResolver resolver, String key, AccountStore store, ListenableFuture future, LikeState likeType, LikeStatusCallback listener) {
         this.resolver = resolver;
         this.key = key;
         this.store = store;

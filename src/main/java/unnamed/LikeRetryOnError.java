@@ -11,10 +11,10 @@ public final class LikeRetryOnError implements bgts {
     public final String key;
     public final AccountStore store;
     public final ListenableFuture future;
-    public final LikeStatus likeType;
+    public final LikeState likeType;
     public final LikeStatusCallback listener;
 
-    public LikeRetryOnError(LikeCommandResolver resolver, String key, AccountStore store, ListenableFuture future, LikeStatus likeType, LikeStatusCallback listener) {
+    public LikeRetryOnError(LikeCommandResolver resolver, String key, AccountStore store, ListenableFuture future, LikeState likeType, LikeStatusCallback listener) {
         this.resolver = resolver;
         this.key = key;
         this.store = store;

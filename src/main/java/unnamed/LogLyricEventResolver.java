@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.LogLyricEventCommandOuterClass;
 
 import java.util.Map;
@@ -17,14 +18,14 @@ public final class LogLyricEventResolver implements CommandResolver {
     }
 
     @Override
-    public final void handleCommand(InnertubeCommand command, Map map) {
-        // Only logLyricEventCommand commands belong here. apdn.a is given that check before the
+    public final void resolve(InnertubeCommand command, Map map) {
+        // Only logLyricEventCommand commands belong here. Checks.checkArgument is given that check before the
         // extension is read.
-        apdn.a(command.f(LogLyricEventCommandOuterClass.logLyricEventCommand));
+        Checks.checkArgument(command.hasEndpoint(LogLyricEventCommandOuterClass.logLyricEventCommand));
         Player dispatcher = this.dispatcher;
         LogEventBuilder eventBuilder = LogEvent.newBuilder();
         LyricEventBuilder lyricBuilder = LyricEvent.newBuilder();
-        argg trackingParams = ((LogLyricEventCommand) command.e(LogLyricEventCommandOuterClass.logLyricEventCommand)).trackingParams;
+        ByteString trackingParams = ((LogLyricEventCommand) command.getEndpoint(LogLyricEventCommandOuterClass.logLyricEventCommand)).trackingParams;
         lyricBuilder.copyOnWrite();
         LyricEvent.setTrackingParams((LyricEvent) lyricBuilder.instance, trackingParams);
         eventBuilder.copyOnWrite();

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * a() always throws NullPointerException, so build instances through create instead.
+ * get() always throws NullPointerException, so build instances through create instead.
  */
-public final class LogLyricEventResolverFactory implements bfqa {
+public final class LogLyricEventResolverFactory implements InstanceFactory {
 
     public static LogLyricEventResolver create(Player player) {
         return new LogLyricEventResolver(player);
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         throw null;
     }
 }

@@ -21,9 +21,9 @@ public final class ManageWatchHistoryResolver implements CommandResolver {
      * Commands without this endpoint are ignored.
      */
     @Override
-    public final void handleCommand(InnertubeCommand command, Map map) {
+    public final void resolve(InnertubeCommand command, Map map) {
         command.getClass();
-        if (command.f(ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.manageWatchHistoryEndpoint)) {
+        if (command.hasEndpoint(ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.manageWatchHistoryEndpoint)) {
             // When ready, opens account settings for the current identity with request code 51937,
             // which the other history resolvers share.
             if (ActivityStateChecker.isReady(activity)) {

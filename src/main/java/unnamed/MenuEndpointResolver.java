@@ -15,8 +15,8 @@ public final class MenuEndpointResolver implements CommandResolver {
     }
 
     @Override
-    public final void handleCommand(InnertubeCommand command, Map map) {
-        MenuEndpointOuterClass$MenuEndpoint menuEndpoint = (MenuEndpointOuterClass$MenuEndpoint) command.e(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
+    public final void resolve(InnertubeCommand command, Map map) {
+        MenuEndpointOuterClass$MenuEndpoint menuEndpoint = (MenuEndpointOuterClass$MenuEndpoint) command.getEndpoint(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
         Menu menu = menuEndpoint.menu;
         // A missing menu or renderer falls back to its default instance, so show never receives
         // null from here. A fresh Object is passed on every call.

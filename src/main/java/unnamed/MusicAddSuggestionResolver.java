@@ -13,11 +13,11 @@ public final class MusicAddSuggestionResolver implements CommandResolver {
     }
 
     @Override
-    public final void handleCommand(InnertubeCommand command, Map map) {
-        // A null command, or one without this extension, gives apdn.a a false value before
+    public final void resolve(InnertubeCommand command, Map map) {
+        // A null command, or one without this extension, gives Checks.checkArgument a false value before
         // anything is read.
-        apdn.a(command != null && command.f(MusicAddSuggestionToPlaylistCommandOuterClass.musicAddSuggestionToPlaylistCommand));
-        AddSuggestionCommand suggestion = (AddSuggestionCommand) command.e(MusicAddSuggestionToPlaylistCommandOuterClass.musicAddSuggestionToPlaylistCommand);
+        Checks.checkArgument(command != null && command.hasEndpoint(MusicAddSuggestionToPlaylistCommandOuterClass.musicAddSuggestionToPlaylistCommand));
+        AddSuggestionCommand suggestion = (AddSuggestionCommand) command.getEndpoint(MusicAddSuggestionToPlaylistCommandOuterClass.musicAddSuggestionToPlaylistCommand);
         int i = suggestion.bitField0_;
         // With bit 1 set, command is routed first. With bit 2 set, followUpCommand is routed after
         // it. Both use the same map, and a clear bit skips that command.

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * a() always throws NullPointerException, so build instances through create instead.
+ * get() always throws NullPointerException, so build instances through create instead.
  */
-public final class MusicAddSuggestionResolverFactory implements bfqa {
+public final class MusicAddSuggestionResolverFactory implements InstanceFactory {
 
     public static MusicAddSuggestionResolver create(CommandRouter commandRouter) {
         return new MusicAddSuggestionResolver(commandRouter);
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         throw null;
     }
 }

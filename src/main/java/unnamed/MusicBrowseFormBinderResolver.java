@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.MusicBrowseFormBinderCommandOuterClass;
 
@@ -13,10 +15,10 @@ import java.util.Map;
  */
 public final class MusicBrowseFormBinderResolver implements CommandResolver {
 
-    private static final apor logger = apor.h("com/google/android/apps/youtube/music/command/MusicBrowseFormBinderCommandResolver");
+    private static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/youtube/music/command/MusicBrowseFormBinderCommandResolver");
     private final CommandRouter commandRouter;
     private final EntityStore entityStore;
-    private argg trackingParams;
+    private ByteString trackingParams;
     /**
      * Per-call state: handleCommand sets these fields and submitForm reads them during the same
      * call.
@@ -29,8 +31,8 @@ public final class MusicBrowseFormBinderResolver implements CommandResolver {
     }
 
     @Override
-    public final void handleCommand(InnertubeCommand command, Map map) {
-        BrowseFormBinderCommand formCommand = (BrowseFormBinderCommand) command.e(MusicBrowseFormBinderCommandOuterClass.musicBrowseFormBinderCommand);
+    public final void resolve(InnertubeCommand command, Map map) {
+        BrowseFormBinderCommand formCommand = (BrowseFormBinderCommand) command.getEndpoint(MusicBrowseFormBinderCommandOuterClass.musicBrowseFormBinderCommand);
         trackingParams = command.clickTrackingParams;
         this.formValues = map;
         // With bit 2 set, values are read from the stored form entities: the form's own items
@@ -46,7 +48,7 @@ public final class MusicBrowseFormBinderResolver implements CommandResolver {
             }
             submitForm(formCommand, arrayList, arrayList2);
         } else if (map == null) {
-            ((apoo) ((apoo) logger.c().g(apqc.a, "MusicBrowseFormBinder")).i("com/google/android/apps/youtube/music/command/MusicBrowseFormBinderCommandResolver", "resolve", 140, "MusicBrowseFormBinderCommandResolver.java")).r("Form submitted but no form data available");
+            LogCalls.log(logger.atError().with(LogKeys.TAG, "MusicBrowseFormBinder"), "Form submitted but no form data available", "com/google/android/apps/youtube/music/command/MusicBrowseFormBinderCommandResolver", "resolve", 140, "MusicBrowseFormBinderCommandResolver.java");
         } else {
             // Without a form key, values come from the map. A missing or non-List entry leaves
             // that list empty.
@@ -85,12 +87,12 @@ public final class MusicBrowseFormBinderResolver implements CommandResolver {
     }
 
     private final void submitForm(BrowseFormBinderCommand formCommand, List list, List list3) {
-        arhr endpoint = formCommand.browseEndpoint;
+        GeneratedMessageLite endpoint = formCommand.browseEndpoint;
         if (endpoint == null) {
             endpoint = BrowseEndpoint.DEFAULT_INSTANCE;
         }
         BrowseEndpointBuilder endpointBuilder = (BrowseEndpointBuilder) endpoint.toBuilder();
-        arhr formData = ((BrowseEndpoint) endpointBuilder.instance).formData;
+        GeneratedMessageLite formData = ((BrowseEndpoint) endpointBuilder.instance).formData;
         if (formData == null) {
             formData = BrowseFormData.DEFAULT_INSTANCE;
         }
@@ -115,8 +117,8 @@ public final class MusicBrowseFormBinderResolver implements CommandResolver {
         // The new command keeps only the browse endpoint and the original click tracking params.
         // Those params must be non-null.
         InnertubeCommandBuilder commandBuilder = (InnertubeCommandBuilder) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
-        commandBuilder.i(BrowseEndpointOuterClass.browseEndpoint, (BrowseEndpoint) endpointBuilder.build());
-        argg trackingParams = this.trackingParams;
+        commandBuilder.setEndpoint(BrowseEndpointOuterClass.browseEndpoint, (BrowseEndpoint) endpointBuilder.build());
+        ByteString trackingParams = this.trackingParams;
         commandBuilder.copyOnWrite();
         InnertubeCommand builtCommand = (InnertubeCommand) commandBuilder.instance;
         trackingParams.getClass();

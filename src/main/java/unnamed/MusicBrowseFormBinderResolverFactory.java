@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * a() always throws NullPointerException, so build instances through create instead.
+ * get() always throws NullPointerException, so build instances through create instead.
  */
-public final class MusicBrowseFormBinderResolverFactory implements bfqa {
+public final class MusicBrowseFormBinderResolverFactory implements InstanceFactory {
 
     public static MusicBrowseFormBinderResolver create(CommandRouter commandRouter, EntityStore entityStore) {
         return new MusicBrowseFormBinderResolver(commandRouter, entityStore);
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         throw null;
     }
 }

@@ -39,7 +39,7 @@ public final class SequencerEventHandler {
                 createBuilder.copyOnWrite();
                 LikeTarget target = (LikeTarget) createBuilder.instance;
                 id.getClass();
-                target.presenceBits |= 1;
+                target.bitField0_ |= 1;
                 target.videoId = id;
                 likeController.likeStatus = new LikeStatus(state, true, (LikeTarget) createBuilder.build());
                 for (LikeStatusListener listener : (Set<LikeStatusListener>) this.controller.listeners) {

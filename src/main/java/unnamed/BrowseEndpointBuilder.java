@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class BrowseEndpointBuilder extends GeneratedMessageLite.Builder {
+    public BrowseEndpointBuilder() {
+        super(BrowseEndpoint.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class BrowseFormDataBuilder extends GeneratedMessageLite.Builder {
+    public BrowseFormDataBuilder() {
+        super(BrowseFormData.DEFAULT_INSTANCE);
+    }
+}

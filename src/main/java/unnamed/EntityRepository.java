@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a store's entities are kept. */
+public interface EntityRepository {
+}

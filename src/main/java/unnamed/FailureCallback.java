@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FailureCallback {
+    void onFailure(Throwable t);
+
+    void accept(Object t);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class LikeFailureHandler implements FailureCallback {
+    public final LikeCallback sink;
+
+    public LikeFailureHandler(LikeCallback sink) {
+        this.sink = sink;
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        sink.onError(th instanceof RequestError ? (RequestError) th : new RequestError(th));
+    }
+
+    @Override
+    public final void accept(Object t) {
+        onFailure((Throwable) t);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The ways to open the app store, in the order of their numbers. */
+public enum PlayStoreIntentType {
+    ANDROID_PLAY_STORE_ENDPOINT_INTENT_TYPE_UNKNOWN,
+    ANDROID_PLAY_STORE_ENDPOINT_INTENT_TYPE_MARKET,
+    ANDROID_PLAY_STORE_ENDPOINT_INTENT_TYPE_FINSKY,
+    ANDROID_PLAY_STORE_ENDPOINT_INTENT_TYPE_ALLEY_OOP
+}

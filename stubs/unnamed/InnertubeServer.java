@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stand-in for the app's server, which is not here: it keeps what the requests tell it (each
+ * account's like status per video, playlists and their items, reminders, logged events) and
+ * answers from that state.
+ */
+public final class InnertubeServer {
+    private final Map<String, LikeState> likes = new HashMap<>();
+    private final Map<String, List<String>> playlists = new LinkedHashMap<>();
+    private final Set<String> reminders = new HashSet<>();
+    private final List<Object> loggedEvents = new ArrayList<>();
+
+    public synchronized LikeState setLikeStatus(String account, String videoId, LikeState status) throws RequestError {
+        if (videoId == null || videoId.isEmpty()) {
+            throw new RequestError("no video id");
+        }
+        likes.put(account + "/" + videoId, status);
+        return status;
+    }
+
+    public synchronized LikeState likeStatus(String account, String videoId) {
+        LikeState status = likes.get(account + "/" + videoId);
+        return status == null ? LikeState.INDIFFERENT : status;
+    }
+
+    public synchronized void createPlaylist(String playlistId) {
+        playlists.putIfAbsent(playlistId, new ArrayList<>());
+    }
+
+    public synchronized List<String> playlistIds() {
+        return new ArrayList<>(playlists.keySet());
+    }
+
+    public synchronized void addToPlaylist(String playlistId, List<String> videoIds) throws RequestError {
+        List<String> items = playlists.get(playlistId);
+        if (items == null) {
+            throw new RequestError("no playlist " + playlistId);
+        }
+        items.addAll(videoIds);
+    }
+
+    public synchronized List<String> playlistItems(String playlistId) {
+        List<String> items = playlists.get(playlistId);
+        return items == null ? Collections.emptyList() : new ArrayList<>(items);
+    }
+
+    /** A reminder that is already set is refused. */
+    public synchronized void addReminder(String account, String params) throws RequestError {
+        if (!reminders.add(account + "/" + params)) {
+            throw new RequestError("reminder already set");
+        }
+    }
+
+    public synchronized boolean hasReminder(String account, String params) {
+        return reminders.contains(account + "/" + params);
+    }
+
+    public synchronized void log(Object event) {
+        loggedEvents.add(event);
+    }
+
+    public synchronized List<Object> loggedEvents() {
+        return new ArrayList<>(loggedEvents);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for the common library's Lists (issue 4 owns the library). */
+public final class aplz {
+    private aplz() {}
+
+    /** The list's elements passed through function, in order. */
+    public static List g(List list, apcv function) {
+        List result = new ArrayList(list.size());
+        for (Object element : list) {
+            result.add(function.apply(element));
+        }
+        return result;
+    }
+}

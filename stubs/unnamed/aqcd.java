@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the futures library's absent optional value. */
+public enum aqcd {
+    INSTANCE
+}

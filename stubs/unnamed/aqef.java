@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the futures library's no-op cancellation handler. */
+public final class aqef {
+    public static final Runnable a = () -> {};
+
+    private aqef() {}
+}

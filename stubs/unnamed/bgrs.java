@@ -1,0 +1,167 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.function.Consumer;
+
+/**
+ * Stand-in for the reactive library's Maybe/Completable: a deferred result that is a value,
+ * nothing, or an error, produced each time it is subscribed.
+ */
+public final class bgrs {
+
+    public interface Observer {
+        void onSuccess(Object value);
+
+        void onComplete();
+
+        void onError(Throwable error);
+    }
+
+    private final Consumer<Observer> source;
+
+    public bgrs(Consumer<Observer> source) {
+        this.source = source;
+    }
+
+    public void subscribe(Observer observer) {
+        try {
+            source.accept(observer);
+        } catch (RuntimeException e) {
+            observer.onError(e);
+        }
+    }
+
+    /** The future's value; a null value completes empty. */
+    public static bgrs t(ListenableFuture future) {
+        return new bgrs(o -> future.addListener(() -> {
+            Object value;
+            try {
+                value = future.get();
+            } catch (ExecutionException e) {
+                o.onError(e.getCause());
+                return;
+            } catch (Exception e) {
+                o.onError(e);
+                return;
+            }
+            if (value == null) {
+                o.onComplete();
+            } else {
+                o.onSuccess(value);
+            }
+        }, Runnable::run));
+    }
+
+    /** Delivers the signals on scheduler. */
+    public bgrs w(bgsh scheduler) {
+        return new bgrs(o -> subscribe(new Observer() {
+            public void onSuccess(Object value) {
+                scheduler.execute(() -> o.onSuccess(value));
+            }
+
+            public void onComplete() {
+                scheduler.execute(o::onComplete);
+            }
+
+            public void onError(Throwable error) {
+                scheduler.execute(() -> o.onError(error));
+            }
+        }));
+    }
+
+    /** Runs action with the value before passing it on. */
+    public bgrs m(Consumer action) {
+        return new bgrs(o -> subscribe(new Observer() {
+            public void onSuccess(Object value) {
+                try {
+                    action.accept(value);
+                } catch (RuntimeException e) {
+                    o.onError(e);
+                    return;
+                }
+                o.onSuccess(value);
+            }
+
+            public void onComplete() {
+                o.onComplete();
+            }
+
+            public void onError(Throwable error) {
+                o.onError(error);
+            }
+        }));
+    }
+
+    /** Runs action with the error before passing it on. */
+    public bgrs l(Consumer action) {
+        return new bgrs(o -> subscribe(new Observer() {
+            public void onSuccess(Object value) {
+                o.onSuccess(value);
+            }
+
+            public void onComplete() {
+                o.onComplete();
+            }
+
+            public void onError(Throwable error) {
+                action.accept(error);
+                o.onError(error);
+            }
+        }));
+    }
+
+    /** When this one ends without error, next runs and gives the result. */
+    public bgrs I(bgrs next) {
+        return new bgrs(o -> subscribe(new Observer() {
+            public void onSuccess(Object value) {
+                next.subscribe(o);
+            }
+
+            public void onComplete() {
+                next.subscribe(o);
+            }
+
+            public void onError(Throwable error) {
+                o.onError(error);
+            }
+        }));
+    }
+
+    /** Each outcome maps to another source, whose result is given. */
+    public bgrs r(bgts onSuccess, bgts onError, Callable onComplete) {
+        return new bgrs(o -> subscribe(new Observer() {
+            public void onSuccess(Object value) {
+                ((bgrs) onSuccess.a(value)).subscribe(o);
+            }
+
+            public void onComplete() {
+                bgrs next;
+                try {
+                    next = (bgrs) onComplete.call();
+                } catch (Exception e) {
+                    o.onError(e);
+                    return;
+                }
+                next.subscribe(o);
+            }
+
+            public void onError(Throwable error) {
+                ((bgrs) onError.a(error)).subscribe(o);
+            }
+        }));
+    }
+
+    /** Subscribes, ignoring the outcome. */
+    public void M() {
+        subscribe(new Observer() {
+            public void onSuccess(Object value) {}
+
+            public void onComplete() {}
+
+            public void onError(Throwable error) {}
+        });
+    }
+}

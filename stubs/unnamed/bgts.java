@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the reactive library's Function. */
+public interface bgts {
+    Object a(Object t);
+}
