@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Gives each account its own store. */
-public final class StoreFactory {
+public class StoreFactory {
     private final Map<String, AccountStore> stores = new HashMap<>();
 
     public synchronized AccountStore forAccount(String account) {

@@ -1,0 +1,123 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class LikeCommandResolverTest {
+    private final InnertubeServer server = new InnertubeServer();
+    private final SignInService signIn = new SignInService();
+    private final LocalEntityStore entityStore = new LocalEntityStore();
+    private final StoreFactory stores = new StoreFactory();
+    private final Session2 eventBus = new Session2();
+    private final List<Object> events = new ArrayList<>();
+    private HostActivity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        eventBus.register(new Object() {
+            @HandlesEvent
+            void onLike(LikeEvent event) {
+                events.add(event);
+            }
+        });
+    }
+
+    private LikeCommandResolver resolver(boolean likeWithForm, StoreFactory storeFactory) {
+        Object[] deps = {activity, new UiHelper(), activity.getSharedPreferences("likes", Context.MODE_PRIVATE), AccountIdentity.of("me"), entityStore, new EntityWatcher(), new LibraryHelper(), new PlaylistHelper(), new OfflineHelper()};
+        return new LikeCommandResolver(new LikeService(server, new IdentityProvider(signIn)),
+                new LikeCallbackFactory(() -> deps[0], () -> deps[1], () -> deps[2], () -> deps[3], () -> deps[4], () -> deps[5], () -> deps[6], () -> deps[7], () -> deps[8]),
+                new DislikeCallbackFactory(() -> deps[0], () -> deps[1], () -> deps[2], () -> deps[3], () -> deps[4], () -> deps[5], () -> deps[6], () -> deps[7], () -> deps[8]),
+                new RemoveLikeCallbackFactory(() -> deps[0], () -> deps[1], () -> deps[2], () -> deps[3], () -> deps[4], () -> deps[5], () -> deps[6], () -> deps[7], () -> deps[8]),
+                storeFactory, AccountIdentity.of("me"), Runnable::run, Runnable::run, new CommandRouter(), new InteractionLogger(), eventBus, new bfxg(likeWithForm));
+    }
+
+    private static InnertubeCommand likeCommand(int status, String videoId) {
+        LikeEndpointOuterClass$LikeEndpoint endpoint = new LikeEndpointOuterClass$LikeEndpoint();
+        endpoint.status = status;
+        endpoint.target = new LikeTarget();
+        endpoint.target.bitField0_ = 1;
+        endpoint.target.videoId = videoId;
+        endpoint.target.entityId = videoId;
+        return TestCommands.command(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint, endpoint);
+    }
+
+    @Test
+    public void likeDislikeAndRemoveLikeReachTheServerAndPostEvents() {
+        signIn.signIn("me");
+        LikeCommandResolver resolver = resolver(false, stores);
+        resolver.resolve(likeCommand(LikeState.LIKE.number, "v1"), null);
+        assertEquals(LikeState.LIKE, server.likeStatus("me", "v1"));
+        assertEquals(LikeState.LIKE, ((LikeEntity) entityStore.get("v1")).getLikeState());
+        resolver.resolve(likeCommand(LikeState.DISLIKE.number, "v1"), null);
+        assertEquals(LikeState.DISLIKE, server.likeStatus("me", "v1"));
+        resolver.resolve(likeCommand(LikeState.INDIFFERENT.number, "v1"), null);
+        assertEquals(LikeState.INDIFFERENT, ((LikeEntity) entityStore.get("v1")).getLikeState());
+        assertEquals(3, events.size());
+    }
+
+    @Test
+    public void unknownStatusFallsBackToLike() {
+        signIn.signIn("me");
+        resolver(false, stores).resolve(likeCommand(99, "v2"), null);
+        assertEquals(LikeState.LIKE, server.likeStatus("me", "v2"));
+    }
+
+    @Test
+    public void withFormTheStatusIsStoredForTheAccountFirst() {
+        signIn.signIn("me");
+        resolver(true, stores).resolve(likeCommand(LikeState.DISLIKE.number, "v3"), null);
+        assertEquals(LikeState.DISLIKE, ((LikeEntity) stores.forAccount("me").get("62:v3")).getLikeState());
+        assertEquals(LikeState.DISLIKE, server.likeStatus("me", "v3"));
+    }
+
+    @Test
+    public void failedStoreLookupStillSendsTheRequest() {
+        signIn.signIn("me");
+        AccountStore failing = new AccountStore() {
+            @Override
+            public bgrs lookup(String key) {
+                return new bgrs(o -> o.onError(new IllegalStateException("store closed")));
+            }
+        };
+        StoreFactory factory = new StoreFactory() {
+            @Override
+            public AccountStore forAccount(String account) {
+                return failing;
+            }
+        };
+        resolver(true, factory).resolve(likeCommand(LikeState.LIKE.number, "v4"), null);
+        assertEquals(LikeState.LIKE, server.likeStatus("me", "v4"));
+        assertEquals(LikeState.LIKE, ((LikeEntity) failing.get("62:v4")).getLikeState());
+    }
+
+    @Test
+    public void failedRequestPutsBackTheStoredStatusAndShowsTheError() {
+        AccountStore store = stores.forAccount("me");
+        StoreBatch batch = store.newBatch();
+        batch.put(new LikeEntity("62:v5", LikeState.LIKE));
+        batch.commit().M();
+        resolver(true, stores).resolve(likeCommand(LikeState.DISLIKE.number, "v5"), null);
+        assertEquals(LikeState.LIKE, ((LikeEntity) store.get("62:v5")).getLikeState());
+        assertEquals("sign in required", ShadowToast.getTextOfLatestToast());
+        resolver(true, stores).resolve(likeCommand(LikeState.LIKE.number, "v6"), null);
+        assertNull(store.get("62:v6"));
+        assertTrue(server.likeStatus("me", "v5") == LikeState.INDIFFERENT);
+    }
+}
