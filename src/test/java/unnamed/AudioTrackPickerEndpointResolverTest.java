@@ -1,0 +1,29 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AudioTrackPickerEndpointResolverTest {
+
+    @Test
+    public void showsTheSheetOnce() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        AudioTrackMenuFragment sheet = new AudioTrackMenuFragment();
+        AudioTrackPickerEndpointResolver resolver = AudioTrackPickerEndpointResolverFactory.create(activity, sheet);
+        InnertubeCommand command = TestCommands.command(AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint, new AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint());
+        resolver.resolve(command, null);
+        activity.getFragmentManager().executePendingTransactions();
+        assertTrue(sheet.isAdded());
+        resolver.resolve(command, null);
+        activity.getFragmentManager().executePendingTransactions();
+        assertEquals(sheet, activity.getFragmentManager().findFragmentByTag("AUDIO_TRACKS_MENU_BOTTOM_SHEET_FRAGMENT"));
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuEndpointResolverTest {
+
+    @Test
+    public void showsTheMenuItemsAndReportsTheChosenOne() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        List<Integer> chosen = new ArrayList<>();
+        MenuEndpointOuterClass$MenuEndpoint endpoint = new MenuEndpointOuterClass$MenuEndpoint();
+        endpoint.menu = new Menu();
+        endpoint.menu.renderer = new MenuRenderer();
+        endpoint.menu.renderer.items = Arrays.asList("Share", "Save");
+        MenuEndpointResolverFactory.create(new MenuController(activity), chosen::add).resolve(TestCommands.command(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint, endpoint), null);
+        ShadowAlertDialog menu = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("Save", menu.getItems()[1].toString());
+        menu.clickOnItem(1);
+        assertEquals(Arrays.asList(1), chosen);
+    }
+}

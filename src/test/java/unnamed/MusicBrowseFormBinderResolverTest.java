@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.protobuf.ByteString;
+import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.MusicBrowseFormBinderCommandOuterClass;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public class MusicBrowseFormBinderResolverTest {
+    private final CommandRouter router = new CommandRouter();
+    private final TestCommands.Recorder recorder = new TestCommands.Recorder();
+    private final LocalEntityStore store = new LocalEntityStore();
+
+    private BrowseFormData submit(int bits, Map args) {
+        router.register(BrowseEndpointOuterClass.browseEndpoint, recorder);
+        BrowseFormBinderCommand form = new BrowseFormBinderCommand();
+        form.bitField0_ = bits;
+        form.formKey = "form";
+        InnertubeCommand command = TestCommands.command(MusicBrowseFormBinderCommandOuterClass.musicBrowseFormBinderCommand, form);
+        command.clickTrackingParams = ByteString.copyFromUtf8("click");
+        MusicBrowseFormBinderResolverFactory.create(router, store).resolve(command, args);
+        InnertubeCommand routed = recorder.commands.get(0);
+        assertEquals(ByteString.copyFromUtf8("click"), routed.clickTrackingParams);
+        return ((BrowseEndpoint) routed.getEndpoint(BrowseEndpointOuterClass.browseEndpoint)).formData;
+    }
+
+    @Test
+    public void storedFormGivesSelectedAndImpressionValues() {
+        store.put(new FormItemEntity("a", true, "A"));
+        store.put(new FormItemEntity("b", false, "B"));
+        store.put(new FormItemEntity("c", true, "C"));
+        store.put(new FormSectionEntity("s", Arrays.asList("c")));
+        store.put(new FormEntity("form", Arrays.asList("a", "b"), Arrays.asList("s")));
+        BrowseFormData data = submit(2, null);
+        assertEquals(Arrays.asList("A", "C"), data.selectedValues);
+        assertEquals(Arrays.asList("A", "B", "C"), data.impressionValues);
+    }
+
+    @Test
+    public void withoutAFormKeyTheValuesComeFromTheArguments() {
+        Map<String, Object> args = new HashMap<>();
+        args.put("selection_values", Arrays.asList("x"));
+        args.put("impression_values", "not a list");
+        BrowseFormData data = submit(0, args);
+        assertEquals(Arrays.asList("x"), data.selectedValues);
+        assertEquals(Collections.emptyList(), data.impressionValues);
+    }
+}
