@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 public final class ActionBundle extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ActionBundle DEFAULT_INSTANCE = new ActionBundle();

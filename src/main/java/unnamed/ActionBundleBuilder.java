@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 /**
  * Returned by ActionBundle.dynamicMethod; starts from ActionBundle.DEFAULT_INSTANCE.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 import com.google.protos.youtube.api.innertube.AgeVerificationEndpointOuterClass$AgeVerificationEndpoint;
 
 /**

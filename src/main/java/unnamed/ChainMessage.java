@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 public final class ChainMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ChainMessage DEFAULT_INSTANCE = new ChainMessage();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 /**
  * Returned by ClickTargetMessage.dynamicMethod; starts from its shared DEFAULT_INSTANCE.
  */

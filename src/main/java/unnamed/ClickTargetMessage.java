@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 public final class ClickTargetMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ClickTargetMessage DEFAULT_INSTANCE = new ClickTargetMessage();

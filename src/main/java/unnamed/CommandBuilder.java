@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 /**
  * Builder for CommandMessage, seeded from its shared default instance.
  */

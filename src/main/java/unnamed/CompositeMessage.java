@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class CompositeMessage extends arhr implements arjf {
+import com.google.protobuf.*;
+
+public final class CompositeMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
-    private static volatile arjm PARSER;
+    private static volatile Parser PARSER;
     // Field names are looked up by the names listed in the message info.
     private LargeCompositeHolder e;
     private int c;
@@ -13,13 +15,13 @@ public final class CompositeMessage extends arhr implements arjf {
     private CompositeMessage() {
         memoizedIsInitialized = 2;
         emptyProtobufList();
-        argg empty = argg.b;
+        ByteString empty = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(arhq method,
+    protected final Object dynamicMethod(MethodToInvoke method,
                                          Object value, Object extra) {
-        arhq memoizedQuery = arhq.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0 -> {
                 return this.memoizedIsInitialized;
@@ -43,12 +45,12 @@ public final class CompositeMessage extends arhr implements arjf {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                arjm p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (CompositeMessage.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new arhl(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -63,6 +65,6 @@ public final class CompositeMessage extends arhr implements arjf {
     static {
         CompositeMessage instance = new CompositeMessage();
         DEFAULT_INSTANCE = instance;
-        arhr.registerDefaultInstance(CompositeMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(CompositeMessage.class, instance);
     }
 }

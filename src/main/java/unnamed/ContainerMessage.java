@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 public final class ContainerMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ContainerMessage DEFAULT_INSTANCE = new ContainerMessage();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 public final class DebounceConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final Converter ENDPOINT_TYPE_CONVERTER = new EndpointTypeConverter();

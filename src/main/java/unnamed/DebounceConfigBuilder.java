@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 /**
  * Returned by DebounceConfig.dynamicMethod; starts from DebounceConfig.DEFAULT_INSTANCE.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 /**
  * Returned by EmptyMessage.dynamicMethod; starts from EmptyMessage.DEFAULT_INSTANCE.
  */

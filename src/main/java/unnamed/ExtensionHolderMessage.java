@@ -1,21 +1,23 @@
 package unnamed;
 
-public final class ExtensionHolderMessage extends arhr implements arjf {
+import com.google.protobuf.*;
+
+public final class ExtensionHolderMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
-    private static volatile arjm PARSER;
+    private static volatile Parser PARSER;
     public static final ExtensionHolderMessage DEFAULT_INSTANCE;
     // Field names are looked up by the names listed in the message info.
     private int d;
     private ExtendableMessage e;
-    public static final arhp messageExtension;
+    public static final GeneratedExtension messageExtension;
 
     static {
         ExtensionHolderMessage instance = new ExtensionHolderMessage();
         DEFAULT_INSTANCE = instance;
-        arhr.registerDefaultInstance(ExtensionHolderMessage.class, instance);
-        arhp extension = ExtensionHolderMessage.newSingularGeneratedExtension(
+        GeneratedMessageLite.registerDefaultInstance(ExtensionHolderMessage.class, instance);
+        GeneratedExtension extension = ExtensionHolderMessage.newSingularGeneratedExtension(
               ExtendableMessage.DEFAULT_INSTANCE, instance, instance, null,
-              100946440, arle.MESSAGE, ExtensionHolderMessage.class);
+              100946440, FieldType.MESSAGE, ExtensionHolderMessage.class);
         messageExtension = extension;
     }
 
@@ -24,9 +26,9 @@ public final class ExtensionHolderMessage extends arhr implements arjf {
     }
 
     @Override
-    protected final Object dynamicMethod(arhq method,
+    protected final Object dynamicMethod(MethodToInvoke method,
                                          Object value, Object extra) {
-        arhq memoizedQuery = arhq.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0 -> {
                 return this.memoizedIsInitialized;
@@ -50,12 +52,12 @@ public final class ExtensionHolderMessage extends arhr implements arjf {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                arjm p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (ExtensionHolderMessage.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new arhl(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

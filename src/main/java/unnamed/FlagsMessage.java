@@ -1,20 +1,22 @@
 package unnamed;
 
-public final class FlagsMessage extends arhr implements arjf {
+import com.google.protobuf.*;
+
+public final class FlagsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     // Field names are looked up by the names listed in the message info.
     public boolean b;
     public int c;
     public int d;
-    private static volatile arjm PARSER;
+    private static volatile Parser PARSER;
     public static final FlagsMessage DEFAULT_INSTANCE;
     private int f;
 
     private FlagsMessage() {}
 
     @Override
-    protected final Object dynamicMethod(arhq method,
+    protected final Object dynamicMethod(MethodToInvoke method,
                                          Object value, Object extra) {
-        arhq memoizedQuery = arhq.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0 -> {
                 return (byte) 1;
@@ -37,12 +39,12 @@ public final class FlagsMessage extends arhr implements arjf {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                arjm p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (FlagsMessage.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new arhl(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -57,6 +59,6 @@ public final class FlagsMessage extends arhr implements arjf {
     static {
         FlagsMessage instance = new FlagsMessage();
         DEFAULT_INSTANCE = instance;
-        arhr.registerDefaultInstance(FlagsMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(FlagsMessage.class, instance);
     }
 }

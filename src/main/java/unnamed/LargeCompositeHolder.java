@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class LargeCompositeHolder extends arhr implements arjf {
+import com.google.protobuf.*;
+
+public final class LargeCompositeHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
-    private static volatile arjm PARSER;
+    private static volatile Parser PARSER;
     public static final LargeCompositeHolder DEFAULT_INSTANCE;
     // Field names are looked up by the names listed in the message info.
     private int c;
@@ -13,9 +15,9 @@ public final class LargeCompositeHolder extends arhr implements arjf {
     }
 
     @Override
-    protected final Object dynamicMethod(arhq method,
+    protected final Object dynamicMethod(MethodToInvoke method,
                                          Object value, Object extra) {
-        arhq memoizedQuery = arhq.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0 -> {
                 return this.memoizedIsInitialized;
@@ -39,12 +41,12 @@ public final class LargeCompositeHolder extends arhr implements arjf {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                arjm p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (LargeCompositeHolder.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new arhl(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -59,6 +61,6 @@ public final class LargeCompositeHolder extends arhr implements arjf {
     static {
         LargeCompositeHolder instance = new LargeCompositeHolder();
         DEFAULT_INSTANCE = instance;
-        arhr.registerDefaultInstance(LargeCompositeHolder.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(LargeCompositeHolder.class, instance);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class LargeCompositeMessage extends arhr implements arjf {
+import com.google.protobuf.*;
+
+public final class LargeCompositeMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
-    private static volatile arjm PARSER;
+    private static volatile Parser PARSER;
     // Field names are looked up by the names listed in the message info.
     private ReferenceMessage h;
     private int c;
@@ -17,9 +19,9 @@ public final class LargeCompositeMessage extends arhr implements arjf {
     }
 
     @Override
-    protected final Object dynamicMethod(arhq method,
+    protected final Object dynamicMethod(MethodToInvoke method,
                                          Object value, Object extra) {
-        arhq memoizedQuery = arhq.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0 -> {
                 return this.memoizedIsInitialized;
@@ -44,12 +46,12 @@ public final class LargeCompositeMessage extends arhr implements arjf {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                arjm p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (LargeCompositeMessage.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new arhl(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -64,6 +66,6 @@ public final class LargeCompositeMessage extends arhr implements arjf {
     static {
         LargeCompositeMessage instance = new LargeCompositeMessage();
         DEFAULT_INSTANCE = instance;
-        arhr.registerDefaultInstance(LargeCompositeMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(LargeCompositeMessage.class, instance);
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class MarkerMessage extends arhr implements arjf {
+import com.google.protobuf.*;
+
+public final class MarkerMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MarkerMessage DEFAULT_INSTANCE;
-    private static volatile arjm PARSER;
+    private static volatile Parser PARSER;
 
     private MarkerMessage() {}
 
     @Override
-    protected final Object dynamicMethod(arhq method,
+    protected final Object dynamicMethod(MethodToInvoke method,
                                          Object value, Object extra) {
-        arhq memoizedQuery = arhq.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0 -> {
                 return (byte) 1;
@@ -31,12 +33,12 @@ public final class MarkerMessage extends arhr implements arjf {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                arjm p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (MarkerMessage.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new arhl(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -51,6 +53,6 @@ public final class MarkerMessage extends arhr implements arjf {
     static {
         MarkerMessage instance = new MarkerMessage();
         DEFAULT_INSTANCE = instance;
-        arhr.registerDefaultInstance(MarkerMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(MarkerMessage.class, instance);
     }
 }

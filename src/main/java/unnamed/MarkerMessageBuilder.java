@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 /**
  * Builds MarkerMessage values, starting from the shared default instance.
  */
-public final class MarkerMessageBuilder extends arhk implements arjf {
+public final class MarkerMessageBuilder extends Builder implements MessageLiteOrBuilder {
     public MarkerMessageBuilder() {
         super(MarkerMessage.DEFAULT_INSTANCE);
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class PairOfRefsMessage extends arhr implements arjf {
+import com.google.protobuf.*;
+
+public final class PairOfRefsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
-    private static volatile arjm PARSER;
+    private static volatile Parser PARSER;
     // Field names are looked up by the names listed in the message info.
     private ReferenceMessage d;
     private ReferenceMessage e;
@@ -14,9 +16,9 @@ public final class PairOfRefsMessage extends arhr implements arjf {
     }
 
     @Override
-    protected final Object dynamicMethod(arhq method,
+    protected final Object dynamicMethod(MethodToInvoke method,
                                          Object value, Object extra) {
-        arhq memoizedQuery = arhq.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0 -> {
                 return this.memoizedIsInitialized;
@@ -40,12 +42,12 @@ public final class PairOfRefsMessage extends arhr implements arjf {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                arjm p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (PairOfRefsMessage.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new arhl(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -60,6 +62,6 @@ public final class PairOfRefsMessage extends arhr implements arjf {
     static {
         PairOfRefsMessage instance = new PairOfRefsMessage();
         DEFAULT_INSTANCE = instance;
-        arhr.registerDefaultInstance(PairOfRefsMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(PairOfRefsMessage.class, instance);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 /**
  * Builder for PanelMessage, seeded from its shared default instance.
  */

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class SingleRefMessage extends arhr implements arjf {
+import com.google.protobuf.*;
+
+public final class SingleRefMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
-    private static volatile arjm PARSER;
+    private static volatile Parser PARSER;
     // Field names are looked up by the names listed in the message info.
     private int c;
     private ConfigMessage d;
@@ -10,13 +12,13 @@ public final class SingleRefMessage extends arhr implements arjf {
 
     private SingleRefMessage() {
         memoizedIsInitialized = 2;
-        argg empty = argg.b;
+        ByteString empty = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(arhq method,
+    protected final Object dynamicMethod(MethodToInvoke method,
                                          Object value, Object extra) {
-        arhq memoizedQuery = arhq.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0 -> {
                 return memoizedIsInitialized;
@@ -40,12 +42,12 @@ public final class SingleRefMessage extends arhr implements arjf {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                arjm p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (SingleRefMessage.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new arhl(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -60,6 +62,6 @@ public final class SingleRefMessage extends arhr implements arjf {
     static {
         SingleRefMessage instance = new SingleRefMessage();
         DEFAULT_INSTANCE = instance;
-        arhr.registerDefaultInstance(SingleRefMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(SingleRefMessage.class, instance);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 public final class TargetWrapperMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final TargetWrapperMessage DEFAULT_INSTANCE = new TargetWrapperMessage();

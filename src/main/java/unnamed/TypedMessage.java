@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class TypedMessage extends arhr implements arjf {
+import com.google.protobuf.*;
+
+public final class TypedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TypedMessage DEFAULT_INSTANCE;
-    private static volatile arjm PARSER;
+    private static volatile Parser PARSER;
     // Field names are looked up by the names listed in the message info.
     public int b;
     public int c;
@@ -10,9 +12,9 @@ public final class TypedMessage extends arhr implements arjf {
     private TypedMessage() {}
 
     @Override
-    protected final Object dynamicMethod(arhq method,
+    protected final Object dynamicMethod(MethodToInvoke method,
                                          Object value, Object extra) {
-        arhq memoizedQuery = arhq.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0 -> {
                 return (byte) 1;
@@ -36,12 +38,12 @@ public final class TypedMessage extends arhr implements arjf {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                arjm p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (TypedMessage.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new arhl(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -56,6 +58,6 @@ public final class TypedMessage extends arhr implements arjf {
     static {
         TypedMessage instance = new TypedMessage();
         DEFAULT_INSTANCE = instance;
-        arhr.registerDefaultInstance(TypedMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(TypedMessage.class, instance);
     }
 }

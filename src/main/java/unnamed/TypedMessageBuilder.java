@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 /**
  * Builds TypedMessage values, starting from the shared default instance.
  */
-public final class TypedMessageBuilder extends arhk implements arjf {
+public final class TypedMessageBuilder extends Builder implements MessageLiteOrBuilder {
     public TypedMessageBuilder() {
         super(TypedMessage.DEFAULT_INSTANCE);
     }

@@ -1,0 +1,24 @@
+// Stand-in for the message runtime's extendable message: a message that also carries extension
+// fields, kept by field number.
+package com.google.protobuf;
+
+import java.util.AbstractMap;
+import java.util.Map;
+import java.util.TreeMap;
+
+public abstract class ExtendableMessage extends GeneratedMessageLite {
+    TreeMap<Integer, Map.Entry<GeneratedExtension, Object>> extensions = new TreeMap<>();
+
+    public final boolean hasExtension(GeneratedExtension extension) {
+        return extensions.containsKey(extension.number);
+    }
+
+    public final Object getExtension(GeneratedExtension extension) {
+        Map.Entry<GeneratedExtension, Object> entry = extensions.get(extension.number);
+        return entry == null ? extension.defaultValue : entry.getValue();
+    }
+
+    final void putExtension(GeneratedExtension extension, Object value) {
+        extensions.put(extension.number, new AbstractMap.SimpleImmutableEntry<>(extension, value));
+    }
+}
