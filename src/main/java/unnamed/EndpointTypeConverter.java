@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Converter;
+
 final class EndpointTypeConverter implements Converter {
     @Override
     public final Object convert(Object obj) {

@@ -278,7 +278,7 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
             // 206014544 up to 500604390, and the first table holds the numbers from 49399797 up to
             // 203012210. Keep the two sets disjoint: any "bbeg" number that is also listed in the
             // first table is answered there, so a copy of it here would never be reached.
-            case "bbeg":
+            case "unnamed.bbeg":
                 // Each inner switch is keyed on the extension's protobuf field number. Valid
                 // numbers run from 1 to 536870911, which is 2^29 - 1, because the wire tag spends
                 // 3 of its 32 bits on the wire type. The largest number in either table,
@@ -384,7 +384,7 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
                 }
             // Field numbers are scoped to their container key, so a number listed under one key
             // says nothing about the same number under any other key.
-            case "arqq":
+            case "unnamed.arqq":
                 switch (fieldNumber) {
                     case 474412491:
                         return MessageExtension474412491.extension;
@@ -393,7 +393,7 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
                 }
             // These small numbers can be reused under other keys without any clash, for the reason
             // given for the previous key.
-            case "avat":
+            case "unnamed.avat":
                 switch (fieldNumber) {
                     case 146:
                         return MessageExtension146.extension;
@@ -413,7 +413,7 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
             // Two of this key's numbers come from the same holder, MessageExtensions285231755.
             // When looking for an entry, search by the field name rather than by the number in the
             // holder's class name, because only the first number appears in that name.
-            case "atrp":
+            case "unnamed.atrp":
                 switch (fieldNumber) {
                     case 285231755:
                         return MessageExtensions285231755.extension285231755;
@@ -436,7 +436,7 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
             // Field 1 here returns MessageExtension1, while field 1 under "avjr" returns
             // AlternateMessageExtension1. Equal numbers on different containers need separate
             // holders, and the two must not be swapped.
-            case "behs":
+            case "unnamed.behs":
                 switch (fieldNumber) {
                     case 1:
                         return MessageExtension1.extension;
@@ -446,7 +446,7 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
             // Three entries; the last one returns a field from a holder whose name does not follow
             // the MessageExtension pattern, so searching by that pattern will not find every
             // entry.
-            case "becc":
+            case "unnamed.becc":
                 switch (fieldNumber) {
                     case 409459387:
                         return MessageExtension409459387.extension;
@@ -463,7 +463,7 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
             // MusicShelfRendererOuterClass.musicShelfRenderer. The extensions returned here are
             // different ones. Each answer depends on the container, so moving an entry to the
             // wrong key changes which extension the parser uses for that field.
-            case "bbee":
+            case "unnamed.bbee":
                 switch (fieldNumber) {
                     case 49399797:
                         return MessageExtension49399797.extension;
@@ -487,7 +487,7 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
             // "bbeg" it returns ButtonRendererOuterClass.buttonRenderer. The cases are kept in
             // ascending order. Java does not need that order, but keeping it makes a
             // near-duplicate easy to see.
-            case "atrn":
+            case "unnamed.ExtendableMessage":
                 switch (fieldNumber) {
                     case 48687626:
                         return BrowseEndpointOuterClass.browseEndpoint;
@@ -919,7 +919,7 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
                     default:
                         return null;
                 }
-            case "beol":
+            case "unnamed.beol":
                 switch (fieldNumber) {
                     case 252911519:
                         return MessageExtension252911519.extension;
@@ -929,7 +929,7 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
             // The six entries here come from holders with differing name patterns, one of them a
             // class from the elements package, so the holder name alone does not show which key an
             // extension belongs under.
-            case "beov":
+            case "unnamed.beov":
                 switch (fieldNumber) {
                     case 169494678:
                         return axsz.extension;
@@ -949,7 +949,7 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
                     default:
                         return null;
                 }
-            case "bfbd":
+            case "unnamed.bfbd":
                 switch (fieldNumber) {
                     case 3:
                         return MessageExtension3.extension;
@@ -997,7 +997,7 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
                 }
             // Three entries. The last one shares its number with a SenderState entry, but the two
             // resolve to different extensions.
-            case "bepz":
+            case "unnamed.bepz":
                 switch (fieldNumber) {
                     case 158796327:
                         return MessageExtension158796327.extension;
@@ -1008,14 +1008,14 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
                     default:
                         return null;
                 }
-            case "belz":
+            case "unnamed.belz":
                 switch (fieldNumber) {
                     case 373186255:
                         return MessageExtension373186255.extension;
                     default:
                         return null;
                 }
-            case "belr":
+            case "unnamed.belr":
                 switch (fieldNumber) {
                     case 188490103:
                         return MessageExtension188490103.extension;
@@ -1144,7 +1144,7 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
                     default:
                         return null;
                 }
-            case "beps":
+            case "unnamed.beps":
                 switch (fieldNumber) {
                     case 169768054:
                         return MessageExtension169768054.extension;
@@ -1153,14 +1153,14 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
                     default:
                         return null;
                 }
-            case "beod":
+            case "unnamed.beod":
                 switch (fieldNumber) {
                     case 424548931:
                         return MessageExtension424548931.extension;
                     default:
                         return null;
                 }
-            case "bepq":
+            case "unnamed.bepq":
                 switch (fieldNumber) {
                     case 188911708:
                         return MessageExtension188911708.extension;
@@ -1169,14 +1169,14 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
                     default:
                         return null;
                 }
-            case "benx":
+            case "unnamed.benx":
                 switch (fieldNumber) {
                     case 463312111:
                         return MessageExtension463312111.extension;
                     default:
                         return null;
                 }
-            case "auun":
+            case "unnamed.auun":
                 switch (fieldNumber) {
                     case 172660663:
                         return MessageExtension172660663.extension;
@@ -1187,7 +1187,7 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
                 }
             // A very small number, 6, and a very large one, 508674538, sit under the same key.
             // Both are valid field numbers and both stay within the 536870911 limit.
-            case "biiy":
+            case "unnamed.biiy":
                 switch (fieldNumber) {
                     case 6:
                         return MessageExtension6.extension;
@@ -1196,14 +1196,14 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
                     default:
                         return null;
                 }
-            case "auup":
+            case "unnamed.auup":
                 switch (fieldNumber) {
                     case 259430334:
                         return MessageExtension259430334.extension;
                     default:
                         return null;
                 }
-            case "asyc":
+            case "unnamed.asyc":
                 switch (fieldNumber) {
                     case 132354974:
                         return MessageExtension132354974.extension;
@@ -1214,14 +1214,14 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
                     default:
                         return null;
                 }
-            case "basr":
+            case "unnamed.basr":
                 switch (fieldNumber) {
                     case 125983101:
                         return MessageExtension125983101.extension;
                     default:
                         return null;
                 }
-            case "azuf":
+            case "unnamed.azuf":
                 switch (fieldNumber) {
                     case 230806702:
                         return MessageExtension230806702.extension;
@@ -1242,14 +1242,14 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
                     default:
                         return null;
                 }
-            case "awao":
+            case "unnamed.awao":
                 switch (fieldNumber) {
                     case 231809697:
                         return MessageExtension231809697.extension;
                     default:
                         return null;
                 }
-            case "bemj":
+            case "unnamed.bemj":
                 switch (fieldNumber) {
                     case 512985100:
                         return MessageExtension512985100.extension;
@@ -1258,7 +1258,7 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
                 }
             // 1000 is also listed under the TransactionContext key, where it returns
             // TransactionContextExtension1000. The two are unrelated outside this table.
-            case "bect":
+            case "unnamed.bect":
                 switch (fieldNumber) {
                     case 1000:
                         return MessageExtension1000.extension;
@@ -1269,7 +1269,7 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
             // containers: "becr", "becx" and "beca". Each number resolves only under its own key.
             // For example, asking "becr" for 504396739 returns null, because that number is listed
             // only under "becx".
-            case "becr":
+            case "unnamed.becr":
                 switch (fieldNumber) {
                     case 504396738:
                         return bect.extension504396738;
@@ -1278,7 +1278,7 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
                 }
             // The second of the three consecutive bect numbers. It resolves only for this
             // container.
-            case "becx":
+            case "unnamed.becx":
                 switch (fieldNumber) {
                     case 504396739:
                         return bect.extension504396739;
@@ -1287,14 +1287,14 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
                 }
             // The third of the three consecutive bect numbers. It resolves only for this
             // container.
-            case "beca":
+            case "unnamed.beca":
                 switch (fieldNumber) {
                     case 504396740:
                         return bect.extension504396740;
                     default:
                         return null;
                 }
-            case "benr":
+            case "unnamed.benr":
                 switch (fieldNumber) {
                     case 346458202:
                         return MessageExtension346458202.extension;
@@ -1308,7 +1308,7 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
             // Fields 1 and 2 here come from holders with different name patterns,
             // AlternateMessageExtension1 and MessageExtension2. Field 1 must stay distinct from
             // the MessageExtension1 listed under "behs".
-            case "avjr":
+            case "unnamed.avjr":
                 switch (fieldNumber) {
                     case 1:
                         return AlternateMessageExtension1.extension;
@@ -1317,7 +1317,7 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
                     default:
                         return null;
                 }
-            case "auvn":
+            case "unnamed.auvn":
                 switch (fieldNumber) {
                     case 196886555:
                         return MessageExtension196886555.extension;
@@ -1330,7 +1330,7 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
                     default:
                         return null;
                 }
-            case "axsz":
+            case "unnamed.axsz":
                 switch (fieldNumber) {
                     case 999:
                         return MessageExtension999.extension;
@@ -1339,7 +1339,7 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
                 }
             // Both numbers are held by MessageExtensions116390062. 116410864 is not named after
             // its own holder, so search by field name to find it.
-            case "axkz":
+            case "unnamed.axkz":
                 switch (fieldNumber) {
                     case 116390062:
                         return MessageExtensions116390062.extension116390062;
@@ -1350,7 +1350,7 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
                 }
             // This is the shortest key in the table. It still has to match the runtime class name
             // exactly, like every other key.
-            case "fyq":
+            case "unnamed.fyq":
                 switch (fieldNumber) {
                     case 101:
                         return MessageExtension101.extension;
@@ -1366,21 +1366,21 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
                     default:
                         return null;
                 }
-            case "awas":
+            case "unnamed.awas":
                 switch (fieldNumber) {
                     case 186810275:
                         return MessageExtension186810275.extension;
                     default:
                         return null;
                 }
-            case "beuo":
+            case "unnamed.beuo":
                 switch (fieldNumber) {
                     case 9:
                         return MessageExtension9.extension;
                     default:
                         return null;
                 }
-            case "bbij":
+            case "unnamed.bbij":
                 switch (fieldNumber) {
                     case 216881973:
                         return MessageExtension216881973.extension;
@@ -1403,7 +1403,7 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
             // "bbeg" numbers are checked here first. The ones listed run in ascending order from
             // 49399797 to 203012210; higher ones are listed in findRemainingExtension. Put new
             // entries on the side where they fit that split, and never on both sides.
-            case "bbeg":
+            case "unnamed.bbeg":
                 switch (fieldNumber) {
                     // These three numbers also appear under "bbee" in the second table, with
                     // different extensions. The container class decides which one applies.

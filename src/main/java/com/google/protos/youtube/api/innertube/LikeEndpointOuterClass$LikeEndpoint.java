@@ -1,0 +1,27 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.*;
+import unnamed.ExtendableMessage;
+
+/** A message that carries its own extension field. */
+public final class LikeEndpointOuterClass$LikeEndpoint extends GeneratedMessageLite {
+    public static final LikeEndpointOuterClass$LikeEndpoint DEFAULT_INSTANCE = new LikeEndpointOuterClass$LikeEndpoint();
+    public static final GeneratedExtension likeEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
+            ExtendableMessage.DEFAULT_INSTANCE, LikeEndpointOuterClass$LikeEndpoint.DEFAULT_INSTANCE, LikeEndpointOuterClass$LikeEndpoint.DEFAULT_INSTANCE, null, 63158558, FieldType.MESSAGE, LikeEndpointOuterClass$LikeEndpoint.class);
+
+    static {
+        registerDefaultInstance(LikeEndpointOuterClass$LikeEndpoint.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method) {
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case NEW_MUTABLE_INSTANCE:
+                return new LikeEndpointOuterClass$LikeEndpoint();
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

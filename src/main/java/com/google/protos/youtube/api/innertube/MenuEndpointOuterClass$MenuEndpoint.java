@@ -1,0 +1,27 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.*;
+import unnamed.ExtendableMessage;
+
+/** A message that carries its own extension field. */
+public final class MenuEndpointOuterClass$MenuEndpoint extends GeneratedMessageLite {
+    public static final MenuEndpointOuterClass$MenuEndpoint DEFAULT_INSTANCE = new MenuEndpointOuterClass$MenuEndpoint();
+    public static final GeneratedExtension menuEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
+            ExtendableMessage.DEFAULT_INSTANCE, MenuEndpointOuterClass$MenuEndpoint.DEFAULT_INSTANCE, MenuEndpointOuterClass$MenuEndpoint.DEFAULT_INSTANCE, null, 98150882, FieldType.MESSAGE, MenuEndpointOuterClass$MenuEndpoint.class);
+
+    static {
+        registerDefaultInstance(MenuEndpointOuterClass$MenuEndpoint.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method) {
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case NEW_MUTABLE_INSTANCE:
+                return new MenuEndpointOuterClass$MenuEndpoint();
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

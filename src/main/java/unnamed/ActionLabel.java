@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/** A message of the app whose fields no code reads yet. */
+public final class ActionLabel extends GeneratedMessageLite {
+    public static final ActionLabel DEFAULT_INSTANCE = new ActionLabel();
+
+    static {
+        registerDefaultInstance(ActionLabel.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method) {
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case NEW_MUTABLE_INSTANCE:
+                return new ActionLabel();
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

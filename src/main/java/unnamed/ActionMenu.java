@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/** A message of the app whose fields no code reads yet. */
+public final class ActionMenu extends GeneratedMessageLite {
+    public static final ActionMenu DEFAULT_INSTANCE = new ActionMenu();
+
+    static {
+        registerDefaultInstance(ActionMenu.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method) {
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case NEW_MUTABLE_INSTANCE:
+                return new ActionMenu();
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.protobuf.*;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+/** Holds extension fields of the app's messages. */
+public final class ElementsCommandExtension206181248 {
+    public static final GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(
+            CommandOuterClass$Command.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 206181248, FieldType.MESSAGE, EmptyMessage.class);
+
+    private ElementsCommandExtension206181248() {}
+}

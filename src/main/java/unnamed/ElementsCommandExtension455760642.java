@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.protobuf.*;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+/** Holds extension fields of the app's messages. */
+public final class ElementsCommandExtension455760642 {
+    public static final GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(
+            CommandOuterClass$Command.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 455760642, FieldType.MESSAGE, EmptyMessage.class);
+
+    private ElementsCommandExtension455760642() {}
+}

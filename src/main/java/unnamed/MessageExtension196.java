@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/** Holds extension fields of the app's messages. */
+public final class MessageExtension196 {
+    public static final GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(
+            avat.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 196, FieldType.MESSAGE, EmptyMessage.class);
+
+    private MessageExtension196() {}
+}

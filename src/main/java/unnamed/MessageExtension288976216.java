@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/** Holds extension fields of the app's messages. */
+public final class MessageExtension288976216 {
+    public static final GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(
+            atrp.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 288976216, FieldType.MESSAGE, EmptyMessage.class);
+
+    private MessageExtension288976216() {}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/** The message that the registry's extensions under key "awao" extend. */
+public final class awao extends com.google.protobuf.ExtendableMessage {
+    public static final awao DEFAULT_INSTANCE = new awao();
+
+    static {
+        registerDefaultInstance(awao.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method) {
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case NEW_MUTABLE_INSTANCE:
+                return new awao();
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/** The message that the registry's extensions under key "axkz" extend. */
+public final class axkz extends com.google.protobuf.ExtendableMessage {
+    public static final axkz DEFAULT_INSTANCE = new axkz();
+
+    static {
+        registerDefaultInstance(axkz.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method) {
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case NEW_MUTABLE_INSTANCE:
+                return new axkz();
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/** The message that the registry's extensions under key "bbij" extend. */
+public final class bbij extends com.google.protobuf.ExtendableMessage {
+    public static final bbij DEFAULT_INSTANCE = new bbij();
+
+    static {
+        registerDefaultInstance(bbij.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method) {
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case NEW_MUTABLE_INSTANCE:
+                return new bbij();
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/** The message that the registry's extensions under key "beca" extend. */
+public final class beca extends com.google.protobuf.ExtendableMessage {
+    public static final beca DEFAULT_INSTANCE = new beca();
+
+    static {
+        registerDefaultInstance(beca.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method) {
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case NEW_MUTABLE_INSTANCE:
+                return new beca();
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+/** The message that the registry's extensions under key "benr" extend. */
+public final class benr extends com.google.protobuf.ExtendableMessage {
+    public static final benr DEFAULT_INSTANCE = new benr();
+
+    static {
+        registerDefaultInstance(benr.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method) {
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case NEW_MUTABLE_INSTANCE:
+                return new benr();
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
