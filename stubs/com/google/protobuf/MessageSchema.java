@@ -343,7 +343,8 @@ final class MessageSchema {
                     readFixed(8);
                     break;
                 case 2:
-                    pos += readLength();
+                    int length = readLength();
+                    pos += length;
                     break;
                 case 5:
                     readFixed(4);
