@@ -6,6 +6,6 @@ public final class AddToToastActions {
     private AddToToastActions() {}
 
     public static boolean isAddToToast(InnertubeCommand command) {
-        return command != null && command.hasEndpoint(AddToToastActionOuterClass$AddToToastAction.addToToastAction);
+        return command != null && command.hasExtension(AddToToastActionOuterClass$AddToToastAction.addToToastAction);
     }
 }

@@ -42,7 +42,7 @@ public final class AddToToastResolver extends SnackbarCommandResolver {
         }
 
         Checks.checkArgument(AddToToastActions.isAddToToast(command));
-        AddToToastActionOuterClass$AddToToastAction addToToastAction = (AddToToastActionOuterClass$AddToToastAction) command.getEndpoint(AddToToastActionOuterClass$AddToToastAction.addToToastAction);
+        AddToToastActionOuterClass$AddToToastAction addToToastAction = (AddToToastActionOuterClass$AddToToastAction) command.getExtension(AddToToastActionOuterClass$AddToToastAction.addToToastAction);
         ToastItem action = addToToastAction.item;
         ToastItem safeAction = action == null ? ToastItem.DEFAULT_INSTANCE : action;
         int flags = safeAction.bitField0_;

@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.*;
 
-public final class BrowseEndpointBuilder extends GeneratedMessageLite.Builder {
+public final class BrowseEndpointBuilder extends Builder {
     public BrowseEndpointBuilder() {
         super(BrowseEndpoint.DEFAULT_INSTANCE);
     }

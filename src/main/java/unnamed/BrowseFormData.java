@@ -1,27 +1,39 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import com.google.protobuf.*;
 
 public final class BrowseFormData extends GeneratedMessageLite {
     public static final BrowseFormData DEFAULT_INSTANCE = new BrowseFormData();
-    public List selectedValues = Collections.emptyList();
-    public List impressionValues = Collections.emptyList();
+    public ProtobufList selectedValues = emptyProtobufList();
+    public ProtobufList impressionValues = emptyProtobufList();
 
-    /** A copied message shares its lists until one of them is written. */
+    static {
+        registerDefaultInstance(BrowseFormData.class, DEFAULT_INSTANCE);
+    }
+
     public void ensureSelectedValuesIsMutable() {
-        selectedValues = new ArrayList(selectedValues);
+        if (!selectedValues.isModifiable()) {
+            selectedValues = mutableCopy(selectedValues);
+        }
     }
 
     public void ensureImpressionValuesIsMutable() {
-        impressionValues = new ArrayList(impressionValues);
+        if (!impressionValues.isModifiable()) {
+            impressionValues = mutableCopy(impressionValues);
+        }
     }
 
     @Override
-    protected Builder newBuilderForType() {
-        return new BrowseFormDataBuilder();
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method) {
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001a\u0002\u001a", new Object[] {"selectedValues", "impressionValues"});
+            case NEW_MUTABLE_INSTANCE:
+                return new BrowseFormData();
+            case NEW_BUILDER:
+                return new BrowseFormDataBuilder();
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

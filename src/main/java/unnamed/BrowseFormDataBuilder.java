@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.*;
 
-public final class BrowseFormDataBuilder extends GeneratedMessageLite.Builder {
+public final class BrowseFormDataBuilder extends Builder {
     public BrowseFormDataBuilder() {
         super(BrowseFormData.DEFAULT_INSTANCE);
     }

@@ -21,7 +21,7 @@ public final class CommandRouter {
             return;
         }
         for (Map.Entry<GeneratedExtension, CommandResolver> entry : resolvers.entrySet()) {
-            if (command.hasEndpoint(entry.getKey())) {
+            if (command.hasExtension(entry.getKey())) {
                 entry.getValue().resolve(command, arguments);
                 return;
             }

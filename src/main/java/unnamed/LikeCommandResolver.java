@@ -51,7 +51,7 @@ public final class LikeCommandResolver implements CommandResolver {
 
     @Override
     public final void resolve(InnertubeCommand command, Map map) {
-        LikeEndpointOuterClass$LikeEndpoint likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) command.getEndpoint(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+        LikeEndpointOuterClass$LikeEndpoint likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) command.getExtension(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
         // An absent or unrecognised status number falls back to LIKE, so such commands still send
         // a like.
         LikeState status = LikeState.forNumber(likeEndpoint.status);
@@ -196,10 +196,10 @@ public final class LikeCommandResolver implements CommandResolver {
      * subscribes and listener is not called from here.
      */
     private final void submitLikeWithForm(InnertubeCommand command, ListenableFuture future, LikeState likeType, LikeStatusCallback listener) {
-        if (command.hasEndpoint(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint)) {
-            LikeTarget target = ((LikeEndpointOuterClass$LikeEndpoint) command.getEndpoint(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint)).target;
+        if (command.hasExtension(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint)) {
+            LikeTarget target = ((LikeEndpointOuterClass$LikeEndpoint) command.getExtension(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint)).target;
             if (((target != null ? target : LikeTarget.DEFAULT_INSTANCE).bitField0_ & 1) != 0) {
-                LikeTarget target2 = ((LikeEndpointOuterClass$LikeEndpoint) command.getEndpoint(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint)).target;
+                LikeTarget target2 = ((LikeEndpointOuterClass$LikeEndpoint) command.getExtension(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint)).target;
                 if (target2 == null) {
                     target2 = LikeTarget.DEFAULT_INSTANCE;
                 }

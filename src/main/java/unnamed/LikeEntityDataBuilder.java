@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.*;
 
-public final class LikeEntityDataBuilder extends GeneratedMessageLite.Builder {
+public final class LikeEntityDataBuilder extends Builder {
     public LikeEntityDataBuilder() {
         super(LikeEntityData.DEFAULT_INSTANCE);
     }

@@ -9,7 +9,7 @@ public class LikeRequest {
 
     public void setCommand(InnertubeCommand command) {
         this.command = command;
-        LikeTarget target = ((LikeEndpointOuterClass$LikeEndpoint) command.getEndpoint(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint)).target;
+        LikeTarget target = ((LikeEndpointOuterClass$LikeEndpoint) command.getExtension(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint)).target;
         if (target != null) {
             this.videoId = target.videoId.isEmpty() ? target.entityId : target.videoId;
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.*;
 
-public final class LikeTargetBuilder extends GeneratedMessageLite.Builder {
+public final class LikeTargetBuilder extends Builder {
     public LikeTargetBuilder() {
         super(LikeTarget.DEFAULT_INSTANCE);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.*;
 
-public final class LogEventBuilder extends GeneratedMessageLite.Builder {
+public final class LogEventBuilder extends Builder {
     public LogEventBuilder() {
         super(LogEvent.DEFAULT_INSTANCE);
     }

@@ -21,11 +21,11 @@ public final class LogLyricEventResolver implements CommandResolver {
     public final void resolve(InnertubeCommand command, Map map) {
         // Only logLyricEventCommand commands belong here. Checks.checkArgument is given that check before the
         // extension is read.
-        Checks.checkArgument(command.hasEndpoint(LogLyricEventCommandOuterClass.logLyricEventCommand));
+        Checks.checkArgument(command.hasExtension(LogLyricEventCommandOuterClass.logLyricEventCommand));
         Player dispatcher = this.dispatcher;
         LogEventBuilder eventBuilder = LogEvent.newBuilder();
         LyricEventBuilder lyricBuilder = LyricEvent.newBuilder();
-        ByteString trackingParams = ((LogLyricEventCommand) command.getEndpoint(LogLyricEventCommandOuterClass.logLyricEventCommand)).trackingParams;
+        ByteString trackingParams = ((LogLyricEventCommand) command.getExtension(LogLyricEventCommandOuterClass.logLyricEventCommand)).trackingParams;
         lyricBuilder.copyOnWrite();
         LyricEvent.setTrackingParams((LyricEvent) lyricBuilder.instance, trackingParams);
         eventBuilder.copyOnWrite();

@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.*;
 
-public final class LyricEventBuilder extends GeneratedMessageLite.Builder {
+public final class LyricEventBuilder extends Builder {
     public LyricEventBuilder() {
         super(LyricEvent.DEFAULT_INSTANCE);
     }

@@ -23,7 +23,7 @@ public final class ManageSearchHistoryResolver implements CommandResolver {
     @Override
     public final void resolve(InnertubeCommand command, Map map) {
         command.getClass();
-        if (command.hasEndpoint(ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint.manageSearchHistoryEndpoint)) {
+        if (command.hasExtension(ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint.manageSearchHistoryEndpoint)) {
             // When ready, opens account settings for the current identity with request code 51937,
             // which the other history resolvers share.
             if (ActivityStateChecker.isReady(activity)) {

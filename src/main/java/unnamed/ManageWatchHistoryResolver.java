@@ -23,7 +23,7 @@ public final class ManageWatchHistoryResolver implements CommandResolver {
     @Override
     public final void resolve(InnertubeCommand command, Map map) {
         command.getClass();
-        if (command.hasEndpoint(ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.manageWatchHistoryEndpoint)) {
+        if (command.hasExtension(ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.manageWatchHistoryEndpoint)) {
             // When ready, opens account settings for the current identity with request code 51937,
             // which the other history resolvers share.
             if (ActivityStateChecker.isReady(activity)) {

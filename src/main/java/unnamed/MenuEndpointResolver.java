@@ -16,7 +16,7 @@ public final class MenuEndpointResolver implements CommandResolver {
 
     @Override
     public final void resolve(InnertubeCommand command, Map map) {
-        MenuEndpointOuterClass$MenuEndpoint menuEndpoint = (MenuEndpointOuterClass$MenuEndpoint) command.getEndpoint(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
+        MenuEndpointOuterClass$MenuEndpoint menuEndpoint = (MenuEndpointOuterClass$MenuEndpoint) command.getExtension(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
         Menu menu = menuEndpoint.menu;
         // A missing menu or renderer falls back to its default instance, so show never receives
         // null from here. A fresh Object is passed on every call.

@@ -16,8 +16,8 @@ public final class MusicAddSuggestionResolver implements CommandResolver {
     public final void resolve(InnertubeCommand command, Map map) {
         // A null command, or one without this extension, gives Checks.checkArgument a false value before
         // anything is read.
-        Checks.checkArgument(command != null && command.hasEndpoint(MusicAddSuggestionToPlaylistCommandOuterClass.musicAddSuggestionToPlaylistCommand));
-        AddSuggestionCommand suggestion = (AddSuggestionCommand) command.getEndpoint(MusicAddSuggestionToPlaylistCommandOuterClass.musicAddSuggestionToPlaylistCommand);
+        Checks.checkArgument(command != null && command.hasExtension(MusicAddSuggestionToPlaylistCommandOuterClass.musicAddSuggestionToPlaylistCommand));
+        AddSuggestionCommand suggestion = (AddSuggestionCommand) command.getExtension(MusicAddSuggestionToPlaylistCommandOuterClass.musicAddSuggestionToPlaylistCommand);
         int i = suggestion.bitField0_;
         // With bit 1 set, command is routed first. With bit 2 set, followUpCommand is routed after
         // it. Both use the same map, and a clear bit skips that command.

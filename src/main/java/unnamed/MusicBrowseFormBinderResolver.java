@@ -32,7 +32,7 @@ public final class MusicBrowseFormBinderResolver implements CommandResolver {
 
     @Override
     public final void resolve(InnertubeCommand command, Map map) {
-        BrowseFormBinderCommand formCommand = (BrowseFormBinderCommand) command.getEndpoint(MusicBrowseFormBinderCommandOuterClass.musicBrowseFormBinderCommand);
+        BrowseFormBinderCommand formCommand = (BrowseFormBinderCommand) command.getExtension(MusicBrowseFormBinderCommandOuterClass.musicBrowseFormBinderCommand);
         trackingParams = command.clickTrackingParams;
         this.formValues = map;
         // With bit 2 set, values are read from the stored form entities: the form's own items
@@ -117,7 +117,7 @@ public final class MusicBrowseFormBinderResolver implements CommandResolver {
         // The new command keeps only the browse endpoint and the original click tracking params.
         // Those params must be non-null.
         InnertubeCommandBuilder commandBuilder = (InnertubeCommandBuilder) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
-        commandBuilder.setEndpoint(BrowseEndpointOuterClass.browseEndpoint, (BrowseEndpoint) endpointBuilder.build());
+        commandBuilder.setExtension(BrowseEndpointOuterClass.browseEndpoint, (BrowseEndpoint) endpointBuilder.build());
         ByteString trackingParams = this.trackingParams;
         commandBuilder.copyOnWrite();
         InnertubeCommand builtCommand = (InnertubeCommand) commandBuilder.instance;

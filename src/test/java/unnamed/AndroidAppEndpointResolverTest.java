@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protos.youtube.api.innertube.AndroidApplicationEndpointOuterClass;
 
 import org.junit.Test;
@@ -31,7 +32,8 @@ public class AndroidAppEndpointResolverTest {
         number.key = "n";
         number.valueCase = 3;
         number.value = 5;
-        endpoint.extras = Arrays.asList(text, number);
+        endpoint.extras = GeneratedMessageLite.mutableCopy(endpoint.extras);
+        endpoint.extras.addAll(Arrays.asList(text, number));
         return TestCommands.command(AndroidApplicationEndpointOuterClass.androidAppEndpoint, endpoint);
     }
 

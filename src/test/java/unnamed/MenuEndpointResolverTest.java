@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
 
 import org.junit.Test;
@@ -25,7 +26,8 @@ public class MenuEndpointResolverTest {
         MenuEndpointOuterClass$MenuEndpoint endpoint = new MenuEndpointOuterClass$MenuEndpoint();
         endpoint.menu = new Menu();
         endpoint.menu.renderer = new MenuRenderer();
-        endpoint.menu.renderer.items = Arrays.asList("Share", "Save");
+        endpoint.menu.renderer.items = GeneratedMessageLite.mutableCopy(endpoint.menu.renderer.items);
+        endpoint.menu.renderer.items.addAll(Arrays.asList("Share", "Save"));
         MenuEndpointResolverFactory.create(new MenuController(activity), chosen::add).resolve(TestCommands.command(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint, endpoint), null);
         ShadowAlertDialog menu = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("Save", menu.getItems()[1].toString());

@@ -28,7 +28,7 @@ public class MusicBrowseFormBinderResolverTest {
         MusicBrowseFormBinderResolverFactory.create(router, store).resolve(command, args);
         InnertubeCommand routed = recorder.commands.get(0);
         assertEquals(ByteString.copyFromUtf8("click"), routed.clickTrackingParams);
-        return ((BrowseEndpoint) routed.getEndpoint(BrowseEndpointOuterClass.browseEndpoint)).formData;
+        return ((BrowseEndpoint) routed.getExtension(BrowseEndpointOuterClass.browseEndpoint)).formData;
     }
 
     @Test

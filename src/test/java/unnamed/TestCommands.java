@@ -11,7 +11,7 @@ final class TestCommands {
     private TestCommands() {}
 
     static InnertubeCommand command(GeneratedExtension endpoint, Object value) {
-        return (InnertubeCommand) new InnertubeCommandBuilder().setEndpoint(endpoint, value).build();
+        return (InnertubeCommand) new InnertubeCommandBuilder().setExtension(endpoint, value).build();
     }
 
     /** A resolver that keeps each command and argument map it is given. */

@@ -1,13 +1,28 @@
+// Stand-in for the message runtime's GeneratedExtension: an extension field of an extendable message.
 package com.google.protobuf;
 
-/**
- * Stand-in for the message runtime's GeneratedExtension: an extension field of a message, with
- * the value that reading it gives when it is not set.
- */
-public final class GeneratedExtension {
-    public final Object defaultValue;
+public class GeneratedExtension extends ExtensionRegistryLite.LiteExtension {
+    final MessageLite containingTypeDefaultInstance;
+    final Object defaultValue;
+    final MessageLite messageDefaultInstance;
+    final int number;
+    final FieldType type;
 
-    public GeneratedExtension(Object defaultValue) {
+    GeneratedExtension(MessageLite containingTypeDefaultInstance, Object defaultValue,
+            MessageLite messageDefaultInstance, int number, FieldType type) {
+        this.containingTypeDefaultInstance = containingTypeDefaultInstance;
         this.defaultValue = defaultValue;
+        this.messageDefaultInstance = messageDefaultInstance;
+        this.number = number;
+        this.type = type;
+    }
+
+    @Override
+    public int getNumber() {
+        return number;
+    }
+
+    public MessageLite getContainingTypeDefaultInstance() {
+        return containingTypeDefaultInstance;
     }
 }

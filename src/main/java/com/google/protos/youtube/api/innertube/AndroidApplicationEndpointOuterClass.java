@@ -1,12 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
-import com.google.protobuf.GeneratedExtension;
-
+import com.google.protobuf.*;
 import unnamed.AndroidAppEndpoint;
+import unnamed.ExtendableMessage;
 
-/** Holds the command extension that carries a AndroidAppEndpoint. */
+/** Holds extension fields of the app's messages. */
 public final class AndroidApplicationEndpointOuterClass {
-    public static final GeneratedExtension androidAppEndpoint = new GeneratedExtension(AndroidAppEndpoint.DEFAULT_INSTANCE);
+    public static final GeneratedExtension androidAppEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
+            ExtendableMessage.DEFAULT_INSTANCE, AndroidAppEndpoint.DEFAULT_INSTANCE, AndroidAppEndpoint.DEFAULT_INSTANCE, null, 61096701, FieldType.MESSAGE, AndroidAppEndpoint.class);
 
     private AndroidApplicationEndpointOuterClass() {}
 }

@@ -1,12 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
-import com.google.protobuf.GeneratedExtension;
-
+import com.google.protobuf.*;
 import unnamed.AppStoreEndpoint;
+import unnamed.ExtendableMessage;
 
-/** Holds the command extension that carries a AppStoreEndpoint. */
+/** Holds extension fields of the app's messages. */
 public final class AppStoreEndpointOuterClass {
-    public static final GeneratedExtension appStoreEndpoint = new GeneratedExtension(AppStoreEndpoint.DEFAULT_INSTANCE);
+    public static final GeneratedExtension appStoreEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
+            ExtendableMessage.DEFAULT_INSTANCE, AppStoreEndpoint.DEFAULT_INSTANCE, AppStoreEndpoint.DEFAULT_INSTANCE, null, 62975126, FieldType.MESSAGE, AppStoreEndpoint.class);
 
     private AppStoreEndpointOuterClass() {}
 }

@@ -1,12 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
-import com.google.protobuf.GeneratedExtension;
-
+import com.google.protobuf.*;
 import unnamed.BrowseEndpoint;
+import unnamed.ExtendableMessage;
 
-/** Holds the command extension that carries a BrowseEndpoint. */
+/** Holds extension fields of the app's messages. */
 public final class BrowseEndpointOuterClass {
-    public static final GeneratedExtension browseEndpoint = new GeneratedExtension(BrowseEndpoint.DEFAULT_INSTANCE);
+    public static final GeneratedExtension browseEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
+            ExtendableMessage.DEFAULT_INSTANCE, BrowseEndpoint.DEFAULT_INSTANCE, BrowseEndpoint.DEFAULT_INSTANCE, null, 48687626, FieldType.MESSAGE, BrowseEndpoint.class);
 
     private BrowseEndpointOuterClass() {}
 }

@@ -1,12 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
-import com.google.protobuf.GeneratedExtension;
-
+import com.google.protobuf.*;
 import unnamed.LogLyricEventCommand;
+import unnamed.ExtendableMessage;
 
-/** Holds the command extension that carries a LogLyricEventCommand. */
+/** Holds extension fields of the app's messages. */
 public final class LogLyricEventCommandOuterClass {
-    public static final GeneratedExtension logLyricEventCommand = new GeneratedExtension(LogLyricEventCommand.DEFAULT_INSTANCE);
+    public static final GeneratedExtension logLyricEventCommand = GeneratedMessageLite.newSingularGeneratedExtension(
+            ExtendableMessage.DEFAULT_INSTANCE, LogLyricEventCommand.DEFAULT_INSTANCE, LogLyricEventCommand.DEFAULT_INSTANCE, null, 274045975, FieldType.MESSAGE, LogLyricEventCommand.class);
 
     private LogLyricEventCommandOuterClass() {}
 }

@@ -1,12 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
-import com.google.protobuf.GeneratedExtension;
-
+import com.google.protobuf.*;
 import unnamed.AddSuggestionCommand;
+import unnamed.ExtendableMessage;
 
-/** Holds the command extension that carries a AddSuggestionCommand. */
+/** Holds extension fields of the app's messages. */
 public final class MusicAddSuggestionToPlaylistCommandOuterClass {
-    public static final GeneratedExtension musicAddSuggestionToPlaylistCommand = new GeneratedExtension(AddSuggestionCommand.DEFAULT_INSTANCE);
+    public static final GeneratedExtension musicAddSuggestionToPlaylistCommand = GeneratedMessageLite.newSingularGeneratedExtension(
+            ExtendableMessage.DEFAULT_INSTANCE, AddSuggestionCommand.DEFAULT_INSTANCE, AddSuggestionCommand.DEFAULT_INSTANCE, null, 264915667, FieldType.MESSAGE, AddSuggestionCommand.class);
 
     private MusicAddSuggestionToPlaylistCommandOuterClass() {}
 }

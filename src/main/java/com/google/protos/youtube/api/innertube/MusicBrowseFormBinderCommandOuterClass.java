@@ -1,12 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
-import com.google.protobuf.GeneratedExtension;
-
+import com.google.protobuf.*;
 import unnamed.BrowseFormBinderCommand;
+import unnamed.ExtendableMessage;
 
-/** Holds the command extension that carries a BrowseFormBinderCommand. */
+/** Holds extension fields of the app's messages. */
 public final class MusicBrowseFormBinderCommandOuterClass {
-    public static final GeneratedExtension musicBrowseFormBinderCommand = new GeneratedExtension(BrowseFormBinderCommand.DEFAULT_INSTANCE);
+    public static final GeneratedExtension musicBrowseFormBinderCommand = GeneratedMessageLite.newSingularGeneratedExtension(
+            ExtendableMessage.DEFAULT_INSTANCE, BrowseFormBinderCommand.DEFAULT_INSTANCE, BrowseFormBinderCommand.DEFAULT_INSTANCE, null, 217920830, FieldType.MESSAGE, BrowseFormBinderCommand.class);
 
     private MusicBrowseFormBinderCommandOuterClass() {}
 }
