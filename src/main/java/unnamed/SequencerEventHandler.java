@@ -26,7 +26,7 @@ public final class SequencerEventHandler {
             PlayerResponse response = sequencerStageEvent.playerResponse();
             LikeStatusData likeData = LikeStatusParser.parse(response);
             if (likeData == null && DeviceTypes.isAutomotive(this.controller.context)) {
-                if (!this.controller.connectivity.isOffline() || !this.controller.flags.hasFlag(45369000L)) {
+                if (!this.controller.connectivity.isOffline() || !this.controller.flags.getBoolean(45369000L)) {
                     // No like status in the response: request it separately.
                     this.controller.likeStatus = new LikeStatus();
                     this.controller.requestFactory.request(response.videoId, "", -1, "", response.trackingParams(), new VideoLoadCallback(this.controller), null, Optional.empty(), Optional.empty(), Optional.empty());

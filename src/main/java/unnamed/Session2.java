@@ -6,13 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The app's event bus: each posted event goes to the registered handlers' methods for its type. */
-public final class Session2 {
+public final class Session2 implements EventDispatcher {
     private final List<Object> handlers = new ArrayList<>();
 
+    @Override
     public synchronized void register(Object handler) {
         handlers.add(handler);
     }
 
+    @Override
     public void post(Object event) {
         List<Object> current;
         synchronized (this) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The signed-in account's state as the app keeps it. */
+public final class AccountState {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** The experiment flags that the server turned on for this client. */
+public final class ExperimentFlags {
+    private final Set<Long> enabled;
+
+    public ExperimentFlags(Set<Long> enabled) {
+        this.enabled = new HashSet<>(enabled);
+    }
+
+    public boolean getBoolean(long flag) {
+        return enabled.contains(flag);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's event streams. */
+public interface PlayerEventSource {
+}

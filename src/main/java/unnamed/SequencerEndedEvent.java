@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player finished its queue. */
+public final class SequencerEndedEvent {
+}
