@@ -2,11 +2,9 @@
 package com.google.protobuf;
 
 public abstract class Builder implements MessageLiteOrBuilder {
-    protected final GeneratedMessageLite defaultInstance;
     public GeneratedMessageLite instance;
 
     protected Builder(GeneratedMessageLite defaultInstance) {
-        this.defaultInstance = defaultInstance;
         this.instance = defaultInstance;
     }
 

@@ -1,7 +1,6 @@
 // Stand-in for the message runtime's ByteString: an immutable run of bytes.
 package com.google.protobuf;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 public final class ByteString {
@@ -17,24 +16,12 @@ public final class ByteString {
         return new ByteString(bytes.clone());
     }
 
-    public static ByteString copyFromUtf8(String text) {
-        return new ByteString(text.getBytes(StandardCharsets.UTF_8));
-    }
-
     public byte[] toByteArray() {
         return bytes.clone();
     }
 
-    public int size() {
-        return bytes.length;
-    }
-
     public boolean isEmpty() {
         return bytes.length == 0;
-    }
-
-    public String toStringUtf8() {
-        return new String(bytes, StandardCharsets.UTF_8);
     }
 
     @Override

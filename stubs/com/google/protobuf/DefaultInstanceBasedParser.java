@@ -1,8 +1,6 @@
 // Stand-in for the message runtime's parser that builds new messages from a default instance.
 package com.google.protobuf;
 
-import java.nio.ByteBuffer;
-
 public class DefaultInstanceBasedParser implements Parser {
     private final GeneratedMessageLite defaultInstance;
 
@@ -12,11 +10,6 @@ public class DefaultInstanceBasedParser implements Parser {
 
     @Override
     public Object parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(defaultInstance, data, registry);
-    }
-
-    @Override
-    public Object parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(defaultInstance, data, registry);
     }
 }

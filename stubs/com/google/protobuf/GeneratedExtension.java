@@ -21,8 +21,4 @@ public class GeneratedExtension extends ExtensionRegistryLite.LiteExtension {
     public int getNumber() {
         return number;
     }
-
-    public MessageLite getContainingTypeDefaultInstance() {
-        return containingTypeDefaultInstance;
-    }
 }

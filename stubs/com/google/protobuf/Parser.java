@@ -1,10 +1,6 @@
 // Stand-in for the message runtime's Parser: reads one message type from bytes.
 package com.google.protobuf;
 
-import java.nio.ByteBuffer;
-
 public interface Parser {
     Object parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException;
-
-    Object parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException;
 }

@@ -20,6 +20,8 @@ public final class AutoconnectGateCommandOuterClass$AutoconnectGateCommand exten
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case NEW_MUTABLE_INSTANCE:
                 return new AutoconnectGateCommandOuterClass$AutoconnectGateCommand();
+            case GET_PARSER:
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 throw new UnsupportedOperationException();
         }

@@ -20,6 +20,8 @@ public final class ClientActionEndpointOuterClass$ClientActionEndpoint extends G
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case NEW_MUTABLE_INSTANCE:
                 return new ClientActionEndpointOuterClass$ClientActionEndpoint();
+            case GET_PARSER:
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 throw new UnsupportedOperationException();
         }

@@ -20,6 +20,8 @@ public final class CopyTextEndpointOuterClass$CopyTextEndpoint extends Generated
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case NEW_MUTABLE_INSTANCE:
                 return new CopyTextEndpointOuterClass$CopyTextEndpoint();
+            case GET_PARSER:
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 throw new UnsupportedOperationException();
         }

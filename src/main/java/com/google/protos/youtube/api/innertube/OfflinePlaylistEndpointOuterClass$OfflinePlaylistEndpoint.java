@@ -20,6 +20,8 @@ public final class OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint ext
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case NEW_MUTABLE_INSTANCE:
                 return new OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint();
+            case GET_PARSER:
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 throw new UnsupportedOperationException();
         }

@@ -20,6 +20,8 @@ public final class RemoveNotificationTrayItemActionOuterClass$RemoveNotification
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case NEW_MUTABLE_INSTANCE:
                 return new RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction();
+            case GET_PARSER:
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 throw new UnsupportedOperationException();
         }
