@@ -75,6 +75,13 @@ public class MessageRuntimeTest {
                 .parseFrom(new byte[] {0x28, 0x07, 0x28, 0x01}, null);
         assertEquals(1, config.e.size());
         assertEquals(4, config.toByteArray().length);
+
+        // ChildHolder's one field has number 126862527, written over two chars of its info.
+        ChildHolder holder = (ChildHolder) ChildHolder.DEFAULT_INSTANCE.getParserForType().parseFrom(
+                new byte[] {(byte) 0xfa, (byte) 0xcb, (byte) 0xf8, (byte) 0xe3, 0x03, 0x00}, null);
+        java.lang.reflect.Field child = ChildHolder.class.getDeclaredField("d");
+        child.setAccessible(true);
+        assertSame(ChildMessage.class, child.get(holder).getClass());
     }
 
     @Test
