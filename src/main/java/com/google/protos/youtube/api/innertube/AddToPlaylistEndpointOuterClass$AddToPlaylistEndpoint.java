@@ -24,6 +24,8 @@ public final class AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint extends
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u001a\u0003\u1008\u0002\u0004\u100a\u0003", new Object[] {"bitField", "videoId", "videoIds", "playlistId", "params"});
             case NEW_MUTABLE_INSTANCE:
                 return new AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint();
+            case GET_PARSER:
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 throw new UnsupportedOperationException();
         }

@@ -22,6 +22,8 @@ public final class AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEn
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u001a", new Object[] {"bitField", "videoId", "videoIds"});
             case NEW_MUTABLE_INSTANCE:
                 return new AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint();
+            case GET_PARSER:
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 throw new UnsupportedOperationException();
         }

@@ -20,6 +20,8 @@ public final class AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventRe
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0008", new Object[] {"params"});
             case NEW_MUTABLE_INSTANCE:
                 return new AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint();
+            case GET_PARSER:
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 throw new UnsupportedOperationException();
         }

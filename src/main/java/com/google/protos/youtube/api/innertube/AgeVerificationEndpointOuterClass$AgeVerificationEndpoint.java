@@ -21,6 +21,8 @@ public final class AgeVerificationEndpointOuterClass$AgeVerificationEndpoint ext
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0008\u0002\u0009", new Object[] {"verificationParams", "successCommand"});
             case NEW_MUTABLE_INSTANCE:
                 return new AgeVerificationEndpointOuterClass$AgeVerificationEndpoint();
+            case GET_PARSER:
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 throw new UnsupportedOperationException();
         }

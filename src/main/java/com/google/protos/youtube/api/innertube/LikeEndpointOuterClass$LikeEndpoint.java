@@ -22,6 +22,8 @@ public final class LikeEndpointOuterClass$LikeEndpoint extends GeneratedMessageL
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000c\u0002\u0009", new Object[] {"status", "target"});
             case NEW_MUTABLE_INSTANCE:
                 return new LikeEndpointOuterClass$LikeEndpoint();
+            case GET_PARSER:
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 throw new UnsupportedOperationException();
         }
