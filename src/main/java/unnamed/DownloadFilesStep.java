@@ -43,7 +43,7 @@ public final class DownloadFilesStep implements aqbi {
                 continue;  // skip inlined file
             }
 
-            int networkUsage = NetworkPolicy.number(group.networkPolicy);
+            int networkUsage = GroupNetworkPolicy.number(group.networkPolicy);
             // Network policy 0 is sent as 1.
             if (networkUsage == 0){
                 networkUsage = 1;

@@ -27,6 +27,6 @@ public final class FetchGroupDetailsStep implements aqbi {
                 futureList.add(manager.transformAsync(manager.metadataStore.readGroup(groupKey), new VerifyGroupStep(manager, groupKey)));
             }
         }
-        return FutureLists.whenAllComplete(futureList).call(VoidResultCallable.INSTANCE, manager.executor); // completes once all futures are done
+        return FutureLists.whenAllComplete(futureList).call(NullCallable.INSTANCE, manager.executor); // completes once all futures are done
     }
 }

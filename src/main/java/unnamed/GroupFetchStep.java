@@ -22,7 +22,7 @@ public final class GroupFetchStep implements aqbi {
         final List groupKeyList = (List) obj;
 
         // There is one future per key not pending removal. The combined value comes from
-        // EmptyCallable, so per-group results are dropped.
+        // NoOpCallable, so per-group results are dropped.
         final List updateDetailFutures = new ArrayList<>();
 
         for (Object o2 : groupKeyList){
@@ -35,6 +35,6 @@ public final class GroupFetchStep implements aqbi {
             updateDetailFutures.add(manager.transformAsync(manager.getFileGroup(groupKey, false), new FetchedGroupStep(manager, groupKey, nextStep)));
         }
         //completes once all the fetch futures are complete
-        return FutureLists.whenAllComplete(updateDetailFutures).call(EmptyCallable.INSTANCE, manager.executor);
+        return FutureLists.whenAllComplete(updateDetailFutures).call(NoOpCallable.INSTANCE, manager.executor);
     }
 }

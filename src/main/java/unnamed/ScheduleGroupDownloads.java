@@ -21,13 +21,13 @@ public final class ScheduleGroupDownloads implements aqbi {
 
         // Unlike DownloadFilesStep, this loop does not skip inlined files.
         for (DataFile file : filegroup.files){
-            int networkCondition = NetworkPolicy.number(filegroup.networkPolicy);
+            int networkCondition = GroupNetworkPolicy.number(filegroup.networkPolicy);
             if (networkCondition == 0){
                 // Network policy 0 is sent as 1, as in DownloadFilesStep.
                 networkCondition = 1; // setting to default
             }
             DownloadRequest request = DownloadRequests.create(file,networkCondition);
-            final ListenableFuture downloadFuture = ChainedFuture.from(manager.downloader.getFileState(request)).transformAsync(new ResolveFileStep(manager.downloader, request, file), manager.downloader.executor);
+            final ListenableFuture downloadFuture = FutureChain.from(manager.downloader.getFileState(request)).transformAsync(new ResolveFileStep(manager.downloader, request, file), manager.downloader.executor);
             // Only FileStateException gets a handler here. The step returns aqdl.a without waiting
             // on any file.
             aoxm.f(downloadFuture, FileStateException.class, new FileStateErrorHandler(manager, filegroup, groupDownloadResult), manager.executor);

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Fails the download of a group whose files are not all present, naming the group's stored state.
+ */
+public final class GroupStateStep implements aqbi {
+    public final FileGroupManager manager;
+    public final GroupKey groupKey;
+
+    public GroupStateStep(FileGroupManager manager, GroupKey groupKey) {
+        this.manager = manager;
+        this.groupKey = groupKey;
+    }
+
+    @Override
+    public final ListenableFuture a(Object input) {
+        DownloadExceptionBuilder status = DownloadException.builder();
+        status.code = DownloadResultCode.UNKNOWN_ERROR;
+        status.message = "Files of group " + groupKey.groupName + " in state " + input + " are missing";
+        return aqdg.h(status.build());
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Starts the download of a file that is not downloaded yet; a downloaded file is handed on as it
+ * is. The result is the file's DownloadStatus.
+ */
+public final class StartFileDownloadStep implements aqbi {
+    public final FileGroupManager manager;
+    public final GroupKey groupKey;
+    public final DataFile file;
+    public final DownloadRequest request;
+    public final RefreshConfig config;
+    public final FileGroup group;
+
+    public StartFileDownloadStep(FileGroupManager manager, GroupKey groupKey, DataFile file, DownloadRequest request, RefreshConfig config, FileGroup group) {
+        this.manager = manager;
+        this.groupKey = groupKey;
+        this.file = file;
+        this.request = request;
+        this.config = config;
+        this.group = group;
+    }
+
+    @Override
+    public final ListenableFuture a(Object input) {
+        if (input == DownloadStatus.DOWNLOADED) {
+            return aqdg.i(DownloadStatus.DOWNLOADED);
+        }
+        ListenableFuture download = manager.downloader.startDownload(groupKey, file, request, config, group.trafficTag, group.extraHeaders);
+        return aqaz.e(download, new ReturnStatusFunction(DownloadStatus.DOWNLOADED), aqcd.INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The wall clock.
+ */
+public class TimeSource {
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the futures library's FluentFuture: a future with its transforms as methods.
+package unnamed;
+
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+public final class FutureChain extends AbstractFuture {
+    private FutureChain(ListenableFuture future) {
+        setFuture(future);
+    }
+
+    public static FutureChain from(ListenableFuture future) {
+        return future instanceof FutureChain ? (FutureChain) future : new FutureChain(future);
+    }
+
+    public final FutureChain transform(apcv function, Executor executor) {
+        return new FutureChain(aqaz.e(this, function, executor));
+    }
+
+    public final FutureChain transformAsync(aqbi function, Executor executor) {
+        return new FutureChain(aqaz.f(this, function, executor));
+    }
+}

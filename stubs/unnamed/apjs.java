@@ -1,0 +1,28 @@
+// Stand-in for the common library's ImmutableMap.Builder: collects entries, then builds the map.
+// A key may be put only once.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class apjs {
+    private final Map entries = new LinkedHashMap();
+
+    apjs() {
+    }
+
+    public apjs f(Object key, Object value) {
+        if (key == null || value == null) {
+            throw new NullPointerException("null key or value in map: " + key + "=" + value);
+        }
+        if (entries.containsKey(key)) {
+            throw new IllegalArgumentException("Multiple entries with same key: " + key);
+        }
+        entries.put(key, value);
+        return this;
+    }
+
+    public apju c() {
+        return new apju(entries);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the futures library's FutureCallback: told of a future's value (mY) or failure (mX).
+package unnamed;
+
+public interface aqcw {
+    void mY(Object result);
+
+    void mX(Throwable failure);
+}

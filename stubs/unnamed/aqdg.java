@@ -1,0 +1,78 @@
+// Stand-in for the futures library's Futures: immediate values and failures, reading a done
+// future, and callbacks.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+import com.google.common.util.concurrent.UncheckedExecutionException;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+public final class aqdg {
+    private aqdg() {
+    }
+
+    /** A future that has already failed with the given throwable. */
+    public static ListenableFuture h(Throwable throwable) {
+        SettableFuture future = SettableFuture.create();
+        future.setException(throwable);
+        return future;
+    }
+
+    /** A future that already holds the given value. */
+    public static ListenableFuture i(Object value) {
+        return value == null ? aqdl.a : new aqdl(value);
+    }
+
+    /**
+     * The value of a future that is done; its failure is thrown as an
+     * UncheckedExecutionException, its cancellation as a CancellationException.
+     */
+    public static Object q(Future future) {
+        try {
+            return done(future);
+        } catch (ExecutionException e) {
+            throw new UncheckedExecutionException(e.getCause());
+        }
+    }
+
+    /** The value of a future that is done; its failure is thrown as an ExecutionException. */
+    static Object done(Future future) throws ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Tells the callback of the future's value or failure, on the executor. */
+    public static void s(ListenableFuture future, aqcw callback, Executor executor) {
+        future.addListener(() -> {
+            Object value;
+            try {
+                value = done(future);
+            } catch (ExecutionException e) {
+                callback.mX(e.getCause());
+                return;
+            } catch (RuntimeException | Error e) {
+                callback.mX(e);
+                return;
+            }
+            callback.mY(value);
+        }, executor);
+    }
+}
