@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Store keys made of an entity type number and an entity id. */
+public final class EntityKeys {
+    private EntityKeys() {}
+
+    /** An empty id gives an empty key. */
+    public static String create(int entityType, String entityId) {
+        return entityId == null || entityId.isEmpty() ? "" : entityType + ":" + entityId;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Why a transfer failed.
+ */
+public enum TransferFailureReason {
+    UNKNOWN,
+    NETWORK,
+    STORAGE
+}
