@@ -1,6 +1,6 @@
+// Stand-in for the common library's Function: turns one value into another.
 package unnamed;
 
-/** Stand-in for the common library's Function (issue 4 owns the library). */
 public interface apcv {
     Object apply(Object input);
 }

@@ -3,6 +3,9 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
+import java.util.concurrent.Executor;
+import java.util.function.Function;
+
 /** Sends like, dislike and remove-like requests to the server as the signed-in account. */
 public final class LikeService {
     private final InnertubeServer server;
@@ -25,40 +28,32 @@ public final class LikeService {
         return new RemoveLikeRequest();
     }
 
-    public ListenableFuture like(LikeRequest request, Object options) {
-        SettableFuture future = SettableFuture.create();
-        try {
-            future.set(new LikeResponse(request.videoId, send(request, LikeState.LIKE)));
-        } catch (RequestError e) {
-            future.setException(e);
-        }
-        return future;
+    public ListenableFuture like(LikeRequest request, Executor executor) {
+        return send(request, LikeState.LIKE, executor, status -> new LikeResponse(request.videoId, status));
     }
 
-    public ListenableFuture dislike(DislikeRequest request, Object options) {
-        SettableFuture future = SettableFuture.create();
-        try {
-            future.set(new DislikeResponse(request.videoId, send(request, LikeState.DISLIKE)));
-        } catch (RequestError e) {
-            future.setException(e);
-        }
-        return future;
+    public ListenableFuture dislike(DislikeRequest request, Executor executor) {
+        return send(request, LikeState.DISLIKE, executor, status -> new DislikeResponse(request.videoId, status));
     }
 
-    public ListenableFuture removeLike(RemoveLikeRequest request, Object options) {
-        SettableFuture future = SettableFuture.create();
-        try {
-            future.set(new RemoveLikeResponse(request.videoId, send(request, LikeState.INDIFFERENT)));
-        } catch (RequestError e) {
-            future.setException(e);
-        }
-        return future;
+    public ListenableFuture removeLike(RemoveLikeRequest request, Executor executor) {
+        return send(request, LikeState.INDIFFERENT, executor, status -> new RemoveLikeResponse(request.videoId, status));
     }
 
-    private LikeState send(LikeRequest request, LikeState status) throws RequestError {
-        if (!identityProvider.isSignedIn()) {
-            throw new RequestError("sign in required");
-        }
-        return server.setLikeStatus(identityProvider.getIdentity().getIdentity(), request.videoId, status);
+    /** The server's answer, made into a response on executor. */
+    private ListenableFuture send(LikeRequest request, LikeState status, Executor executor, Function<LikeState, LikeResponse> response) {
+        SettableFuture future = SettableFuture.create();
+        executor.execute(() -> {
+            if (!identityProvider.isSignedIn()) {
+                future.setException(new RequestError("sign in required"));
+                return;
+            }
+            try {
+                future.set(response.apply(server.setLikeStatus(identityProvider.getIdentity().getIdentity(), request.videoId, status)));
+            } catch (RequestError e) {
+                future.setException(e);
+            }
+        });
+        return future;
     }
 }

@@ -13,9 +13,9 @@ public class LogLyricEventResolverTest {
     public void sendsTheLyricTrackingParamsToTheServer() {
         InnertubeServer server = new InnertubeServer();
         LogLyricEventCommand lyric = new LogLyricEventCommand();
-        lyric.trackingParams = ByteString.copyFromUtf8("line-4");
+        lyric.trackingParams = ByteString.copyFrom("line-4".getBytes());
         LogLyricEventResolverFactory.create(new Player(server)).resolve(TestCommands.command(LogLyricEventCommandOuterClass.logLyricEventCommand, lyric), null);
         LogEvent sent = (LogEvent) server.loggedEvents().get(0);
-        assertEquals(ByteString.copyFromUtf8("line-4"), sent.lyricEvent.trackingParams);
+        assertEquals(ByteString.copyFrom("line-4".getBytes()), sent.lyricEvent.trackingParams);
     }
 }

@@ -24,10 +24,10 @@ public class MusicBrowseFormBinderResolverTest {
         form.bitField0_ = bits;
         form.formKey = "form";
         InnertubeCommand command = TestCommands.command(MusicBrowseFormBinderCommandOuterClass.musicBrowseFormBinderCommand, form);
-        command.clickTrackingParams = ByteString.copyFromUtf8("click");
+        command.clickTrackingParams = ByteString.copyFrom("click".getBytes());
         MusicBrowseFormBinderResolverFactory.create(router, store).resolve(command, args);
         InnertubeCommand routed = recorder.commands.get(0);
-        assertEquals(ByteString.copyFromUtf8("click"), routed.clickTrackingParams);
+        assertEquals(ByteString.copyFrom("click".getBytes()), routed.clickTrackingParams);
         return ((BrowseEndpoint) routed.getExtension(BrowseEndpointOuterClass.browseEndpoint)).formData;
     }
 
