@@ -16,13 +16,13 @@ public final class HelpViewHolder implements ItemPresenter {
     private final YouTubeTextView titleView;
 
     @Override
-    public final void present(final PresentContext presentContext, final Object o) {
+    public final void present(final BindContext presentContext, final Object o) {
         final HelpLinks helpLinks = (HelpLinks) o;
         // The listener is reset on every bind, so a reused view still opens the link.
         rootView.setOnClickListener(new OpenLinkClickListener(this));
         // The icon view may be missing from the layout, so it is set only when it was found.
         if (iconView != null) {
-            iconView.setImageDrawable(DrawableUtils.tintAccent(context, DrawableLoader.load(context, 2131232392)));
+            iconView.setImageDrawable(DrawableUtils.tintAccent(context, ResourceDrawables.getDrawable(context, 2131232392)));
         }
         titleView.setText(2132017833);
     }

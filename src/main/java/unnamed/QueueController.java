@@ -42,6 +42,11 @@ public final class QueueController implements ItemActionHandler {
         queueManager.resetSelection();
     }
 
+    @Override
+    public final void startDiscovery() {
+        queueSource.startDiscovery();
+    }
+
     final void updateSelectedItem() {
         RouteInfo old = this.state.selectedRoute;
         MediaRoute current = RouteRegistry.getSelectedRoute();

@@ -11,7 +11,7 @@ public abstract class RouteChooserDialogFragment extends BaseDialogFragment {
     public static final int DEFAULT_FLAGS;
     private final SubscriptionList subscriptions;
     private ViewFactoryRegistry viewFactoryRegistry;
-    public AdapterFactory adapterFactory;
+    public PresenterAdapterFactory adapterFactory;
     public RouteController controller;
     private AdapterList adapterList;
     private AdapterHolder listHolder;
@@ -78,32 +78,32 @@ public abstract class RouteChooserDialogFragment extends BaseDialogFragment {
             controller.setActive(true);
             final RouteListManager listManager = controller.listManager;
             if (listManager.session != null) {
-                final VisualElement rootElement = listManager.session.getRootElement();
+                final LoggingScreen rootElement = listManager.session.getScreen();
                 if (rootElement != null) {
                     // Each resume creates and logs a new impression under the root element.
-                    listManager.impression = new Impression(rootElement, VisualElements.of(162177));
-                    final ImpressionSession session = listManager.session;
-                    final Impression impression = listManager.impression;
-                    session.logImpression(impression);
+                    listManager.impression = new LoggedElement(rootElement, ElementType.of(162177));
+                    final InteractionLogger session = listManager.session;
+                    final LoggedElement impression = listManager.impression;
+                    session.attachElement(impression);
                 }
             }
             final RouteListManager listManager2 = controller.listManager;
             // The collapsed view is logged only once per resume cycle: lastImpression must be
             // unset, and collapsed is reset afterwards.
             if (listManager2.collapsed && listManager2.lastImpression == null && listManager2.impression != null) {
-                final ImpressionSession session2 = listManager2.session;
+                final InteractionLogger session2 = listManager2.session;
                 if (session2 != null) {
-                    final VisualElement rootElement2 = session2.getRootElement();
+                    final LoggingScreen rootElement2 = session2.getScreen();
                     if (rootElement2 != null) {
-                        listManager2.lastImpression = new Impression(rootElement2, VisualElements.of(162338).id, null);
-                        final Impression impression2 = listManager2.impression;
-                        final Impression lastImpression = listManager2.lastImpression;
+                        listManager2.lastImpression = new LoggedElement(rootElement2, ElementType.of(162338).id, null);
+                        final LoggedElement impression2 = listManager2.impression;
+                        final LoggedElement lastImpression = listManager2.lastImpression;
                         if (impression2 == null) {
-                            session2.logRootImpression(lastImpression);
+                            session2.attachElement(lastImpression);
                         } else {
-                            session2.logChildImpression(lastImpression, impression2);
+                            session2.attachChildElement(lastImpression, impression2);
                         }
-                        session2.logVisibility(listManager2.lastImpression, null);
+                        session2.updateElementState(listManager2.lastImpression, null);
                         listManager2.collapsed = false;
                     }
                 }

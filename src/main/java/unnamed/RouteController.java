@@ -19,9 +19,9 @@ public abstract class RouteController {
 
   public final Session2 analytics;
 
-  public final Dispatcher dispatcher;
+  public final InstanceProvider dispatcher;
 
-  private ActiveSession activeSession;
+  private RouteCallback activeSession;
 
   static {
     RouteController.class.getSimpleName();
@@ -31,7 +31,7 @@ public abstract class RouteController {
    * The previous session is released first, so the registry never holds two sessions from this
    * controller.
    */
-  public final void bindSession(final ActiveSession activeSession) {
+  public final void bindSession(final RouteCallback activeSession) {
     releaseSession();
     this.activeSession = activeSession;
     routeRegistry.register(sessionKey, activeSession);
@@ -67,8 +67,8 @@ public abstract class RouteController {
     final Fragment fragment = activity
         .getSupportFragmentManager()
         .findFragmentByTag("DevicePickerDialogFragment");
-    if (fragment instanceof DevicePickerDialogFragment) {
-      ((DevicePickerDialogFragment) fragment).dismiss();
+    if (fragment instanceof RouteChooserDialogFragment) {
+      ((RouteChooserDialogFragment) fragment).dismiss();
       this.listManager.logItemSelection(i);
     }
   }
@@ -81,7 +81,7 @@ public abstract class RouteController {
       DialogHelper dialogHelper,
       Settings settings,
       Session2 analytics,
-      Dispatcher dispatcher) {
+      InstanceProvider dispatcher) {
     this.routeSource = routeSource;
     this.listManager = listManager;
     this.routeRegistry = routeRegistry;

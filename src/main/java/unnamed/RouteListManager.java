@@ -36,11 +36,11 @@ public final class RouteListManager {
     public RouteInfo selectedRoute;
     private SeekBarEntry groupRoute;
     private final RouteOptions options;
-    protected Impression impression;
-    protected Impression secondaryImpression;
-    protected Impression lastImpression;
+    protected LoggedElement impression;
+    protected LoggedElement secondaryImpression;
+    protected LoggedElement lastImpression;
     protected boolean collapsed;
-    public ImpressionSession session;
+    public InteractionLogger session;
 
     public RouteListManager(
             final RouteRegistry routeRegistry,
@@ -320,9 +320,9 @@ public final class RouteListManager {
      */
     public final void logItemSelection(final int n) {
         if (session != null) {
-            if (session.getRootElement() != null) {
+            if (session.getScreen() != null) {
                 if (impression != null) {
-                    final ImpressionSession impressionSession = session;
+                    final InteractionLogger impressionSession = session;
                     final PickerEventBuilder openBuilder = (PickerEventBuilder) PickerEvent.DEFAULT_INSTANCE.createBuilder();
 
                     final PickerDetailsBuilder detailsBuilder = (PickerDetailsBuilder) PickerDetails.DEFAULT_INSTANCE.createBuilder();

@@ -12,7 +12,7 @@ public final class StatusViewHolder implements ItemPresenter {
     final View view;
 
     @Override
-    public final void present(final PresentContext presentContext, final Object o) {
+    public final void present(final BindContext presentContext, final Object o) {
         final HeaderItem headerItem = (HeaderItem) o;
         final TextView textView = (TextView) view.findViewById(2131429317);
         // showHeader selects between the two status strings.

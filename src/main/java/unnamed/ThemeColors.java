@@ -85,4 +85,11 @@ public final class ThemeColors {
         // A theme that lacks the attribute falls back to 0 rather than throwing.
         return ColorUtils.resolve(context, num.intValue()).orElse(0).intValue();
     }
+
+    /**
+     * Returns the colour that the theme attribute attr holds, or 0 when the theme lacks it.
+     */
+    public static int resolve(Context context, int attr) {
+        return ColorUtils.resolve(context, attr).orElse(0).intValue();
+    }
 }

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+/**
+ * The app's bindings that the route fragments and their controller are filled from. The router,
+ * the logger, the flags and the configuration are handed in; the rest is built here, once.
+ */
+public final class AppComponent {
+    public final MediaRouteSource routeSource;
+    public final RouteRegistry routeRegistry;
+    public final Preferences preferences;
+    public final FeatureFlags featureFlags;
+    public final EventLogger eventLogger;
+    public final MdxConfig mdxConfig;
+    public final InteractionLogger interactionLogger;
+    public final RouteSelector routeSelector = new RouteSelector();
+    public final RouteSelectionManager routeSelectionManager;
+    public final RouteOptions routeOptions;
+    public final Settings settings = new Settings() {};
+    public final Session2 session2 = new Session2() {};
+
+    public final InstanceProvider startupComponentProvider;
+    public final InstanceProvider accountProvider;
+    public final InstanceProvider routeSelectorProvider;
+    public final InstanceProvider routerProvider;
+    public final InstanceProvider sessionCoordinatorProvider;
+    public final InstanceProvider session2Provider;
+    public final InstanceProvider routeSourceProvider;
+    public final InstanceProvider deviceRegistryProvider;
+    public final InstanceProvider prefsStoreProvider;
+    public final InstanceProvider deviceStoreProvider;
+    public final InstanceProvider featureFlagProvider;
+    public final InstanceProvider featureEnabledProvider;
+    public final InstanceProvider configProvider;
+    public final InstanceProvider mdxConfigProvider;
+    public final InstanceProvider discoveryManagerProvider;
+    public final InstanceProvider playbackControllerProvider;
+    public final InstanceProvider routeSelectionManagerProvider;
+    public final InstanceProvider executorProvider;
+    public final InstanceProvider routeIdHelperProvider;
+    public final InstanceProvider deferredValueProvider;
+
+    public AppComponent(Context context, MediaRouteSource routeSource, InteractionLogger interactionLogger, FeatureFlags featureFlags, EventLogger eventLogger, MdxConfig mdxConfig) {
+        this.routeSource = routeSource;
+        this.interactionLogger = interactionLogger;
+        this.featureFlags = featureFlags;
+        this.eventLogger = eventLogger;
+        this.mdxConfig = mdxConfig;
+        this.routeRegistry = new RouteRegistry(new HashMap());
+        this.preferences = new Preferences(context);
+        this.routeSelectionManager = new RouteSelectionManager(routeSource, preferences);
+        this.routeOptions = new RouteOptions("", new FilterLogger(), () -> routeRegistry);
+        StartupComponent startupComponent = new StartupComponent();
+        Clock clock = System::currentTimeMillis;
+        SessionCoordinator sessionCoordinator = new SessionCoordinator();
+        DeviceRegistry deviceRegistry = new DeviceRegistry();
+        PrefsStore prefsStore = new PrefsStore();
+        DeviceStore deviceStore = new DeviceStore();
+        DiscoveryManager discoveryManager = new DiscoveryManager();
+        PlaybackController playbackController = new PlaybackController();
+        Executor executor = Executors.newSingleThreadExecutor();
+        RouteIdHelper routeIdHelper = new RouteIdHelper();
+        DeferredValue deferredValue = new DeferredValue();
+        startupComponentProvider = () -> startupComponent;
+        accountProvider = () -> clock;
+        routeSelectorProvider = () -> routeSelector;
+        routerProvider = () -> routeRegistry;
+        sessionCoordinatorProvider = () -> sessionCoordinator;
+        session2Provider = () -> session2;
+        routeSourceProvider = () -> routeSource;
+        deviceRegistryProvider = () -> deviceRegistry;
+        prefsStoreProvider = () -> prefsStore;
+        deviceStoreProvider = () -> deviceStore;
+        featureFlagProvider = () -> featureFlags;
+        featureEnabledProvider = () -> Boolean.FALSE;
+        configProvider = () -> mdxConfig;
+        mdxConfigProvider = () -> mdxConfig;
+        discoveryManagerProvider = () -> discoveryManager;
+        playbackControllerProvider = () -> playbackController;
+        routeSelectionManagerProvider = () -> routeSelectionManager;
+        executorProvider = () -> executor;
+        routeIdHelperProvider = () -> routeIdHelper;
+        deferredValueProvider = () -> deferredValue;
+    }
+
+    /** A new filter of the routes the device dialog lists, on each call. */
+    public RouteSelector createRouteFilter() {
+        return new RouteSelector();
+    }
+}

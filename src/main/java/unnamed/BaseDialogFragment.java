@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the app's dialog fragments.
+ */
+public abstract class BaseDialogFragment extends DialogFragment {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CategoryUtils {
+    private CategoryUtils() {}
+
+    /** The intent category that a configured category names. */
+    public static String parse(String category) {
+        return category.trim();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value that is given later.
+ */
+public class DeferredValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The devices the app knows of.
+ */
+public class DeviceRegistry {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stored cast devices.
+ */
+public class DeviceStore {
+}

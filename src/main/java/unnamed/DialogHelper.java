@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Shows the app's dialogs.
+ */
+public interface DialogHelper {
+}

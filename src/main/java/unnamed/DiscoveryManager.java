@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Runs device discovery.
+ */
+public class DiscoveryManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FeatureFlags {
+    boolean isEnabled(long flag);
+}

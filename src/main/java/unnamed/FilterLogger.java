@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Logs the route filtering of RouteOptions.
+ */
+public final class FilterLogger {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The row of the picker's footer button.
+ */
+public final class FooterItem {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The autoconnect gate's setting.
+ */
+public interface GateSettings {
+    boolean isEnabled();
+}

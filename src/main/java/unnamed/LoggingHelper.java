@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Logs the device dialog's events.
+ */
+public class LoggingHelper {
+}

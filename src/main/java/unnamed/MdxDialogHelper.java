@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Shows the cast dialogs.
+ */
+public class MdxDialogHelper implements DialogHelper {
+}

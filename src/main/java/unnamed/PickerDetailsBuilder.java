@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+public final class PickerDetailsBuilder extends Builder implements MessageLiteOrBuilder {
+    public PickerDetailsBuilder() {
+        super(PickerDetails.DEFAULT_INSTANCE);
+    }
+}

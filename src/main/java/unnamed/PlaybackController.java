@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The player controller that the device dialog is given.
+ */
+public class PlaybackController {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stops what the player plays.
+ */
+public interface PlayerControl {
+    void stop();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stored cast preferences.
+ */
+public class PrefsStore {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The app's analytics session.
+ */
+public interface Session2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Coordinates the cast sessions.
+ */
+public class SessionCoordinator {
+}

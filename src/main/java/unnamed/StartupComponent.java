@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The part of the app built at start.
+ */
+public class StartupComponent {
+}

@@ -1,0 +1,56 @@
+// Stand-in for the desugaring runtime's Stream (the backport of java.util.stream.Stream): the
+// called operations, each run by the platform's own stream.
+package j$.util.stream;
+
+import j$.util.Optional;
+
+import java.util.Comparator;
+import java.util.function.Predicate;
+
+public interface Stream {
+    static Stream wrap(java.util.stream.Stream stream) {
+        return new Stream() {
+            @Override
+            public Stream filter(Predicate predicate) {
+                return wrap(stream.filter(predicate));
+            }
+
+            @Override
+            public Stream sorted(Comparator comparator) {
+                return wrap(stream.sorted(comparator));
+            }
+
+            @Override
+            public Stream limit(long maxSize) {
+                return wrap(stream.limit(maxSize));
+            }
+
+            @Override
+            public Object collect(Collector collector) {
+                return stream.collect(collector.collector);
+            }
+
+            @Override
+            public boolean anyMatch(Predicate predicate) {
+                return stream.anyMatch(predicate);
+            }
+
+            @Override
+            public Optional findFirst() {
+                return Optional.ofNullable(stream.findFirst().orElse(null));
+            }
+        };
+    }
+
+    Stream filter(Predicate predicate);
+
+    Stream sorted(Comparator comparator);
+
+    Stream limit(long maxSize);
+
+    Object collect(Collector collector);
+
+    boolean anyMatch(Predicate predicate);
+
+    Optional findFirst();
+}

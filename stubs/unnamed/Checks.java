@@ -1,0 +1,12 @@
+// Stand-in for the common library's precondition checks.
+package unnamed;
+
+public final class Checks {
+    private Checks() {}
+
+    public static void checkState(boolean expression, Object message) {
+        if (!expression) {
+            throw new IllegalStateException(String.valueOf(message));
+        }
+    }
+}

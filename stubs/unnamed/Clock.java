@@ -1,0 +1,6 @@
+// Stand-in for the common library's clock.
+package unnamed;
+
+public interface Clock {
+    long now();
+}

@@ -1,0 +1,29 @@
+// Stand-in for the common library's immutable list.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class ImmutableList extends AbstractList<Object> {
+    private final List<Object> items;
+
+    private ImmutableList(Collection items) {
+        this.items = new ArrayList<Object>(items);
+    }
+
+    public static ImmutableList copyOf(Collection items) {
+        return items instanceof ImmutableList ? (ImmutableList) items : new ImmutableList(items);
+    }
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+}

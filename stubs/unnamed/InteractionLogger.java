@@ -1,0 +1,40 @@
+// Stand-in for the interaction-logging library's session logger: it keeps, in order, what was
+// logged on its screen rather than sending it to a logging server.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class InteractionLogger {
+    private final LoggingScreen screen;
+    /** Each entry: the kind of call, the element, and the data or parent passed with it. */
+    public final List<Object[]> entries = new ArrayList<>();
+
+    public InteractionLogger(LoggingScreen screen) {
+        this.screen = screen;
+    }
+
+    public LoggingScreen getScreen() {
+        return screen;
+    }
+
+    public void attachElement(LoggedElement element) {
+        entries.add(new Object[] {"attach", element, null});
+    }
+
+    public void attachChildElement(LoggedElement element, LoggedElement parent) {
+        entries.add(new Object[] {"attach", element, parent});
+    }
+
+    public void updateElementState(LoggedElement element, Object state) {
+        entries.add(new Object[] {"state", element, state});
+    }
+
+    public void logInteraction(GestureType gesture, LoggedElement element, Object data) {
+        entries.add(new Object[] {gesture, element, data});
+    }
+
+    public void logClientData(LoggedElement element, Object data) {
+        entries.add(new Object[] {"data", element, data});
+    }
+}

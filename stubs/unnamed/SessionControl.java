@@ -1,0 +1,5 @@
+// Stand-in for the meeting service's control of a live-sharing session.
+package unnamed;
+
+public interface SessionControl {
+}
