@@ -2,8 +2,6 @@ package unnamed;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.app.DialogFragment;
-import android.app.FragmentManager;
 import android.os.Bundle;
 
 /** The bottom sheet that lists the audio tracks to choose from. */

@@ -71,7 +71,7 @@ public final class LikeCommandResolver implements CommandResolver {
                 // Every provider value must be non-null, or a NullPointerException is thrown
                 // before any request is sent. The entity watcher is fetched only for its null
                 // check and is not passed to the callback.
-                cy activity = (cy) factory.activityProvider.a();
+                FragmentActivity activity = (FragmentActivity) factory.activityProvider.a();
                 activity.getClass();
                 UiHelper uiHelper = (UiHelper) factory.uiHelperProvider.a();
                 uiHelper.getClass();
@@ -114,7 +114,7 @@ public final class LikeCommandResolver implements CommandResolver {
                 LikeAction action = LikeAction.DISLIKE;
                 CommandRouter commandRouter = this.commandRouter;
                 InteractionLogger dataLogger = this.dataLogger;
-                cy activity = (cy) factory.activityProvider.a();
+                FragmentActivity activity = (FragmentActivity) factory.activityProvider.a();
                 activity.getClass();
                 UiHelper uiHelper = (UiHelper) factory.uiHelperProvider.a();
                 uiHelper.getClass();
@@ -154,7 +154,7 @@ public final class LikeCommandResolver implements CommandResolver {
                 LikeAction action = LikeAction.REMOVE_LIKE;
                 CommandRouter commandRouter = this.commandRouter;
                 InteractionLogger dataLogger = this.dataLogger;
-                cy activity = (cy) factory.activityProvider.a();
+                FragmentActivity activity = (FragmentActivity) factory.activityProvider.a();
                 activity.getClass();
                 UiHelper uiHelper = (UiHelper) factory.uiHelperProvider.a();
                 uiHelper.getClass();

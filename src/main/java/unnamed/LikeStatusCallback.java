@@ -10,7 +10,7 @@ import java.util.Map;
  * in the entity store, and a failure is shown.
  */
 public abstract class LikeStatusCallback {
-    final cy activity;
+    final FragmentActivity activity;
     final UiHelper uiHelper;
     final SharedPreferences preferences;
     final AccountIdentity identity;
@@ -24,7 +24,7 @@ public abstract class LikeStatusCallback {
     final CommandRouter commandRouter;
     final InteractionLogger dataLogger;
 
-    LikeStatusCallback(cy activity, UiHelper uiHelper, SharedPreferences preferences, AccountIdentity identity, EntityStore entityStore, LibraryHelper libraryHelper, PlaylistHelper playlistHelper, OfflineHelper offlineHelper, InnertubeCommand command, Map arguments, LikeAction action, CommandRouter commandRouter, InteractionLogger dataLogger) {
+    LikeStatusCallback(FragmentActivity activity, UiHelper uiHelper, SharedPreferences preferences, AccountIdentity identity, EntityStore entityStore, LibraryHelper libraryHelper, PlaylistHelper playlistHelper, OfflineHelper offlineHelper, InnertubeCommand command, Map arguments, LikeAction action, CommandRouter commandRouter, InteractionLogger dataLogger) {
         this.activity = activity;
         this.uiHelper = uiHelper;
         this.preferences = preferences;

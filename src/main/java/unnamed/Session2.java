@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The app's event bus: each posted event goes to the registered handlers' methods for its type. */
-public final class Session2 implements EventDispatcher {
+public class Session2 implements EventDispatcher {
     private final List<Object> handlers = new ArrayList<>();
 
     @Override

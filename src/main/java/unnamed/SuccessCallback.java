@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * Runs with the result of a step that succeeded.
+ */
 public interface SuccessCallback {
-    void accept(Object t);
+    void accept(Object result);
 }

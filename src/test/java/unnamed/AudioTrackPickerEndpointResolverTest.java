@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioTrackPickerEndpointResolverTest {
@@ -20,10 +21,9 @@ public class AudioTrackPickerEndpointResolverTest {
         AudioTrackPickerEndpointResolver resolver = AudioTrackPickerEndpointResolverFactory.create(activity, sheet);
         InnertubeCommand command = TestCommands.command(AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint, new AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint());
         resolver.resolve(command, null);
-        activity.getFragmentManager().executePendingTransactions();
         assertTrue(sheet.isAdded());
         resolver.resolve(command, null);
-        activity.getFragmentManager().executePendingTransactions();
-        assertEquals(sheet, activity.getFragmentManager().findFragmentByTag("AUDIO_TRACKS_MENU_BOTTOM_SHEET_FRAGMENT"));
+        assertEquals(sheet, activity.getSupportFragmentManager().findFragmentByTag("AUDIO_TRACKS_MENU_BOTTOM_SHEET_FRAGMENT"));
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 }

@@ -31,7 +31,7 @@ public class LikeStatusControllerTest {
     public void setUp() {
         Context context = RuntimeEnvironment.getApplication();
         controller = LikeStatusControllerFactory.create(new UsageTracker(context), eventBus, null, null, null, Optional.empty(), new AccountState(), Runnable::run,
-                new PlayerRequester(server, new IdentityProvider(signIn)), context, new ExperimentFlags(Collections.emptySet()), new InteractionLogger());
+                new PlayerRequester(server, new IdentityProvider(signIn)), context, new ExperimentFlags(Collections.emptySet()), new InteractionLogger(null));
         controller.listeners.add((LikeStatusListener) status -> heard.add(status.likeStatus));
     }
 
