@@ -42,7 +42,7 @@ public abstract class LikeStatusCallback {
 
     public void onResult(Object response) {
         LikeResponse likeResponse = (LikeResponse) response;
-        entityStore.put(new LikeEntity(likeResponse.videoId, likeResponse.likeState));
+        entityStore.put(new LikeEntity(EntityKeys.create(62, likeResponse.videoId), likeResponse.likeState));
     }
 
     public void onError(RequestError error) {

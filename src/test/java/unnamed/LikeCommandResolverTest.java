@@ -64,11 +64,11 @@ public class LikeCommandResolverTest {
         LikeCommandResolver resolver = resolver(false, stores);
         resolver.resolve(likeCommand(LikeState.LIKE.number, "v1"), null);
         assertEquals(LikeState.LIKE, server.likeStatus("me", "v1"));
-        assertEquals(LikeState.LIKE, ((LikeEntity) entityStore.get("v1")).getLikeState());
+        assertEquals(LikeState.LIKE, ((LikeEntity) entityStore.get("62:v1")).getLikeState());
         resolver.resolve(likeCommand(LikeState.DISLIKE.number, "v1"), null);
         assertEquals(LikeState.DISLIKE, server.likeStatus("me", "v1"));
         resolver.resolve(likeCommand(LikeState.INDIFFERENT.number, "v1"), null);
-        assertEquals(LikeState.INDIFFERENT, ((LikeEntity) entityStore.get("v1")).getLikeState());
+        assertEquals(LikeState.INDIFFERENT, ((LikeEntity) entityStore.get("62:v1")).getLikeState());
         assertEquals(3, events.size());
     }
 
