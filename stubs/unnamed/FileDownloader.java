@@ -16,7 +16,7 @@ import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.URI;
-import java.util.Map;
+import java.util.List;
 import java.util.concurrent.Executor;
 
 public final class FileDownloader {
@@ -38,7 +38,7 @@ public final class FileDownloader {
     }
 
     /** Copies the file on the executor; the future holds null once the file is stored. */
-    public ListenableFuture startDownload(GroupKey groupKey, DataFile file, DownloadRequest request, RefreshConfig config, int trafficTag, Map extraHeaders) {
+    public ListenableFuture startDownload(GroupKey groupKey, DataFile file, DownloadRequest request, RefreshConfig config, int trafficTag, List extraHeaders) {
         SettableFuture result = SettableFuture.create();
         storage.setState(file, DownloadStatus.PENDING);
         executor.execute(() -> {
@@ -58,7 +58,7 @@ public final class FileDownloader {
         return result;
     }
 
-    private static void copy(URI uri, Map headers, File target) throws IOException {
+    private static void copy(URI uri, List headers, File target) throws IOException {
         File parent = target.getParentFile();
         if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
             throw new IOException("Unable to create " + parent);
@@ -76,16 +76,16 @@ public final class FileDownloader {
         }
     }
 
-    private static InputStream open(URI uri, Map headers) throws IOException {
+    private static InputStream open(URI uri, List headers) throws IOException {
         String scheme = uri.getScheme();
         if ("file".equals(scheme)) {
             return new FileInputStream(new File(uri));
         }
         if (("http".equals(scheme) || "https".equals(scheme)) && uri.getHost() != null && isLocal(uri.getHost())) {
             HttpURLConnection connection = (HttpURLConnection) uri.toURL().openConnection();
-            for (Object entry : headers.entrySet()) {
-                Map.Entry header = (Map.Entry) entry;
-                connection.setRequestProperty((String) header.getKey(), (String) header.getValue());
+            for (Object header : headers) {
+                String[] nameAndValue = ((String) header).split(":", 2);
+                connection.setRequestProperty(nameAndValue[0].trim(), nameAndValue.length > 1 ? nameAndValue[1].trim() : "");
             }
             if (connection.getResponseCode() / 100 != 2) {
                 throw new IOException("HTTP " + connection.getResponseCode() + " for " + uri);

@@ -1,27 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 /**
- * Changes a copy of a file group: copyOnWrite copies the group before the first write to
- * instance, so the group it started from stays unchanged.
+ * Returned by FileGroup.dynamicMethod; starts from FileGroup.DEFAULT_INSTANCE.
  */
-public final class FileGroupBuilder {
-    public FileGroup instance;
-    private boolean copied;
-
-    FileGroupBuilder(FileGroup group) {
-        this.instance = group;
-    }
-
-    public final void copyOnWrite() {
-        if (!copied) {
-            instance = instance.copy();
-            copied = true;
-        }
-    }
-
-    /** The changed group; a later write copies it again. */
-    public final FileGroup build() {
-        copied = false;
-        return instance;
+public final class FileGroupBuilder extends Builder implements MessageLiteOrBuilder {
+    public FileGroupBuilder() {
+        super(FileGroup.DEFAULT_INSTANCE);
     }
 }

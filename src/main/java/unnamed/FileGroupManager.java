@@ -47,10 +47,11 @@ public final class FileGroupManager {
 
     /** Stores the group as the pending copy under the key; the future holds the group. */
     public ListenableFuture addGroupForDownload(GroupKey groupKey, FileGroup group) {
-        FileGroupBuilder pending = group.toBuilder();
+        FileGroupBuilder pending = (FileGroupBuilder) group.toBuilder();
         pending.copyOnWrite();
-        pending.instance.status = GroupState.PENDING.value;
-        return writeGroup(groupKey.withDownloaded(false), pending.build(), false);
+        ((FileGroup) pending.instance).status = GroupState.PENDING.value;
+        ((FileGroup) pending.instance).bitField0 |= 4;
+        return writeGroup(groupKey.withDownloaded(false), (FileGroup) pending.build(), false);
     }
 
     /** Downloads every stored group that its refresh config, or forced, asks for. */
@@ -95,11 +96,12 @@ public final class FileGroupManager {
 
     /** Stores a verified group as the downloaded copy and drops its pending copy. */
     ListenableFuture storeDownloadedGroup(GroupKey groupKey, FileGroup group) {
-        FileGroupBuilder downloaded = group.toBuilder();
+        FileGroupBuilder downloaded = (FileGroupBuilder) group.toBuilder();
         downloaded.copyOnWrite();
-        downloaded.instance.status = GroupState.DOWNLOADED.value;
+        ((FileGroup) downloaded.instance).status = GroupState.DOWNLOADED.value;
+        ((FileGroup) downloaded.instance).bitField0 |= 4;
         GroupKey downloadedKey = groupKey.withDownloaded(true);
-        ListenableFuture written = writeGroup(downloadedKey, downloaded.build(), true);
+        ListenableFuture written = writeGroup(downloadedKey, (FileGroup) downloaded.build(), true);
         if (!groupKey.downloaded) {
             written = transformAsync(written, unused -> transformAsync(metadataStore.removeGroup(groupKey), DiscardBooleanAndSucceed.INSTANCE));
         }

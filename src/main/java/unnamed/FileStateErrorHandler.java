@@ -24,9 +24,10 @@ public final class FileStateErrorHandler implements aqbi {
         if (Log.isLoggable("MDD", Log.WARN)) {
             Log.w("MDD", "Group " + group.groupName + ": " + ((Throwable) input).getMessage());
         }
-        FileGroupBuilder failed = group.toBuilder();
+        FileGroupBuilder failed = (FileGroupBuilder) group.toBuilder();
         failed.copyOnWrite();
-        failed.instance.status = GroupState.FAILED.value;
-        return manager.transformAsync(manager.metadataStore.writeGroup(result.getGroupKey(), failed.build()), DiscardBooleanThenSucceed.INSTANCE);
+        ((FileGroup) failed.instance).status = GroupState.FAILED.value;
+        ((FileGroup) failed.instance).bitField0 |= 4;
+        return manager.transformAsync(manager.metadataStore.writeGroup(result.getGroupKey(), (FileGroup) failed.build()), DiscardBooleanThenSucceed.INSTANCE);
     }
 }

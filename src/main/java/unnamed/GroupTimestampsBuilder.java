@@ -1,25 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 /**
- * Changes a copy of group timestamps; copyOnWrite copies them before the first write to instance.
+ * Returned by GroupTimestamps.dynamicMethod; starts from GroupTimestamps.DEFAULT_INSTANCE.
  */
-public final class GroupTimestampsBuilder {
-    public GroupTimestamps instance;
-    private boolean copied;
-
-    GroupTimestampsBuilder(GroupTimestamps timestamps) {
-        this.instance = timestamps;
-    }
-
-    public final void copyOnWrite() {
-        if (!copied) {
-            instance = instance.copy();
-            copied = true;
-        }
-    }
-
-    public final GroupTimestamps build() {
-        copied = false;
-        return instance;
+public final class GroupTimestampsBuilder extends Builder implements MessageLiteOrBuilder {
+    public GroupTimestampsBuilder() {
+        super(GroupTimestamps.DEFAULT_INSTANCE);
     }
 }

@@ -1,25 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 /**
- * Changes a copy of a refresh config; copyOnWrite copies it before the first write to instance.
+ * Returned by RefreshConfig.dynamicMethod; starts from RefreshConfig.DEFAULT_INSTANCE.
  */
-public final class RefreshConfigBuilder {
-    public RefreshConfig instance;
-    private boolean copied;
-
-    RefreshConfigBuilder(RefreshConfig config) {
-        this.instance = config;
-    }
-
-    public final void copyOnWrite() {
-        if (!copied) {
-            instance = instance.copy();
-            copied = true;
-        }
-    }
-
-    public final RefreshConfig build() {
-        copied = false;
-        return instance;
+public final class RefreshConfigBuilder extends Builder implements MessageLiteOrBuilder {
+    public RefreshConfigBuilder() {
+        super(RefreshConfig.DEFAULT_INSTANCE);
     }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ProtobufList;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -38,8 +40,37 @@ public class FileGroupManagerTest {
         manager = new FileGroupManager(RuntimeEnvironment.getApplication(), store, storage, new FileDownloader(storage, aqcd.INSTANCE),
                 aqcd.INSTANCE, new TimeSource(), new DownloadEventLogger(), () -> (aper) () -> new GroupCountCheck(store, 10), "test");
         key = new GroupKey("songs", RuntimeEnvironment.getApplication().getPackageName(), false, false);
-        first = new DataFile("first", source("first.bin", "one").toURI().toString());
-        second = new DataFile("second", source("second.bin", "two").toURI().toString());
+        first = file("first", source("first.bin", "one").toURI().toString());
+        second = file("second", source("second.bin", "two").toURI().toString());
+    }
+
+    private static DataFile file(String fileId, String url) {
+        DataFileBuilder builder = (DataFileBuilder) DataFile.DEFAULT_INSTANCE.toBuilder();
+        ((DataFile) builder.instance).fileId = fileId;
+        ((DataFile) builder.instance).url = url;
+        ((DataFile) builder.instance).bitField0 |= 3;
+        return (DataFile) builder.build();
+    }
+
+    private FileGroup group(RefreshConfig refreshConfig, long timestampMillis) {
+        FileGroupBuilder builder = (FileGroupBuilder) FileGroup.DEFAULT_INSTANCE.toBuilder();
+        FileGroup group = (FileGroup) builder.instance;
+        group.groupName = "songs";
+        group.bitField0 |= 2;
+        group.files = GeneratedMessageLite.mutableCopy((ProtobufList) group.files);
+        group.files.addAll(Arrays.asList(first, second));
+        if (refreshConfig != null) {
+            group.refreshConfig = refreshConfig;
+            group.bitField0 |= 0x400;
+        }
+        if (timestampMillis != 0) {
+            GroupTimestampsBuilder timestamps = (GroupTimestampsBuilder) GroupTimestamps.DEFAULT_INSTANCE.toBuilder();
+            ((GroupTimestamps) timestamps.instance).timestampMillis = timestampMillis;
+            ((GroupTimestamps) timestamps.instance).bitField0 |= 2;
+            group.timestamps = (GroupTimestamps) timestamps.build();
+            group.bitField0 |= 1;
+        }
+        return (FileGroup) builder.build();
     }
 
     private File source(String name, String text) throws Exception {
@@ -59,7 +90,7 @@ public class FileGroupManagerTest {
     @Test
     public void scheduledGroupIsDownloadedVerifiedAndStoredWithTimestamp() throws Exception {
         long before = System.currentTimeMillis();
-        manager.addGroupForDownload(key, new FileGroup("songs", Arrays.asList(first, second))).get();
+        manager.addGroupForDownload(key, group(null, 0)).get();
         assertEquals(GroupState.PENDING.value, ((FileGroup) store.readGroup(key).get()).status);
 
         manager.downloadPendingGroups(true).get();
@@ -76,7 +107,7 @@ public class FileGroupManagerTest {
 
     @Test
     public void groupWithFileMissingAfterDownloadFailsCorruptionCheckAndIsCleanedUp() throws Exception {
-        manager.addGroupForDownload(key, new FileGroup("songs", Arrays.asList(first, second))).get();
+        manager.addGroupForDownload(key, group(null, 0)).get();
         manager.downloadPendingGroups(true).get();
         assertTrue(storage.fileFor(second).delete());
 
@@ -102,18 +133,20 @@ public class FileGroupManagerTest {
 
     @Test
     public void intervalGroupIsRefreshedOnlyOnceDue() throws Exception {
-        FileGroup group = new FileGroup("songs", Arrays.asList(first, second));
-        group.refreshConfig = new RefreshConfig(RefreshMode.INTERVAL.value, 3600);
-        group.timestamps = new GroupTimestamps();
-        group.timestamps.timestampMillis = System.currentTimeMillis() - 60_000;
-        store.writeGroup(key.withDownloaded(true), group).get();
+        RefreshConfigBuilder config = (RefreshConfigBuilder) RefreshConfig.DEFAULT_INSTANCE.toBuilder();
+        ((RefreshConfig) config.instance).mode = RefreshMode.INTERVAL.value;
+        ((RefreshConfig) config.instance).intervalSeconds = 3600;
+        ((RefreshConfig) config.instance).bitField0 |= 3;
+        RefreshConfig hourly = (RefreshConfig) config.build();
+        store.writeGroup(key.withDownloaded(true), group(hourly, System.currentTimeMillis() - 60_000)).get();
 
         manager.downloadPendingGroups(false).get();
         assertFalse(storage.fileFor(first).exists());
 
-        group.timestamps.timestampMillis = System.currentTimeMillis() - 7_200_000;
+        long twoHoursAgo = System.currentTimeMillis() - 7_200_000;
+        store.writeGroup(key.withDownloaded(true), group(hourly, twoHoursAgo)).get();
         manager.downloadPendingGroups(false).get();
         assertEquals("one", stored(first));
-        assertEquals(group.timestamps.timestampMillis, downloadedGroup().timestamps.timestampMillis);
+        assertEquals(twoHoursAgo, downloadedGroup().timestamps.timestampMillis);
     }
 }
