@@ -9,7 +9,7 @@ public final class ClickEvent extends GeneratedMessageLite implements MessageLit
     // Field names are looked up by the names listed in the message info.
     private ClickCommand d;
     private int c;
-    private ExtendableMessage e;
+    private InnertubeCommand e;
 
     private ClickEvent() {
         memoizedIsInitialized = 2;

@@ -8,7 +8,7 @@ public final class ExtensionHolderMessage extends GeneratedMessageLite implement
     public static final ExtensionHolderMessage DEFAULT_INSTANCE;
     // Field names are looked up by the names listed in the message info.
     private int d;
-    private ExtendableMessage e;
+    private InnertubeCommand e;
     public static final GeneratedExtension messageExtension;
 
     static {
@@ -16,7 +16,7 @@ public final class ExtensionHolderMessage extends GeneratedMessageLite implement
         DEFAULT_INSTANCE = instance;
         GeneratedMessageLite.registerDefaultInstance(ExtensionHolderMessage.class, instance);
         GeneratedExtension extension = ExtensionHolderMessage.newSingularGeneratedExtension(
-              ExtendableMessage.DEFAULT_INSTANCE, instance, instance, null,
+              InnertubeCommand.DEFAULT_INSTANCE, instance, instance, null,
               100946440, FieldType.MESSAGE, ExtensionHolderMessage.class);
         messageExtension = extension;
     }

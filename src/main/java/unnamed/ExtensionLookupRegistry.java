@@ -487,7 +487,7 @@ final class ExtensionLookupRegistry extends ExtensionRegistryLite {
             // "bbeg" it returns ButtonRendererOuterClass.buttonRenderer. The cases are kept in
             // ascending order. Java does not need that order, but keeping it makes a
             // near-duplicate easy to see.
-            case "unnamed.ExtendableMessage":
+            case "unnamed.InnertubeCommand":
                 switch (fieldNumber) {
                     case 48687626:
                         return BrowseEndpointOuterClass.browseEndpoint;

@@ -21,6 +21,8 @@ public final class InnertubeCommand extends com.google.protobuf.ExtendableMessag
                 return new InnertubeCommand();
             case NEW_BUILDER:
                 return new InnertubeCommandBuilder();
+            case GET_PARSER:
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 throw new UnsupportedOperationException();
         }

@@ -10,7 +10,7 @@ public final class LargeCompositeMessage extends GeneratedMessageLite implements
     private int c;
     private WrapperMessage e;
     private SectionSettings d;
-    private ExtendableMessage g;
+    private InnertubeCommand g;
     private ClickCommand f;
     public static final LargeCompositeMessage DEFAULT_INSTANCE;
 

@@ -96,7 +96,7 @@ public class MessageRuntimeTest {
 
     @Test
     public void extensionIsParsedOnlyWhenTheRegistryKnowsIt() throws Exception {
-        // ExtensionHolderMessage field 2 holds an ExtendableMessage that carries extension 100946440.
+        // ExtensionHolderMessage field 2 holds an InnertubeCommand that carries extension 100946440.
         byte[] bytes = {0x12, 0x06, (byte) 0xc2, (byte) 0xa0, (byte) 0x8a, (byte) 0x81, 0x03, 0x00};
         java.lang.reflect.Field inner = ExtensionHolderMessage.class.getDeclaredField("e");
         inner.setAccessible(true);
@@ -104,7 +104,7 @@ public class MessageRuntimeTest {
                 ExtensionRegistryLite.getGeneratedRegistry(), ExtensionRegistryLite.EMPTY_REGISTRY_LITE}) {
             ExtensionHolderMessage holder = (ExtensionHolderMessage) ExtensionHolderMessage.DEFAULT_INSTANCE
                     .getParserForType().parseFrom(bytes, registry);
-            ExtendableMessage container = (ExtendableMessage) inner.get(holder);
+            InnertubeCommand container = (InnertubeCommand) inner.get(holder);
             assertEquals(registry != ExtensionRegistryLite.EMPTY_REGISTRY_LITE,
                     container.hasExtension(ExtensionHolderMessage.messageExtension));
             assertArrayEquals(bytes, holder.toByteArray());

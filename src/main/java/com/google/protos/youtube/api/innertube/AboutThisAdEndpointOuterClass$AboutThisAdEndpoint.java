@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class AboutThisAdEndpointOuterClass$AboutThisAdEndpoint extends GeneratedMessageLite {
     public static final AboutThisAdEndpointOuterClass$AboutThisAdEndpoint DEFAULT_INSTANCE = new AboutThisAdEndpointOuterClass$AboutThisAdEndpoint();
     public static final GeneratedExtension aboutThisAdEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, AboutThisAdEndpointOuterClass$AboutThisAdEndpoint.DEFAULT_INSTANCE, AboutThisAdEndpointOuterClass$AboutThisAdEndpoint.DEFAULT_INSTANCE, null, 366527935, FieldType.MESSAGE, AboutThisAdEndpointOuterClass$AboutThisAdEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, AboutThisAdEndpointOuterClass$AboutThisAdEndpoint.DEFAULT_INSTANCE, AboutThisAdEndpointOuterClass$AboutThisAdEndpoint.DEFAULT_INSTANCE, null, 366527935, FieldType.MESSAGE, AboutThisAdEndpointOuterClass$AboutThisAdEndpoint.class);
 
     static {
         registerDefaultInstance(AboutThisAdEndpointOuterClass$AboutThisAdEndpoint.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class AccountPrivacySettingsEndpointOuterClass$AccountPrivacySettingsEndpoint extends GeneratedMessageLite {
     public static final AccountPrivacySettingsEndpointOuterClass$AccountPrivacySettingsEndpoint DEFAULT_INSTANCE = new AccountPrivacySettingsEndpointOuterClass$AccountPrivacySettingsEndpoint();
     public static final GeneratedExtension accountPrivacySettingsEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, AccountPrivacySettingsEndpointOuterClass$AccountPrivacySettingsEndpoint.DEFAULT_INSTANCE, AccountPrivacySettingsEndpointOuterClass$AccountPrivacySettingsEndpoint.DEFAULT_INSTANCE, null, 88845952, FieldType.MESSAGE, AccountPrivacySettingsEndpointOuterClass$AccountPrivacySettingsEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, AccountPrivacySettingsEndpointOuterClass$AccountPrivacySettingsEndpoint.DEFAULT_INSTANCE, AccountPrivacySettingsEndpointOuterClass$AccountPrivacySettingsEndpoint.DEFAULT_INSTANCE, null, 88845952, FieldType.MESSAGE, AccountPrivacySettingsEndpointOuterClass$AccountPrivacySettingsEndpoint.class);
 
     static {
         registerDefaultInstance(AccountPrivacySettingsEndpointOuterClass$AccountPrivacySettingsEndpoint.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint extends GeneratedMessageLite {
     public static final AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint DEFAULT_INSTANCE = new AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint();
     public static final GeneratedExtension adChoicesDialogEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.DEFAULT_INSTANCE, AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.DEFAULT_INSTANCE, null, 83457823, FieldType.MESSAGE, AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.DEFAULT_INSTANCE, AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.DEFAULT_INSTANCE, null, 83457823, FieldType.MESSAGE, AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.class);
 
     static {
         registerDefaultInstance(AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.class, DEFAULT_INSTANCE);

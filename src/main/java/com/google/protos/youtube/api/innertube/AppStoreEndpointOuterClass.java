@@ -2,12 +2,12 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
 import unnamed.AppStoreEndpoint;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** Holds extension fields of the app's messages. */
 public final class AppStoreEndpointOuterClass {
     public static final GeneratedExtension appStoreEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, AppStoreEndpoint.DEFAULT_INSTANCE, AppStoreEndpoint.DEFAULT_INSTANCE, null, 62975126, FieldType.MESSAGE, AppStoreEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, AppStoreEndpoint.DEFAULT_INSTANCE, AppStoreEndpoint.DEFAULT_INSTANCE, null, 62975126, FieldType.MESSAGE, AppStoreEndpoint.class);
 
     private AppStoreEndpointOuterClass() {}
 }

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand extends GeneratedMessageLite {
     public static final ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand DEFAULT_INSTANCE = new ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand();
     public static final GeneratedExtension applyCoWatchActionCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.DEFAULT_INSTANCE, ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.DEFAULT_INSTANCE, null, 443723397, FieldType.MESSAGE, ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.DEFAULT_INSTANCE, ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.DEFAULT_INSTANCE, null, 443723397, FieldType.MESSAGE, ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.class);
 
     static {
         registerDefaultInstance(ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.class, DEFAULT_INSTANCE);

@@ -1,14 +1,14 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 import unnamed.NavigationEndpoint;
 
 /** A command that asks to connect to a screen, behind a gate when autoconnect is off. */
 public final class AutoconnectGateCommandOuterClass$AutoconnectGateCommand extends GeneratedMessageLite {
     public static final AutoconnectGateCommandOuterClass$AutoconnectGateCommand DEFAULT_INSTANCE = new AutoconnectGateCommandOuterClass$AutoconnectGateCommand();
     public static final GeneratedExtension autoconnectGateCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, AutoconnectGateCommandOuterClass$AutoconnectGateCommand.DEFAULT_INSTANCE, AutoconnectGateCommandOuterClass$AutoconnectGateCommand.DEFAULT_INSTANCE, null, 469554171, FieldType.MESSAGE, AutoconnectGateCommandOuterClass$AutoconnectGateCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, AutoconnectGateCommandOuterClass$AutoconnectGateCommand.DEFAULT_INSTANCE, AutoconnectGateCommandOuterClass$AutoconnectGateCommand.DEFAULT_INSTANCE, null, 469554171, FieldType.MESSAGE, AutoconnectGateCommandOuterClass$AutoconnectGateCommand.class);
 
     public int bitField0_;
     public NavigationEndpoint endpoint;

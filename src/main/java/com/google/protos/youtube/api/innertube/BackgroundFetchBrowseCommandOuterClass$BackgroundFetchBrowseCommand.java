@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand extends GeneratedMessageLite {
     public static final BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand DEFAULT_INSTANCE = new BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand();
     public static final GeneratedExtension backgroundFetchBrowseCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.DEFAULT_INSTANCE, BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.DEFAULT_INSTANCE, null, 182223933, FieldType.MESSAGE, BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.DEFAULT_INSTANCE, BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.DEFAULT_INSTANCE, null, 182223933, FieldType.MESSAGE, BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.class);
 
     static {
         registerDefaultInstance(BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.class, DEFAULT_INSTANCE);

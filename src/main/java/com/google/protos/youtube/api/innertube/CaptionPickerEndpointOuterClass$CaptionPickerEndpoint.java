@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class CaptionPickerEndpointOuterClass$CaptionPickerEndpoint extends GeneratedMessageLite {
     public static final CaptionPickerEndpointOuterClass$CaptionPickerEndpoint DEFAULT_INSTANCE = new CaptionPickerEndpointOuterClass$CaptionPickerEndpoint();
     public static final GeneratedExtension captionPickerEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, CaptionPickerEndpointOuterClass$CaptionPickerEndpoint.DEFAULT_INSTANCE, CaptionPickerEndpointOuterClass$CaptionPickerEndpoint.DEFAULT_INSTANCE, null, 74232380, FieldType.MESSAGE, CaptionPickerEndpointOuterClass$CaptionPickerEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, CaptionPickerEndpointOuterClass$CaptionPickerEndpoint.DEFAULT_INSTANCE, CaptionPickerEndpointOuterClass$CaptionPickerEndpoint.DEFAULT_INSTANCE, null, 74232380, FieldType.MESSAGE, CaptionPickerEndpointOuterClass$CaptionPickerEndpoint.class);
 
     static {
         registerDefaultInstance(CaptionPickerEndpointOuterClass$CaptionPickerEndpoint.class, DEFAULT_INSTANCE);

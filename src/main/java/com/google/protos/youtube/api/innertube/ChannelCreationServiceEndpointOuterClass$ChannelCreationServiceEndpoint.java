@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint extends GeneratedMessageLite {
     public static final ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint DEFAULT_INSTANCE = new ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint();
     public static final GeneratedExtension channelCreationServiceEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint.DEFAULT_INSTANCE, ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint.DEFAULT_INSTANCE, null, 75058710, FieldType.MESSAGE, ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint.DEFAULT_INSTANCE, ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint.DEFAULT_INSTANCE, null, 75058710, FieldType.MESSAGE, ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint.class);
 
     static {
         registerDefaultInstance(ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class ClearAppBadgeActionOuterClass$ClearAppBadgeAction extends GeneratedMessageLite {
     public static final ClearAppBadgeActionOuterClass$ClearAppBadgeAction DEFAULT_INSTANCE = new ClearAppBadgeActionOuterClass$ClearAppBadgeAction();
     public static final GeneratedExtension clearAppBadgeAction = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, ClearAppBadgeActionOuterClass$ClearAppBadgeAction.DEFAULT_INSTANCE, ClearAppBadgeActionOuterClass$ClearAppBadgeAction.DEFAULT_INSTANCE, null, 106358471, FieldType.MESSAGE, ClearAppBadgeActionOuterClass$ClearAppBadgeAction.class);
+            InnertubeCommand.DEFAULT_INSTANCE, ClearAppBadgeActionOuterClass$ClearAppBadgeAction.DEFAULT_INSTANCE, ClearAppBadgeActionOuterClass$ClearAppBadgeAction.DEFAULT_INSTANCE, null, 106358471, FieldType.MESSAGE, ClearAppBadgeActionOuterClass$ClearAppBadgeAction.class);
 
     static {
         registerDefaultInstance(ClearAppBadgeActionOuterClass$ClearAppBadgeAction.class, DEFAULT_INSTANCE);

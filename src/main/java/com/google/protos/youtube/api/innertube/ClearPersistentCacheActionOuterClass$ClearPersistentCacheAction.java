@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction extends GeneratedMessageLite {
     public static final ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction DEFAULT_INSTANCE = new ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction();
     public static final GeneratedExtension clearPersistentCacheAction = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction.DEFAULT_INSTANCE, ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction.DEFAULT_INSTANCE, null, 166864056, FieldType.MESSAGE, ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction.class);
+            InnertubeCommand.DEFAULT_INSTANCE, ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction.DEFAULT_INSTANCE, ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction.DEFAULT_INSTANCE, null, 166864056, FieldType.MESSAGE, ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction.class);
 
     static {
         registerDefaultInstance(ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction.class, DEFAULT_INSTANCE);

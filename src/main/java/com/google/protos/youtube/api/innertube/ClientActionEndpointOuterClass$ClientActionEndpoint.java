@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class ClientActionEndpointOuterClass$ClientActionEndpoint extends GeneratedMessageLite {
     public static final ClientActionEndpointOuterClass$ClientActionEndpoint DEFAULT_INSTANCE = new ClientActionEndpointOuterClass$ClientActionEndpoint();
     public static final GeneratedExtension clientActionEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, ClientActionEndpointOuterClass$ClientActionEndpoint.DEFAULT_INSTANCE, ClientActionEndpointOuterClass$ClientActionEndpoint.DEFAULT_INSTANCE, null, 114390071, FieldType.MESSAGE, ClientActionEndpointOuterClass$ClientActionEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, ClientActionEndpointOuterClass$ClientActionEndpoint.DEFAULT_INSTANCE, ClientActionEndpointOuterClass$ClientActionEndpoint.DEFAULT_INSTANCE, null, 114390071, FieldType.MESSAGE, ClientActionEndpointOuterClass$ClientActionEndpoint.class);
 
     static {
         registerDefaultInstance(ClientActionEndpointOuterClass$ClientActionEndpoint.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class CoWatchCommandOuterClass$CoWatchCommand extends GeneratedMessageLite {
     public static final CoWatchCommandOuterClass$CoWatchCommand DEFAULT_INSTANCE = new CoWatchCommandOuterClass$CoWatchCommand();
     public static final GeneratedExtension coWatchCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, CoWatchCommandOuterClass$CoWatchCommand.DEFAULT_INSTANCE, CoWatchCommandOuterClass$CoWatchCommand.DEFAULT_INSTANCE, null, 444451292, FieldType.MESSAGE, CoWatchCommandOuterClass$CoWatchCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, CoWatchCommandOuterClass$CoWatchCommand.DEFAULT_INSTANCE, CoWatchCommandOuterClass$CoWatchCommand.DEFAULT_INSTANCE, null, 444451292, FieldType.MESSAGE, CoWatchCommandOuterClass$CoWatchCommand.class);
 
     static {
         registerDefaultInstance(CoWatchCommandOuterClass$CoWatchCommand.class, DEFAULT_INSTANCE);

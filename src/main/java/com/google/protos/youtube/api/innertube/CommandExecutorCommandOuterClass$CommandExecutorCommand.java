@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class CommandExecutorCommandOuterClass$CommandExecutorCommand extends GeneratedMessageLite {
     public static final CommandExecutorCommandOuterClass$CommandExecutorCommand DEFAULT_INSTANCE = new CommandExecutorCommandOuterClass$CommandExecutorCommand();
     public static final GeneratedExtension commandExecutorCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, CommandExecutorCommandOuterClass$CommandExecutorCommand.DEFAULT_INSTANCE, CommandExecutorCommandOuterClass$CommandExecutorCommand.DEFAULT_INSTANCE, null, 174116574, FieldType.MESSAGE, CommandExecutorCommandOuterClass$CommandExecutorCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, CommandExecutorCommandOuterClass$CommandExecutorCommand.DEFAULT_INSTANCE, CommandExecutorCommandOuterClass$CommandExecutorCommand.DEFAULT_INSTANCE, null, 174116574, FieldType.MESSAGE, CommandExecutorCommandOuterClass$CommandExecutorCommand.class);
 
     static {
         registerDefaultInstance(CommandExecutorCommandOuterClass$CommandExecutorCommand.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class CommerceActionCommandOuterClass$CommerceActionCommand extends GeneratedMessageLite {
     public static final CommerceActionCommandOuterClass$CommerceActionCommand DEFAULT_INSTANCE = new CommerceActionCommandOuterClass$CommerceActionCommand();
     public static final GeneratedExtension commerceActionCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, CommerceActionCommandOuterClass$CommerceActionCommand.DEFAULT_INSTANCE, CommerceActionCommandOuterClass$CommerceActionCommand.DEFAULT_INSTANCE, null, 354960961, FieldType.MESSAGE, CommerceActionCommandOuterClass$CommerceActionCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, CommerceActionCommandOuterClass$CommerceActionCommand.DEFAULT_INSTANCE, CommerceActionCommandOuterClass$CommerceActionCommand.DEFAULT_INSTANCE, null, 354960961, FieldType.MESSAGE, CommerceActionCommandOuterClass$CommerceActionCommand.class);
 
     static {
         registerDefaultInstance(CommerceActionCommandOuterClass$CommerceActionCommand.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint extends GeneratedMessageLite {
     public static final ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint DEFAULT_INSTANCE = new ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint();
     public static final GeneratedExtension confirmDialogEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.DEFAULT_INSTANCE, ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.DEFAULT_INSTANCE, null, 79289575, FieldType.MESSAGE, ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.DEFAULT_INSTANCE, ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.DEFAULT_INSTANCE, null, 79289575, FieldType.MESSAGE, ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.class);
 
     static {
         registerDefaultInstance(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.class, DEFAULT_INSTANCE);

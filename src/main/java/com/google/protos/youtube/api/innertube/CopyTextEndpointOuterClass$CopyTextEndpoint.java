@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class CopyTextEndpointOuterClass$CopyTextEndpoint extends GeneratedMessageLite {
     public static final CopyTextEndpointOuterClass$CopyTextEndpoint DEFAULT_INSTANCE = new CopyTextEndpointOuterClass$CopyTextEndpoint();
     public static final GeneratedExtension copyTextEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, CopyTextEndpointOuterClass$CopyTextEndpoint.DEFAULT_INSTANCE, CopyTextEndpointOuterClass$CopyTextEndpoint.DEFAULT_INSTANCE, null, 90198251, FieldType.MESSAGE, CopyTextEndpointOuterClass$CopyTextEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, CopyTextEndpointOuterClass$CopyTextEndpoint.DEFAULT_INSTANCE, CopyTextEndpointOuterClass$CopyTextEndpoint.DEFAULT_INSTANCE, null, 90198251, FieldType.MESSAGE, CopyTextEndpointOuterClass$CopyTextEndpoint.class);
 
     static {
         registerDefaultInstance(CopyTextEndpointOuterClass$CopyTextEndpoint.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint extends GeneratedMessageLite {
     public static final CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint DEFAULT_INSTANCE = new CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint();
     public static final GeneratedExtension createPlaylistEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.DEFAULT_INSTANCE, CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.DEFAULT_INSTANCE, null, 85650004, FieldType.MESSAGE, CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.DEFAULT_INSTANCE, CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.DEFAULT_INSTANCE, null, 85650004, FieldType.MESSAGE, CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.class);
 
     static {
         registerDefaultInstance(CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.class, DEFAULT_INSTANCE);

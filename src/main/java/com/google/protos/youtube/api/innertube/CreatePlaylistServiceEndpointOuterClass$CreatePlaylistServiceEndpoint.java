@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint extends GeneratedMessageLite {
     public static final CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint DEFAULT_INSTANCE = new CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint();
     public static final GeneratedExtension createPlaylistServiceEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint.DEFAULT_INSTANCE, CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint.DEFAULT_INSTANCE, null, 124747980, FieldType.MESSAGE, CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint.DEFAULT_INSTANCE, CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint.DEFAULT_INSTANCE, null, 124747980, FieldType.MESSAGE, CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint.class);
 
     static {
         registerDefaultInstance(CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint extends GeneratedMessageLite {
     public static final DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint DEFAULT_INSTANCE = new DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint();
     public static final GeneratedExtension deletePlaylistEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.DEFAULT_INSTANCE, DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.DEFAULT_INSTANCE, null, 64091098, FieldType.MESSAGE, DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.DEFAULT_INSTANCE, DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.DEFAULT_INSTANCE, null, 64091098, FieldType.MESSAGE, DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.class);
 
     static {
         registerDefaultInstance(DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.class, DEFAULT_INSTANCE);

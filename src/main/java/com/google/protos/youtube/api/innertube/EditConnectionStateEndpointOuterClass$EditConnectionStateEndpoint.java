@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint extends GeneratedMessageLite {
     public static final EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint DEFAULT_INSTANCE = new EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint();
     public static final GeneratedExtension editConnectionStateEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint.DEFAULT_INSTANCE, EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint.DEFAULT_INSTANCE, null, 90427601, FieldType.MESSAGE, EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint.DEFAULT_INSTANCE, EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint.DEFAULT_INSTANCE, null, 90427601, FieldType.MESSAGE, EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint.class);
 
     static {
         registerDefaultInstance(EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint.class, DEFAULT_INSTANCE);

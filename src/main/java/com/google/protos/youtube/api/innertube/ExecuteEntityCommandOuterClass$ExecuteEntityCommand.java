@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class ExecuteEntityCommandOuterClass$ExecuteEntityCommand extends GeneratedMessageLite {
     public static final ExecuteEntityCommandOuterClass$ExecuteEntityCommand DEFAULT_INSTANCE = new ExecuteEntityCommandOuterClass$ExecuteEntityCommand();
     public static final GeneratedExtension executeEntityCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, ExecuteEntityCommandOuterClass$ExecuteEntityCommand.DEFAULT_INSTANCE, ExecuteEntityCommandOuterClass$ExecuteEntityCommand.DEFAULT_INSTANCE, null, 445684868, FieldType.MESSAGE, ExecuteEntityCommandOuterClass$ExecuteEntityCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, ExecuteEntityCommandOuterClass$ExecuteEntityCommand.DEFAULT_INSTANCE, ExecuteEntityCommandOuterClass$ExecuteEntityCommand.DEFAULT_INSTANCE, null, 445684868, FieldType.MESSAGE, ExecuteEntityCommandOuterClass$ExecuteEntityCommand.class);
 
     static {
         registerDefaultInstance(ExecuteEntityCommandOuterClass$ExecuteEntityCommand.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class FlagEndpointOuterClass$FlagEndpoint extends GeneratedMessageLite {
     public static final FlagEndpointOuterClass$FlagEndpoint DEFAULT_INSTANCE = new FlagEndpointOuterClass$FlagEndpoint();
     public static final GeneratedExtension flagEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, FlagEndpointOuterClass$FlagEndpoint.DEFAULT_INSTANCE, FlagEndpointOuterClass$FlagEndpoint.DEFAULT_INSTANCE, null, 76638993, FieldType.MESSAGE, FlagEndpointOuterClass$FlagEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, FlagEndpointOuterClass$FlagEndpoint.DEFAULT_INSTANCE, FlagEndpointOuterClass$FlagEndpoint.DEFAULT_INSTANCE, null, 76638993, FieldType.MESSAGE, FlagEndpointOuterClass$FlagEndpoint.class);
 
     static {
         registerDefaultInstance(FlagEndpointOuterClass$FlagEndpoint.class, DEFAULT_INSTANCE);

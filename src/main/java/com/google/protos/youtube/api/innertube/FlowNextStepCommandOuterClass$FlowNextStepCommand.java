@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class FlowNextStepCommandOuterClass$FlowNextStepCommand extends GeneratedMessageLite {
     public static final FlowNextStepCommandOuterClass$FlowNextStepCommand DEFAULT_INSTANCE = new FlowNextStepCommandOuterClass$FlowNextStepCommand();
     public static final GeneratedExtension flowNextStepCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, FlowNextStepCommandOuterClass$FlowNextStepCommand.DEFAULT_INSTANCE, FlowNextStepCommandOuterClass$FlowNextStepCommand.DEFAULT_INSTANCE, null, 408721389, FieldType.MESSAGE, FlowNextStepCommandOuterClass$FlowNextStepCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, FlowNextStepCommandOuterClass$FlowNextStepCommand.DEFAULT_INSTANCE, FlowNextStepCommandOuterClass$FlowNextStepCommand.DEFAULT_INSTANCE, null, 408721389, FieldType.MESSAGE, FlowNextStepCommandOuterClass$FlowNextStepCommand.class);
 
     static {
         registerDefaultInstance(FlowNextStepCommandOuterClass$FlowNextStepCommand.class, DEFAULT_INSTANCE);

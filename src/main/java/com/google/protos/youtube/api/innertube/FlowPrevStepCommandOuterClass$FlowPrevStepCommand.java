@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class FlowPrevStepCommandOuterClass$FlowPrevStepCommand extends GeneratedMessageLite {
     public static final FlowPrevStepCommandOuterClass$FlowPrevStepCommand DEFAULT_INSTANCE = new FlowPrevStepCommandOuterClass$FlowPrevStepCommand();
     public static final GeneratedExtension flowPrevStepCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, FlowPrevStepCommandOuterClass$FlowPrevStepCommand.DEFAULT_INSTANCE, FlowPrevStepCommandOuterClass$FlowPrevStepCommand.DEFAULT_INSTANCE, null, 408721390, FieldType.MESSAGE, FlowPrevStepCommandOuterClass$FlowPrevStepCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, FlowPrevStepCommandOuterClass$FlowPrevStepCommand.DEFAULT_INSTANCE, FlowPrevStepCommandOuterClass$FlowPrevStepCommand.DEFAULT_INSTANCE, null, 408721390, FieldType.MESSAGE, FlowPrevStepCommandOuterClass$FlowPrevStepCommand.class);
 
     static {
         registerDefaultInstance(FlowPrevStepCommandOuterClass$FlowPrevStepCommand.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class GetFlowCommandOuterClass$GetFlowCommand extends GeneratedMessageLite {
     public static final GetFlowCommandOuterClass$GetFlowCommand DEFAULT_INSTANCE = new GetFlowCommandOuterClass$GetFlowCommand();
     public static final GeneratedExtension getFlowCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, GetFlowCommandOuterClass$GetFlowCommand.DEFAULT_INSTANCE, GetFlowCommandOuterClass$GetFlowCommand.DEFAULT_INSTANCE, null, 371825303, FieldType.MESSAGE, GetFlowCommandOuterClass$GetFlowCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, GetFlowCommandOuterClass$GetFlowCommand.DEFAULT_INSTANCE, GetFlowCommandOuterClass$GetFlowCommand.DEFAULT_INSTANCE, null, 371825303, FieldType.MESSAGE, GetFlowCommandOuterClass$GetFlowCommand.class);
 
     static {
         registerDefaultInstance(GetFlowCommandOuterClass$GetFlowCommand.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class GetReportFormEndpointOuterClass$GetReportFormEndpoint extends GeneratedMessageLite {
     public static final GetReportFormEndpointOuterClass$GetReportFormEndpoint DEFAULT_INSTANCE = new GetReportFormEndpointOuterClass$GetReportFormEndpoint();
     public static final GeneratedExtension getReportFormEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, GetReportFormEndpointOuterClass$GetReportFormEndpoint.DEFAULT_INSTANCE, GetReportFormEndpointOuterClass$GetReportFormEndpoint.DEFAULT_INSTANCE, null, 113762617, FieldType.MESSAGE, GetReportFormEndpointOuterClass$GetReportFormEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, GetReportFormEndpointOuterClass$GetReportFormEndpoint.DEFAULT_INSTANCE, GetReportFormEndpointOuterClass$GetReportFormEndpoint.DEFAULT_INSTANCE, null, 113762617, FieldType.MESSAGE, GetReportFormEndpointOuterClass$GetReportFormEndpoint.class);
 
     static {
         registerDefaultInstance(GetReportFormEndpointOuterClass$GetReportFormEndpoint.class, DEFAULT_INSTANCE);

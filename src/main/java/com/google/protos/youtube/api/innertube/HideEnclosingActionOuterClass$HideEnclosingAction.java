@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class HideEnclosingActionOuterClass$HideEnclosingAction extends GeneratedMessageLite {
     public static final HideEnclosingActionOuterClass$HideEnclosingAction DEFAULT_INSTANCE = new HideEnclosingActionOuterClass$HideEnclosingAction();
     public static final GeneratedExtension hideEnclosingAction = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, HideEnclosingActionOuterClass$HideEnclosingAction.DEFAULT_INSTANCE, HideEnclosingActionOuterClass$HideEnclosingAction.DEFAULT_INSTANCE, null, 77297742, FieldType.MESSAGE, HideEnclosingActionOuterClass$HideEnclosingAction.class);
+            InnertubeCommand.DEFAULT_INSTANCE, HideEnclosingActionOuterClass$HideEnclosingAction.DEFAULT_INSTANCE, HideEnclosingActionOuterClass$HideEnclosingAction.DEFAULT_INSTANCE, null, 77297742, FieldType.MESSAGE, HideEnclosingActionOuterClass$HideEnclosingAction.class);
 
     static {
         registerDefaultInstance(HideEnclosingActionOuterClass$HideEnclosingAction.class, DEFAULT_INSTANCE);

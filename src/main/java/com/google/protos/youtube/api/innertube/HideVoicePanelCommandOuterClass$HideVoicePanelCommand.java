@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class HideVoicePanelCommandOuterClass$HideVoicePanelCommand extends GeneratedMessageLite {
     public static final HideVoicePanelCommandOuterClass$HideVoicePanelCommand DEFAULT_INSTANCE = new HideVoicePanelCommandOuterClass$HideVoicePanelCommand();
     public static final GeneratedExtension hideVoicePanelCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, HideVoicePanelCommandOuterClass$HideVoicePanelCommand.DEFAULT_INSTANCE, HideVoicePanelCommandOuterClass$HideVoicePanelCommand.DEFAULT_INSTANCE, null, 518935746, FieldType.MESSAGE, HideVoicePanelCommandOuterClass$HideVoicePanelCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, HideVoicePanelCommandOuterClass$HideVoicePanelCommand.DEFAULT_INSTANCE, HideVoicePanelCommandOuterClass$HideVoicePanelCommand.DEFAULT_INSTANCE, null, 518935746, FieldType.MESSAGE, HideVoicePanelCommandOuterClass$HideVoicePanelCommand.class);
 
     static {
         registerDefaultInstance(HideVoicePanelCommandOuterClass$HideVoicePanelCommand.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class InlineAuthCommandOuterClass$InlineAuthCommand extends GeneratedMessageLite {
     public static final InlineAuthCommandOuterClass$InlineAuthCommand DEFAULT_INSTANCE = new InlineAuthCommandOuterClass$InlineAuthCommand();
     public static final GeneratedExtension inlineAuthCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, InlineAuthCommandOuterClass$InlineAuthCommand.DEFAULT_INSTANCE, InlineAuthCommandOuterClass$InlineAuthCommand.DEFAULT_INSTANCE, null, 196607391, FieldType.MESSAGE, InlineAuthCommandOuterClass$InlineAuthCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, InlineAuthCommandOuterClass$InlineAuthCommand.DEFAULT_INSTANCE, InlineAuthCommandOuterClass$InlineAuthCommand.DEFAULT_INSTANCE, null, 196607391, FieldType.MESSAGE, InlineAuthCommandOuterClass$InlineAuthCommand.class);
 
     static {
         registerDefaultInstance(InlineAuthCommandOuterClass$InlineAuthCommand.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class InlinePlaybackCommandOuterClass$InlinePlaybackCommand extends GeneratedMessageLite {
     public static final InlinePlaybackCommandOuterClass$InlinePlaybackCommand DEFAULT_INSTANCE = new InlinePlaybackCommandOuterClass$InlinePlaybackCommand();
     public static final GeneratedExtension inlinePlaybackCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, InlinePlaybackCommandOuterClass$InlinePlaybackCommand.DEFAULT_INSTANCE, InlinePlaybackCommandOuterClass$InlinePlaybackCommand.DEFAULT_INSTANCE, null, 495098840, FieldType.MESSAGE, InlinePlaybackCommandOuterClass$InlinePlaybackCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, InlinePlaybackCommandOuterClass$InlinePlaybackCommand.DEFAULT_INSTANCE, InlinePlaybackCommandOuterClass$InlinePlaybackCommand.DEFAULT_INSTANCE, null, 495098840, FieldType.MESSAGE, InlinePlaybackCommandOuterClass$InlinePlaybackCommand.class);
 
     static {
         registerDefaultInstance(InlinePlaybackCommandOuterClass$InlinePlaybackCommand.class, DEFAULT_INSTANCE);

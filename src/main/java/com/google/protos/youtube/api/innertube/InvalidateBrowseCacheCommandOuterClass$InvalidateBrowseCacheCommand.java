@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class InvalidateBrowseCacheCommandOuterClass$InvalidateBrowseCacheCommand extends GeneratedMessageLite {
     public static final InvalidateBrowseCacheCommandOuterClass$InvalidateBrowseCacheCommand DEFAULT_INSTANCE = new InvalidateBrowseCacheCommandOuterClass$InvalidateBrowseCacheCommand();
     public static final GeneratedExtension invalidateBrowseCacheCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, InvalidateBrowseCacheCommandOuterClass$InvalidateBrowseCacheCommand.DEFAULT_INSTANCE, InvalidateBrowseCacheCommandOuterClass$InvalidateBrowseCacheCommand.DEFAULT_INSTANCE, null, 219186518, FieldType.MESSAGE, InvalidateBrowseCacheCommandOuterClass$InvalidateBrowseCacheCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, InvalidateBrowseCacheCommandOuterClass$InvalidateBrowseCacheCommand.DEFAULT_INSTANCE, InvalidateBrowseCacheCommandOuterClass$InvalidateBrowseCacheCommand.DEFAULT_INSTANCE, null, 219186518, FieldType.MESSAGE, InvalidateBrowseCacheCommandOuterClass$InvalidateBrowseCacheCommand.class);
 
     static {
         registerDefaultInstance(InvalidateBrowseCacheCommandOuterClass$InvalidateBrowseCacheCommand.class, DEFAULT_INSTANCE);

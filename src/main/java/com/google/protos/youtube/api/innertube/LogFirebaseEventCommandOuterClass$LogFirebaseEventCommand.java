@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand extends GeneratedMessageLite {
     public static final LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand DEFAULT_INSTANCE = new LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand();
     public static final GeneratedExtension logFirebaseEventCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.DEFAULT_INSTANCE, LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.DEFAULT_INSTANCE, null, 245093374, FieldType.MESSAGE, LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.DEFAULT_INSTANCE, LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.DEFAULT_INSTANCE, null, 245093374, FieldType.MESSAGE, LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.class);
 
     static {
         registerDefaultInstance(LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.class, DEFAULT_INSTANCE);

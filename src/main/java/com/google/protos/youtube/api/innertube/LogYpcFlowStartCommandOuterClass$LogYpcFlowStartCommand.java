@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand extends GeneratedMessageLite {
     public static final LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand DEFAULT_INSTANCE = new LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand();
     public static final GeneratedExtension logYpcFlowStartCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.DEFAULT_INSTANCE, LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.DEFAULT_INSTANCE, null, 191342865, FieldType.MESSAGE, LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.DEFAULT_INSTANCE, LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.DEFAULT_INSTANCE, null, 191342865, FieldType.MESSAGE, LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.class);
 
     static {
         registerDefaultInstance(LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.class, DEFAULT_INSTANCE);

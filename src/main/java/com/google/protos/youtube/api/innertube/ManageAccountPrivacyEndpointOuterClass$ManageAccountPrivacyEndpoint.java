@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint extends GeneratedMessageLite {
     public static final ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint DEFAULT_INSTANCE = new ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint();
     public static final GeneratedExtension manageAccountPrivacyEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.DEFAULT_INSTANCE, ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.DEFAULT_INSTANCE, null, 100256870, FieldType.MESSAGE, ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.DEFAULT_INSTANCE, ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.DEFAULT_INSTANCE, null, 100256870, FieldType.MESSAGE, ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.class);
 
     static {
         registerDefaultInstance(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint extends GeneratedMessageLite {
     public static final MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint DEFAULT_INSTANCE = new MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint();
     public static final GeneratedExtension mdxConnectNavigationEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint.DEFAULT_INSTANCE, MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint.DEFAULT_INSTANCE, null, 119886855, FieldType.MESSAGE, MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint.DEFAULT_INSTANCE, MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint.DEFAULT_INSTANCE, null, 119886855, FieldType.MESSAGE, MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint.class);
 
     static {
         registerDefaultInstance(MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class ModifyActivityCountActionOuterClass$ModifyActivityCountAction extends GeneratedMessageLite {
     public static final ModifyActivityCountActionOuterClass$ModifyActivityCountAction DEFAULT_INSTANCE = new ModifyActivityCountActionOuterClass$ModifyActivityCountAction();
     public static final GeneratedExtension modifyActivityCountAction = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, ModifyActivityCountActionOuterClass$ModifyActivityCountAction.DEFAULT_INSTANCE, ModifyActivityCountActionOuterClass$ModifyActivityCountAction.DEFAULT_INSTANCE, null, 143505435, FieldType.MESSAGE, ModifyActivityCountActionOuterClass$ModifyActivityCountAction.class);
+            InnertubeCommand.DEFAULT_INSTANCE, ModifyActivityCountActionOuterClass$ModifyActivityCountAction.DEFAULT_INSTANCE, ModifyActivityCountActionOuterClass$ModifyActivityCountAction.DEFAULT_INSTANCE, null, 143505435, FieldType.MESSAGE, ModifyActivityCountActionOuterClass$ModifyActivityCountAction.class);
 
     static {
         registerDefaultInstance(ModifyActivityCountActionOuterClass$ModifyActivityCountAction.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class ModifyReportFormCommandOuterClass$ModifyReportFormCommand extends GeneratedMessageLite {
     public static final ModifyReportFormCommandOuterClass$ModifyReportFormCommand DEFAULT_INSTANCE = new ModifyReportFormCommandOuterClass$ModifyReportFormCommand();
     public static final GeneratedExtension modifyReportFormCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, ModifyReportFormCommandOuterClass$ModifyReportFormCommand.DEFAULT_INSTANCE, ModifyReportFormCommandOuterClass$ModifyReportFormCommand.DEFAULT_INSTANCE, null, 171313789, FieldType.MESSAGE, ModifyReportFormCommandOuterClass$ModifyReportFormCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, ModifyReportFormCommandOuterClass$ModifyReportFormCommand.DEFAULT_INSTANCE, ModifyReportFormCommandOuterClass$ModifyReportFormCommand.DEFAULT_INSTANCE, null, 171313789, FieldType.MESSAGE, ModifyReportFormCommandOuterClass$ModifyReportFormCommand.class);
 
     static {
         registerDefaultInstance(ModifyReportFormCommandOuterClass$ModifyReportFormCommand.class, DEFAULT_INSTANCE);

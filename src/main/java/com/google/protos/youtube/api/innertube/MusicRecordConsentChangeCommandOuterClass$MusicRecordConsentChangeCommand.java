@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class MusicRecordConsentChangeCommandOuterClass$MusicRecordConsentChangeCommand extends GeneratedMessageLite {
     public static final MusicRecordConsentChangeCommandOuterClass$MusicRecordConsentChangeCommand DEFAULT_INSTANCE = new MusicRecordConsentChangeCommandOuterClass$MusicRecordConsentChangeCommand();
     public static final GeneratedExtension musicRecordConsentChangeCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, MusicRecordConsentChangeCommandOuterClass$MusicRecordConsentChangeCommand.DEFAULT_INSTANCE, MusicRecordConsentChangeCommandOuterClass$MusicRecordConsentChangeCommand.DEFAULT_INSTANCE, null, 188542356, FieldType.MESSAGE, MusicRecordConsentChangeCommandOuterClass$MusicRecordConsentChangeCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, MusicRecordConsentChangeCommandOuterClass$MusicRecordConsentChangeCommand.DEFAULT_INSTANCE, MusicRecordConsentChangeCommandOuterClass$MusicRecordConsentChangeCommand.DEFAULT_INSTANCE, null, 188542356, FieldType.MESSAGE, MusicRecordConsentChangeCommandOuterClass$MusicRecordConsentChangeCommand.class);
 
     static {
         registerDefaultInstance(MusicRecordConsentChangeCommandOuterClass$MusicRecordConsentChangeCommand.class, DEFAULT_INSTANCE);

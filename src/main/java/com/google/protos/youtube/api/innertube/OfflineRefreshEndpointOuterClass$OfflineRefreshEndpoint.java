@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint extends GeneratedMessageLite {
     public static final OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint DEFAULT_INSTANCE = new OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint();
     public static final GeneratedExtension offlineRefreshEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint.DEFAULT_INSTANCE, OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint.DEFAULT_INSTANCE, null, 140507150, FieldType.MESSAGE, OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint.DEFAULT_INSTANCE, OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint.DEFAULT_INSTANCE, null, 140507150, FieldType.MESSAGE, OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint.class);
 
     static {
         registerDefaultInstance(OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint.class, DEFAULT_INSTANCE);

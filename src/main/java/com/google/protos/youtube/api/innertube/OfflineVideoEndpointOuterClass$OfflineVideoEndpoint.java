@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class OfflineVideoEndpointOuterClass$OfflineVideoEndpoint extends GeneratedMessageLite {
     public static final OfflineVideoEndpointOuterClass$OfflineVideoEndpoint DEFAULT_INSTANCE = new OfflineVideoEndpointOuterClass$OfflineVideoEndpoint();
     public static final GeneratedExtension offlineVideoEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.DEFAULT_INSTANCE, OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.DEFAULT_INSTANCE, null, 73080600, FieldType.MESSAGE, OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.DEFAULT_INSTANCE, OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.DEFAULT_INSTANCE, null, 73080600, FieldType.MESSAGE, OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.class);
 
     static {
         registerDefaultInstance(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class PermissionEndpointOuterClass$PermissionEndpoint extends GeneratedMessageLite {
     public static final PermissionEndpointOuterClass$PermissionEndpoint DEFAULT_INSTANCE = new PermissionEndpointOuterClass$PermissionEndpoint();
     public static final GeneratedExtension permissionEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, PermissionEndpointOuterClass$PermissionEndpoint.DEFAULT_INSTANCE, PermissionEndpointOuterClass$PermissionEndpoint.DEFAULT_INSTANCE, null, 126857142, FieldType.MESSAGE, PermissionEndpointOuterClass$PermissionEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, PermissionEndpointOuterClass$PermissionEndpoint.DEFAULT_INSTANCE, PermissionEndpointOuterClass$PermissionEndpoint.DEFAULT_INSTANCE, null, 126857142, FieldType.MESSAGE, PermissionEndpointOuterClass$PermissionEndpoint.class);
 
     static {
         registerDefaultInstance(PermissionEndpointOuterClass$PermissionEndpoint.class, DEFAULT_INSTANCE);

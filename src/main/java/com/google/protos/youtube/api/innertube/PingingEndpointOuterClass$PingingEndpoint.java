@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class PingingEndpointOuterClass$PingingEndpoint extends GeneratedMessageLite {
     public static final PingingEndpointOuterClass$PingingEndpoint DEFAULT_INSTANCE = new PingingEndpointOuterClass$PingingEndpoint();
     public static final GeneratedExtension pingingEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, PingingEndpointOuterClass$PingingEndpoint.DEFAULT_INSTANCE, PingingEndpointOuterClass$PingingEndpoint.DEFAULT_INSTANCE, null, 98444775, FieldType.MESSAGE, PingingEndpointOuterClass$PingingEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, PingingEndpointOuterClass$PingingEndpoint.DEFAULT_INSTANCE, PingingEndpointOuterClass$PingingEndpoint.DEFAULT_INSTANCE, null, 98444775, FieldType.MESSAGE, PingingEndpointOuterClass$PingingEndpoint.class);
 
     static {
         registerDefaultInstance(PingingEndpointOuterClass$PingingEndpoint.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class PlayBillingCommandOuterClass$PlayBillingCommand extends GeneratedMessageLite {
     public static final PlayBillingCommandOuterClass$PlayBillingCommand DEFAULT_INSTANCE = new PlayBillingCommandOuterClass$PlayBillingCommand();
     public static final GeneratedExtension playBillingCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, PlayBillingCommandOuterClass$PlayBillingCommand.DEFAULT_INSTANCE, PlayBillingCommandOuterClass$PlayBillingCommand.DEFAULT_INSTANCE, null, 381321562, FieldType.MESSAGE, PlayBillingCommandOuterClass$PlayBillingCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, PlayBillingCommandOuterClass$PlayBillingCommand.DEFAULT_INSTANCE, PlayBillingCommandOuterClass$PlayBillingCommand.DEFAULT_INSTANCE, null, 381321562, FieldType.MESSAGE, PlayBillingCommandOuterClass$PlayBillingCommand.class);
 
     static {
         registerDefaultInstance(PlayBillingCommandOuterClass$PlayBillingCommand.class, DEFAULT_INSTANCE);

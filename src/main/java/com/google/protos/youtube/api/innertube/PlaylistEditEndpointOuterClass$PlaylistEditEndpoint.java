@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint extends GeneratedMessageLite {
     public static final PlaylistEditEndpointOuterClass$PlaylistEditEndpoint DEFAULT_INSTANCE = new PlaylistEditEndpointOuterClass$PlaylistEditEndpoint();
     public static final GeneratedExtension playlistEditEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.DEFAULT_INSTANCE, PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.DEFAULT_INSTANCE, null, 60666189, FieldType.MESSAGE, PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.DEFAULT_INSTANCE, PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.DEFAULT_INSTANCE, null, 60666189, FieldType.MESSAGE, PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.class);
 
     static {
         registerDefaultInstance(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint extends GeneratedMessageLite {
     public static final PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint DEFAULT_INSTANCE = new PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint();
     public static final GeneratedExtension playlistEditorEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.DEFAULT_INSTANCE, PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.DEFAULT_INSTANCE, null, 93440769, FieldType.MESSAGE, PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.DEFAULT_INSTANCE, PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.DEFAULT_INSTANCE, null, 93440769, FieldType.MESSAGE, PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.class);
 
     static {
         registerDefaultInstance(PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class QueueAddEndpointOuterClass$QueueAddEndpoint extends GeneratedMessageLite {
     public static final QueueAddEndpointOuterClass$QueueAddEndpoint DEFAULT_INSTANCE = new QueueAddEndpointOuterClass$QueueAddEndpoint();
     public static final GeneratedExtension queueAddEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, QueueAddEndpointOuterClass$QueueAddEndpoint.DEFAULT_INSTANCE, QueueAddEndpointOuterClass$QueueAddEndpoint.DEFAULT_INSTANCE, null, 163162354, FieldType.MESSAGE, QueueAddEndpointOuterClass$QueueAddEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, QueueAddEndpointOuterClass$QueueAddEndpoint.DEFAULT_INSTANCE, QueueAddEndpointOuterClass$QueueAddEndpoint.DEFAULT_INSTANCE, null, 163162354, FieldType.MESSAGE, QueueAddEndpointOuterClass$QueueAddEndpoint.class);
 
     static {
         registerDefaultInstance(QueueAddEndpointOuterClass$QueueAddEndpoint.class, DEFAULT_INSTANCE);

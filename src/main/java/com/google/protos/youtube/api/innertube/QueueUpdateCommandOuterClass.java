@@ -2,12 +2,12 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
 import unnamed.EmptyMessage;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** Holds extension fields of the app's messages. */
 public final class QueueUpdateCommandOuterClass {
     public static final GeneratedExtension queueUpdateCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 388977499, FieldType.MESSAGE, EmptyMessage.class);
+            InnertubeCommand.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 388977499, FieldType.MESSAGE, EmptyMessage.class);
 
     private QueueUpdateCommandOuterClass() {}
 }

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class RecordUserEventTokenActionOuterClass$RecordUserEventTokenAction extends GeneratedMessageLite {
     public static final RecordUserEventTokenActionOuterClass$RecordUserEventTokenAction DEFAULT_INSTANCE = new RecordUserEventTokenActionOuterClass$RecordUserEventTokenAction();
     public static final GeneratedExtension recordUserEventTokenAction = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, RecordUserEventTokenActionOuterClass$RecordUserEventTokenAction.DEFAULT_INSTANCE, RecordUserEventTokenActionOuterClass$RecordUserEventTokenAction.DEFAULT_INSTANCE, null, 166884902, FieldType.MESSAGE, RecordUserEventTokenActionOuterClass$RecordUserEventTokenAction.class);
+            InnertubeCommand.DEFAULT_INSTANCE, RecordUserEventTokenActionOuterClass$RecordUserEventTokenAction.DEFAULT_INSTANCE, RecordUserEventTokenActionOuterClass$RecordUserEventTokenAction.DEFAULT_INSTANCE, null, 166884902, FieldType.MESSAGE, RecordUserEventTokenActionOuterClass$RecordUserEventTokenAction.class);
 
     static {
         registerDefaultInstance(RecordUserEventTokenActionOuterClass$RecordUserEventTokenAction.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class RefreshConfigCommandOuterClass$RefreshConfigCommand extends GeneratedMessageLite {
     public static final RefreshConfigCommandOuterClass$RefreshConfigCommand DEFAULT_INSTANCE = new RefreshConfigCommandOuterClass$RefreshConfigCommand();
     public static final GeneratedExtension refreshConfigCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, RefreshConfigCommandOuterClass$RefreshConfigCommand.DEFAULT_INSTANCE, RefreshConfigCommandOuterClass$RefreshConfigCommand.DEFAULT_INSTANCE, null, 191373512, FieldType.MESSAGE, RefreshConfigCommandOuterClass$RefreshConfigCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, RefreshConfigCommandOuterClass$RefreshConfigCommand.DEFAULT_INSTANCE, RefreshConfigCommandOuterClass$RefreshConfigCommand.DEFAULT_INSTANCE, null, 191373512, FieldType.MESSAGE, RefreshConfigCommandOuterClass$RefreshConfigCommand.class);
 
     static {
         registerDefaultInstance(RefreshConfigCommandOuterClass$RefreshConfigCommand.class, DEFAULT_INSTANCE);

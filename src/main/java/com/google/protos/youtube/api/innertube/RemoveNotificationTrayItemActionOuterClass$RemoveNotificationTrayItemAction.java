@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction extends GeneratedMessageLite {
     public static final RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction DEFAULT_INSTANCE = new RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction();
     public static final GeneratedExtension removeNotificationTrayItemAction = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction.DEFAULT_INSTANCE, RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction.DEFAULT_INSTANCE, null, 99968691, FieldType.MESSAGE, RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction.class);
+            InnertubeCommand.DEFAULT_INSTANCE, RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction.DEFAULT_INSTANCE, RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction.DEFAULT_INSTANCE, null, 99968691, FieldType.MESSAGE, RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction.class);
 
     static {
         registerDefaultInstance(RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction.class, DEFAULT_INSTANCE);

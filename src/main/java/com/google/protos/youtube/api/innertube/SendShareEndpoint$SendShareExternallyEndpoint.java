@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class SendShareEndpoint$SendShareExternallyEndpoint extends GeneratedMessageLite {
     public static final SendShareEndpoint$SendShareExternallyEndpoint DEFAULT_INSTANCE = new SendShareEndpoint$SendShareExternallyEndpoint();
     public static final GeneratedExtension sendShareExternallyEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, SendShareEndpoint$SendShareExternallyEndpoint.DEFAULT_INSTANCE, SendShareEndpoint$SendShareExternallyEndpoint.DEFAULT_INSTANCE, null, 92310068, FieldType.MESSAGE, SendShareEndpoint$SendShareExternallyEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, SendShareEndpoint$SendShareExternallyEndpoint.DEFAULT_INSTANCE, SendShareEndpoint$SendShareExternallyEndpoint.DEFAULT_INSTANCE, null, 92310068, FieldType.MESSAGE, SendShareEndpoint$SendShareExternallyEndpoint.class);
 
     static {
         registerDefaultInstance(SendShareEndpoint$SendShareExternallyEndpoint.class, DEFAULT_INSTANCE);

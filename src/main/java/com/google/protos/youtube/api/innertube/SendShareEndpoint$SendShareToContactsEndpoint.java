@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class SendShareEndpoint$SendShareToContactsEndpoint extends GeneratedMessageLite {
     public static final SendShareEndpoint$SendShareToContactsEndpoint DEFAULT_INSTANCE = new SendShareEndpoint$SendShareToContactsEndpoint();
     public static final GeneratedExtension sendShareToContactsEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, SendShareEndpoint$SendShareToContactsEndpoint.DEFAULT_INSTANCE, SendShareEndpoint$SendShareToContactsEndpoint.DEFAULT_INSTANCE, null, 92775415, FieldType.MESSAGE, SendShareEndpoint$SendShareToContactsEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, SendShareEndpoint$SendShareToContactsEndpoint.DEFAULT_INSTANCE, SendShareEndpoint$SendShareToContactsEndpoint.DEFAULT_INSTANCE, null, 92775415, FieldType.MESSAGE, SendShareEndpoint$SendShareToContactsEndpoint.class);
 
     static {
         registerDefaultInstance(SendShareEndpoint$SendShareToContactsEndpoint.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class SendShareEndpoint$SendShareToConversationEndpoint extends GeneratedMessageLite {
     public static final SendShareEndpoint$SendShareToConversationEndpoint DEFAULT_INSTANCE = new SendShareEndpoint$SendShareToConversationEndpoint();
     public static final GeneratedExtension sendShareToConversationEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, SendShareEndpoint$SendShareToConversationEndpoint.DEFAULT_INSTANCE, SendShareEndpoint$SendShareToConversationEndpoint.DEFAULT_INSTANCE, null, 92589349, FieldType.MESSAGE, SendShareEndpoint$SendShareToConversationEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, SendShareEndpoint$SendShareToConversationEndpoint.DEFAULT_INSTANCE, SendShareEndpoint$SendShareToConversationEndpoint.DEFAULT_INSTANCE, null, 92589349, FieldType.MESSAGE, SendShareEndpoint$SendShareToConversationEndpoint.class);
 
     static {
         registerDefaultInstance(SendShareEndpoint$SendShareToConversationEndpoint.class, DEFAULT_INSTANCE);

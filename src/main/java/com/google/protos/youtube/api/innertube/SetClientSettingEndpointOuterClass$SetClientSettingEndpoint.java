@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class SetClientSettingEndpointOuterClass$SetClientSettingEndpoint extends GeneratedMessageLite {
     public static final SetClientSettingEndpointOuterClass$SetClientSettingEndpoint DEFAULT_INSTANCE = new SetClientSettingEndpointOuterClass$SetClientSettingEndpoint();
     public static final GeneratedExtension setClientSettingEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.DEFAULT_INSTANCE, SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.DEFAULT_INSTANCE, null, 81212182, FieldType.MESSAGE, SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.DEFAULT_INSTANCE, SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.DEFAULT_INSTANCE, null, 81212182, FieldType.MESSAGE, SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.class);
 
     static {
         registerDefaultInstance(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand extends GeneratedMessageLite {
     public static final SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand DEFAULT_INSTANCE = new SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand();
     public static final GeneratedExtension setPlaybackStateCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.DEFAULT_INSTANCE, SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.DEFAULT_INSTANCE, null, 327511066, FieldType.MESSAGE, SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.DEFAULT_INSTANCE, SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.DEFAULT_INSTANCE, null, 327511066, FieldType.MESSAGE, SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.class);
 
     static {
         registerDefaultInstance(SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.class, DEFAULT_INSTANCE);

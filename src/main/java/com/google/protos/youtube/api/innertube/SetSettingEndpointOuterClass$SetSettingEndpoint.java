@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class SetSettingEndpointOuterClass$SetSettingEndpoint extends GeneratedMessageLite {
     public static final SetSettingEndpointOuterClass$SetSettingEndpoint DEFAULT_INSTANCE = new SetSettingEndpointOuterClass$SetSettingEndpoint();
     public static final GeneratedExtension setSettingEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, SetSettingEndpointOuterClass$SetSettingEndpoint.DEFAULT_INSTANCE, SetSettingEndpointOuterClass$SetSettingEndpoint.DEFAULT_INSTANCE, null, 77872990, FieldType.MESSAGE, SetSettingEndpointOuterClass$SetSettingEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, SetSettingEndpointOuterClass$SetSettingEndpoint.DEFAULT_INSTANCE, SetSettingEndpointOuterClass$SetSettingEndpoint.DEFAULT_INSTANCE, null, 77872990, FieldType.MESSAGE, SetSettingEndpointOuterClass$SetSettingEndpoint.class);
 
     static {
         registerDefaultInstance(SetSettingEndpointOuterClass$SetSettingEndpoint.class, DEFAULT_INSTANCE);

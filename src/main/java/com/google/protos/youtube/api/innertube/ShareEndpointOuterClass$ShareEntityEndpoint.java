@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class ShareEndpointOuterClass$ShareEntityEndpoint extends GeneratedMessageLite {
     public static final ShareEndpointOuterClass$ShareEntityEndpoint DEFAULT_INSTANCE = new ShareEndpointOuterClass$ShareEntityEndpoint();
     public static final GeneratedExtension shareEntityEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, ShareEndpointOuterClass$ShareEntityEndpoint.DEFAULT_INSTANCE, ShareEndpointOuterClass$ShareEntityEndpoint.DEFAULT_INSTANCE, null, 90650344, FieldType.MESSAGE, ShareEndpointOuterClass$ShareEntityEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, ShareEndpointOuterClass$ShareEntityEndpoint.DEFAULT_INSTANCE, ShareEndpointOuterClass$ShareEntityEndpoint.DEFAULT_INSTANCE, null, 90650344, FieldType.MESSAGE, ShareEndpointOuterClass$ShareEntityEndpoint.class);
 
     static {
         registerDefaultInstance(ShareEndpointOuterClass$ShareEntityEndpoint.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class ShareImageCommandOuterClass$ShareImageCommand extends GeneratedMessageLite {
     public static final ShareImageCommandOuterClass$ShareImageCommand DEFAULT_INSTANCE = new ShareImageCommandOuterClass$ShareImageCommand();
     public static final GeneratedExtension shareImageCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, ShareImageCommandOuterClass$ShareImageCommand.DEFAULT_INSTANCE, ShareImageCommandOuterClass$ShareImageCommand.DEFAULT_INSTANCE, null, 401875543, FieldType.MESSAGE, ShareImageCommandOuterClass$ShareImageCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, ShareImageCommandOuterClass$ShareImageCommand.DEFAULT_INSTANCE, ShareImageCommandOuterClass$ShareImageCommand.DEFAULT_INSTANCE, null, 401875543, FieldType.MESSAGE, ShareImageCommandOuterClass$ShareImageCommand.class);
 
     static {
         registerDefaultInstance(ShareImageCommandOuterClass$ShareImageCommand.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class SharePlaylistEndpointOuterClass$SharePlaylistEndpoint extends GeneratedMessageLite {
     public static final SharePlaylistEndpointOuterClass$SharePlaylistEndpoint DEFAULT_INSTANCE = new SharePlaylistEndpointOuterClass$SharePlaylistEndpoint();
     public static final GeneratedExtension sharePlaylistEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.DEFAULT_INSTANCE, SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.DEFAULT_INSTANCE, null, 73844191, FieldType.MESSAGE, SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.DEFAULT_INSTANCE, SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.DEFAULT_INSTANCE, null, 73844191, FieldType.MESSAGE, SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.class);
 
     static {
         registerDefaultInstance(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint extends GeneratedMessageLite {
     public static final SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint DEFAULT_INSTANCE = new SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint();
     public static final GeneratedExtension sharePrivateVideoEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint.DEFAULT_INSTANCE, SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint.DEFAULT_INSTANCE, null, 117735229, FieldType.MESSAGE, SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint.DEFAULT_INSTANCE, SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint.DEFAULT_INSTANCE, null, 117735229, FieldType.MESSAGE, SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint.class);
 
     static {
         registerDefaultInstance(SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class ShareVideoEndpointOuterClass$ShareVideoEndpoint extends GeneratedMessageLite {
     public static final ShareVideoEndpointOuterClass$ShareVideoEndpoint DEFAULT_INSTANCE = new ShareVideoEndpointOuterClass$ShareVideoEndpoint();
     public static final GeneratedExtension shareVideoEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, ShareVideoEndpointOuterClass$ShareVideoEndpoint.DEFAULT_INSTANCE, ShareVideoEndpointOuterClass$ShareVideoEndpoint.DEFAULT_INSTANCE, null, 73844178, FieldType.MESSAGE, ShareVideoEndpointOuterClass$ShareVideoEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, ShareVideoEndpointOuterClass$ShareVideoEndpoint.DEFAULT_INSTANCE, ShareVideoEndpointOuterClass$ShareVideoEndpoint.DEFAULT_INSTANCE, null, 73844178, FieldType.MESSAGE, ShareVideoEndpointOuterClass$ShareVideoEndpoint.class);
 
     static {
         registerDefaultInstance(ShareVideoEndpointOuterClass$ShareVideoEndpoint.class, DEFAULT_INSTANCE);

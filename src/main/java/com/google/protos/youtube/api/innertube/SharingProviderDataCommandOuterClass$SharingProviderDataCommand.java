@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class SharingProviderDataCommandOuterClass$SharingProviderDataCommand extends GeneratedMessageLite {
     public static final SharingProviderDataCommandOuterClass$SharingProviderDataCommand DEFAULT_INSTANCE = new SharingProviderDataCommandOuterClass$SharingProviderDataCommand();
     public static final GeneratedExtension sharingProviderDataCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, SharingProviderDataCommandOuterClass$SharingProviderDataCommand.DEFAULT_INSTANCE, SharingProviderDataCommandOuterClass$SharingProviderDataCommand.DEFAULT_INSTANCE, null, 377332428, FieldType.MESSAGE, SharingProviderDataCommandOuterClass$SharingProviderDataCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, SharingProviderDataCommandOuterClass$SharingProviderDataCommand.DEFAULT_INSTANCE, SharingProviderDataCommandOuterClass$SharingProviderDataCommand.DEFAULT_INSTANCE, null, 377332428, FieldType.MESSAGE, SharingProviderDataCommandOuterClass$SharingProviderDataCommand.class);
 
     static {
         registerDefaultInstance(SharingProviderDataCommandOuterClass$SharingProviderDataCommand.class, DEFAULT_INSTANCE);

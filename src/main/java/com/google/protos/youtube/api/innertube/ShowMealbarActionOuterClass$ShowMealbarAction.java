@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class ShowMealbarActionOuterClass$ShowMealbarAction extends GeneratedMessageLite {
     public static final ShowMealbarActionOuterClass$ShowMealbarAction DEFAULT_INSTANCE = new ShowMealbarActionOuterClass$ShowMealbarAction();
     public static final GeneratedExtension showMealbarAction = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, ShowMealbarActionOuterClass$ShowMealbarAction.DEFAULT_INSTANCE, ShowMealbarActionOuterClass$ShowMealbarAction.DEFAULT_INSTANCE, null, 109865460, FieldType.MESSAGE, ShowMealbarActionOuterClass$ShowMealbarAction.class);
+            InnertubeCommand.DEFAULT_INSTANCE, ShowMealbarActionOuterClass$ShowMealbarAction.DEFAULT_INSTANCE, ShowMealbarActionOuterClass$ShowMealbarAction.DEFAULT_INSTANCE, null, 109865460, FieldType.MESSAGE, ShowMealbarActionOuterClass$ShowMealbarAction.class);
 
     static {
         registerDefaultInstance(ShowMealbarActionOuterClass$ShowMealbarAction.class, DEFAULT_INSTANCE);

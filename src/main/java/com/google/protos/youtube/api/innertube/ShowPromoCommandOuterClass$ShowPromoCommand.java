@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class ShowPromoCommandOuterClass$ShowPromoCommand extends GeneratedMessageLite {
     public static final ShowPromoCommandOuterClass$ShowPromoCommand DEFAULT_INSTANCE = new ShowPromoCommandOuterClass$ShowPromoCommand();
     public static final GeneratedExtension showPromoCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, ShowPromoCommandOuterClass$ShowPromoCommand.DEFAULT_INSTANCE, ShowPromoCommandOuterClass$ShowPromoCommand.DEFAULT_INSTANCE, null, 332330970, FieldType.MESSAGE, ShowPromoCommandOuterClass$ShowPromoCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, ShowPromoCommandOuterClass$ShowPromoCommand.DEFAULT_INSTANCE, ShowPromoCommandOuterClass$ShowPromoCommand.DEFAULT_INSTANCE, null, 332330970, FieldType.MESSAGE, ShowPromoCommandOuterClass$ShowPromoCommand.class);
 
     static {
         registerDefaultInstance(ShowPromoCommandOuterClass$ShowPromoCommand.class, DEFAULT_INSTANCE);

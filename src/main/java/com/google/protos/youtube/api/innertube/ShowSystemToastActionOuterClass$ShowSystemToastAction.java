@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class ShowSystemToastActionOuterClass$ShowSystemToastAction extends GeneratedMessageLite {
     public static final ShowSystemToastActionOuterClass$ShowSystemToastAction DEFAULT_INSTANCE = new ShowSystemToastActionOuterClass$ShowSystemToastAction();
     public static final GeneratedExtension showSystemToastAction = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, ShowSystemToastActionOuterClass$ShowSystemToastAction.DEFAULT_INSTANCE, ShowSystemToastActionOuterClass$ShowSystemToastAction.DEFAULT_INSTANCE, null, 173351111, FieldType.MESSAGE, ShowSystemToastActionOuterClass$ShowSystemToastAction.class);
+            InnertubeCommand.DEFAULT_INSTANCE, ShowSystemToastActionOuterClass$ShowSystemToastAction.DEFAULT_INSTANCE, ShowSystemToastActionOuterClass$ShowSystemToastAction.DEFAULT_INSTANCE, null, 173351111, FieldType.MESSAGE, ShowSystemToastActionOuterClass$ShowSystemToastAction.class);
 
     static {
         registerDefaultInstance(ShowSystemToastActionOuterClass$ShowSystemToastAction.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand extends GeneratedMessageLite {
     public static final StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand DEFAULT_INSTANCE = new StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand();
     public static final GeneratedExtension startModularOnboardingCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.DEFAULT_INSTANCE, StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.DEFAULT_INSTANCE, null, 301098174, FieldType.MESSAGE, StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.DEFAULT_INSTANCE, StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.DEFAULT_INSTANCE, null, 301098174, FieldType.MESSAGE, StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.class);
 
     static {
         registerDefaultInstance(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.class, DEFAULT_INSTANCE);

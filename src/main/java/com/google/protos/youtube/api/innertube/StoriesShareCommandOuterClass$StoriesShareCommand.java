@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class StoriesShareCommandOuterClass$StoriesShareCommand extends GeneratedMessageLite {
     public static final StoriesShareCommandOuterClass$StoriesShareCommand DEFAULT_INSTANCE = new StoriesShareCommandOuterClass$StoriesShareCommand();
     public static final GeneratedExtension storiesShareCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, StoriesShareCommandOuterClass$StoriesShareCommand.DEFAULT_INSTANCE, StoriesShareCommandOuterClass$StoriesShareCommand.DEFAULT_INSTANCE, null, 377377894, FieldType.MESSAGE, StoriesShareCommandOuterClass$StoriesShareCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, StoriesShareCommandOuterClass$StoriesShareCommand.DEFAULT_INSTANCE, StoriesShareCommandOuterClass$StoriesShareCommand.DEFAULT_INSTANCE, null, 377377894, FieldType.MESSAGE, StoriesShareCommandOuterClass$StoriesShareCommand.class);
 
     static {
         registerDefaultInstance(StoriesShareCommandOuterClass$StoriesShareCommand.class, DEFAULT_INSTANCE);

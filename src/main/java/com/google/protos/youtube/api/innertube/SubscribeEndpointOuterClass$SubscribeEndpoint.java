@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class SubscribeEndpointOuterClass$SubscribeEndpoint extends GeneratedMessageLite {
     public static final SubscribeEndpointOuterClass$SubscribeEndpoint DEFAULT_INSTANCE = new SubscribeEndpointOuterClass$SubscribeEndpoint();
     public static final GeneratedExtension subscribeEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, SubscribeEndpointOuterClass$SubscribeEndpoint.DEFAULT_INSTANCE, SubscribeEndpointOuterClass$SubscribeEndpoint.DEFAULT_INSTANCE, null, 68997349, FieldType.MESSAGE, SubscribeEndpointOuterClass$SubscribeEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, SubscribeEndpointOuterClass$SubscribeEndpoint.DEFAULT_INSTANCE, SubscribeEndpointOuterClass$SubscribeEndpoint.DEFAULT_INSTANCE, null, 68997349, FieldType.MESSAGE, SubscribeEndpointOuterClass$SubscribeEndpoint.class);
 
     static {
         registerDefaultInstance(SubscribeEndpointOuterClass$SubscribeEndpoint.class, DEFAULT_INSTANCE);

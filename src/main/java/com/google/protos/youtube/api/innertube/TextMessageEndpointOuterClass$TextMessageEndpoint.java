@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class TextMessageEndpointOuterClass$TextMessageEndpoint extends GeneratedMessageLite {
     public static final TextMessageEndpointOuterClass$TextMessageEndpoint DEFAULT_INSTANCE = new TextMessageEndpointOuterClass$TextMessageEndpoint();
     public static final GeneratedExtension textMessageEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, TextMessageEndpointOuterClass$TextMessageEndpoint.DEFAULT_INSTANCE, TextMessageEndpointOuterClass$TextMessageEndpoint.DEFAULT_INSTANCE, null, 90566164, FieldType.MESSAGE, TextMessageEndpointOuterClass$TextMessageEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, TextMessageEndpointOuterClass$TextMessageEndpoint.DEFAULT_INSTANCE, TextMessageEndpointOuterClass$TextMessageEndpoint.DEFAULT_INSTANCE, null, 90566164, FieldType.MESSAGE, TextMessageEndpointOuterClass$TextMessageEndpoint.class);
 
     static {
         registerDefaultInstance(TextMessageEndpointOuterClass$TextMessageEndpoint.class, DEFAULT_INSTANCE);

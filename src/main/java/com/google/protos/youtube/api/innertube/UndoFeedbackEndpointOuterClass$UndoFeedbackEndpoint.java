@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint extends GeneratedMessageLite {
     public static final UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint DEFAULT_INSTANCE = new UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint();
     public static final GeneratedExtension undoFeedbackEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.DEFAULT_INSTANCE, UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.DEFAULT_INSTANCE, null, 75948536, FieldType.MESSAGE, UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.DEFAULT_INSTANCE, UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.DEFAULT_INSTANCE, null, 75948536, FieldType.MESSAGE, UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.class);
 
     static {
         registerDefaultInstance(UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.class, DEFAULT_INSTANCE);

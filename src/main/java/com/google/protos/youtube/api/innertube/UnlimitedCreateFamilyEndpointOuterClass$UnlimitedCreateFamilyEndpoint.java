@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint extends GeneratedMessageLite {
     public static final UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint DEFAULT_INSTANCE = new UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint();
     public static final GeneratedExtension unlimitedCreateFamilyEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint.DEFAULT_INSTANCE, UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint.DEFAULT_INSTANCE, null, 128069078, FieldType.MESSAGE, UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint.DEFAULT_INSTANCE, UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint.DEFAULT_INSTANCE, null, 128069078, FieldType.MESSAGE, UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint.class);
 
     static {
         registerDefaultInstance(UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint extends GeneratedMessageLite {
     public static final UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint DEFAULT_INSTANCE = new UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint();
     public static final GeneratedExtension unlimitedFamilyFlowEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.DEFAULT_INSTANCE, UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.DEFAULT_INSTANCE, null, 128200871, FieldType.MESSAGE, UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.DEFAULT_INSTANCE, UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.DEFAULT_INSTANCE, null, 128200871, FieldType.MESSAGE, UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.class);
 
     static {
         registerDefaultInstance(UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint extends GeneratedMessageLite {
     public static final UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint DEFAULT_INSTANCE = new UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint();
     public static final GeneratedExtension unlimitedManageFamilyEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint.DEFAULT_INSTANCE, UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint.DEFAULT_INSTANCE, null, 129506414, FieldType.MESSAGE, UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint.DEFAULT_INSTANCE, UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint.DEFAULT_INSTANCE, null, 129506414, FieldType.MESSAGE, UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint.class);
 
     static {
         registerDefaultInstance(UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class UnsubscribeEndpointOuterClass$UnsubscribeEndpoint extends GeneratedMessageLite {
     public static final UnsubscribeEndpointOuterClass$UnsubscribeEndpoint DEFAULT_INSTANCE = new UnsubscribeEndpointOuterClass$UnsubscribeEndpoint();
     public static final GeneratedExtension unsubscribeEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.DEFAULT_INSTANCE, UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.DEFAULT_INSTANCE, null, 68997401, FieldType.MESSAGE, UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.DEFAULT_INSTANCE, UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.DEFAULT_INSTANCE, null, 68997401, FieldType.MESSAGE, UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.class);
 
     static {
         registerDefaultInstance(UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction extends GeneratedMessageLite {
     public static final UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction DEFAULT_INSTANCE = new UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction();
     public static final GeneratedExtension updateBrowseTabNewContentAction = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.DEFAULT_INSTANCE, UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.DEFAULT_INSTANCE, null, 102200546, FieldType.MESSAGE, UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.class);
+            InnertubeCommand.DEFAULT_INSTANCE, UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.DEFAULT_INSTANCE, UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.DEFAULT_INSTANCE, null, 102200546, FieldType.MESSAGE, UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.class);
 
     static {
         registerDefaultInstance(UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.class, DEFAULT_INSTANCE);

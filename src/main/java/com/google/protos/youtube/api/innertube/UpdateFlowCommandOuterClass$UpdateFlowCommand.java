@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class UpdateFlowCommandOuterClass$UpdateFlowCommand extends GeneratedMessageLite {
     public static final UpdateFlowCommandOuterClass$UpdateFlowCommand DEFAULT_INSTANCE = new UpdateFlowCommandOuterClass$UpdateFlowCommand();
     public static final GeneratedExtension updateFlowCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, UpdateFlowCommandOuterClass$UpdateFlowCommand.DEFAULT_INSTANCE, UpdateFlowCommandOuterClass$UpdateFlowCommand.DEFAULT_INSTANCE, null, 371825304, FieldType.MESSAGE, UpdateFlowCommandOuterClass$UpdateFlowCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, UpdateFlowCommandOuterClass$UpdateFlowCommand.DEFAULT_INSTANCE, UpdateFlowCommandOuterClass$UpdateFlowCommand.DEFAULT_INSTANCE, null, 371825304, FieldType.MESSAGE, UpdateFlowCommandOuterClass$UpdateFlowCommand.class);
 
     static {
         registerDefaultInstance(UpdateFlowCommandOuterClass$UpdateFlowCommand.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint extends GeneratedMessageLite {
     public static final VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint DEFAULT_INSTANCE = new VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint();
     public static final GeneratedExtension videoQualityPickerEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint.DEFAULT_INSTANCE, VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint.DEFAULT_INSTANCE, null, 77611383, FieldType.MESSAGE, VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint.DEFAULT_INSTANCE, VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint.DEFAULT_INSTANCE, null, 77611383, FieldType.MESSAGE, VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint.class);
 
     static {
         registerDefaultInstance(VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint.class, DEFAULT_INSTANCE);

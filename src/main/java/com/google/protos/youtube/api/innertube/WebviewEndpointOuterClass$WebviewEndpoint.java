@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class WebviewEndpointOuterClass$WebviewEndpoint extends GeneratedMessageLite {
     public static final WebviewEndpointOuterClass$WebviewEndpoint DEFAULT_INSTANCE = new WebviewEndpointOuterClass$WebviewEndpoint();
     public static final GeneratedExtension webviewEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, WebviewEndpointOuterClass$WebviewEndpoint.DEFAULT_INSTANCE, WebviewEndpointOuterClass$WebviewEndpoint.DEFAULT_INSTANCE, null, 77364463, FieldType.MESSAGE, WebviewEndpointOuterClass$WebviewEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, WebviewEndpointOuterClass$WebviewEndpoint.DEFAULT_INSTANCE, WebviewEndpointOuterClass$WebviewEndpoint.DEFAULT_INSTANCE, null, 77364463, FieldType.MESSAGE, WebviewEndpointOuterClass$WebviewEndpoint.class);
 
     static {
         registerDefaultInstance(WebviewEndpointOuterClass$WebviewEndpoint.class, DEFAULT_INSTANCE);

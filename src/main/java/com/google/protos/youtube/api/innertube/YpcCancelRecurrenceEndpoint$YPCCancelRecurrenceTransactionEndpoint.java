@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint extends GeneratedMessageLite {
     public static final YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint DEFAULT_INSTANCE = new YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint();
     public static final GeneratedExtension ypcCancelRecurrenceEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.DEFAULT_INSTANCE, YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.DEFAULT_INSTANCE, null, 88642421, FieldType.MESSAGE, YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.DEFAULT_INSTANCE, YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.DEFAULT_INSTANCE, null, 88642421, FieldType.MESSAGE, YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.class);
 
     static {
         registerDefaultInstance(YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint extends GeneratedMessageLite {
     public static final YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint DEFAULT_INSTANCE = new YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint();
     public static final GeneratedExtension ypcCancelSurveyEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint.DEFAULT_INSTANCE, YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint.DEFAULT_INSTANCE, null, 152893416, FieldType.MESSAGE, YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint.DEFAULT_INSTANCE, YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint.DEFAULT_INSTANCE, null, 152893416, FieldType.MESSAGE, YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint.class);
 
     static {
         registerDefaultInstance(YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint.class, DEFAULT_INSTANCE);

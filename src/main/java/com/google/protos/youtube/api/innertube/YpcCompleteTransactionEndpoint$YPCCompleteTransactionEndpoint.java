@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint extends GeneratedMessageLite {
     public static final YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint DEFAULT_INSTANCE = new YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint();
     public static final GeneratedExtension ypcCompleteTransactionEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.DEFAULT_INSTANCE, YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.DEFAULT_INSTANCE, null, 137730199, FieldType.MESSAGE, YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.DEFAULT_INSTANCE, YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.DEFAULT_INSTANCE, null, 137730199, FieldType.MESSAGE, YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.class);
 
     static {
         registerDefaultInstance(YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint extends GeneratedMessageLite {
     public static final YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint DEFAULT_INSTANCE = new YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint();
     public static final GeneratedExtension ypcFixInstrumentEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.DEFAULT_INSTANCE, YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.DEFAULT_INSTANCE, null, 152316869, FieldType.MESSAGE, YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.DEFAULT_INSTANCE, YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.DEFAULT_INSTANCE, null, 152316869, FieldType.MESSAGE, YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.class);
 
     static {
         registerDefaultInstance(YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class YpcGetCartEndpoint$YPCGetCartEndpoint extends GeneratedMessageLite {
     public static final YpcGetCartEndpoint$YPCGetCartEndpoint DEFAULT_INSTANCE = new YpcGetCartEndpoint$YPCGetCartEndpoint();
     public static final GeneratedExtension ypcGetCartEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, YpcGetCartEndpoint$YPCGetCartEndpoint.DEFAULT_INSTANCE, YpcGetCartEndpoint$YPCGetCartEndpoint.DEFAULT_INSTANCE, null, 95253721, FieldType.MESSAGE, YpcGetCartEndpoint$YPCGetCartEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, YpcGetCartEndpoint$YPCGetCartEndpoint.DEFAULT_INSTANCE, YpcGetCartEndpoint$YPCGetCartEndpoint.DEFAULT_INSTANCE, null, 95253721, FieldType.MESSAGE, YpcGetCartEndpoint$YPCGetCartEndpoint.class);
 
     static {
         registerDefaultInstance(YpcGetCartEndpoint$YPCGetCartEndpoint.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint extends GeneratedMessageLite {
     public static final YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint DEFAULT_INSTANCE = new YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint();
     public static final GeneratedExtension ypcGetOfflineUpsellEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.DEFAULT_INSTANCE, YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.DEFAULT_INSTANCE, null, 133724106, FieldType.MESSAGE, YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.DEFAULT_INSTANCE, YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.DEFAULT_INSTANCE, null, 133724106, FieldType.MESSAGE, YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.class);
 
     static {
         registerDefaultInstance(YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint extends GeneratedMessageLite {
     public static final YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint DEFAULT_INSTANCE = new YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint();
     public static final GeneratedExtension ypcHandleTransactionEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint.DEFAULT_INSTANCE, YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint.DEFAULT_INSTANCE, null, 165047913, FieldType.MESSAGE, YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint.DEFAULT_INSTANCE, YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint.DEFAULT_INSTANCE, null, 165047913, FieldType.MESSAGE, YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint.class);
 
     static {
         registerDefaultInstance(YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint.class, DEFAULT_INSTANCE);

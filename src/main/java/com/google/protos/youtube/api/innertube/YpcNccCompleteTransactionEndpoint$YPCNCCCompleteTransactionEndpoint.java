@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint extends GeneratedMessageLite {
     public static final YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint DEFAULT_INSTANCE = new YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint();
     public static final GeneratedExtension ypcNccCompleteTransactionEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint.DEFAULT_INSTANCE, YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint.DEFAULT_INSTANCE, null, 96039705, FieldType.MESSAGE, YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint.DEFAULT_INSTANCE, YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint.DEFAULT_INSTANCE, null, 96039705, FieldType.MESSAGE, YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint.class);
 
     static {
         registerDefaultInstance(YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class YpcOffersEndpoint$YPCOffersEndpoint extends GeneratedMessageLite {
     public static final YpcOffersEndpoint$YPCOffersEndpoint DEFAULT_INSTANCE = new YpcOffersEndpoint$YPCOffersEndpoint();
     public static final GeneratedExtension ypcOffersEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, YpcOffersEndpoint$YPCOffersEndpoint.DEFAULT_INSTANCE, YpcOffersEndpoint$YPCOffersEndpoint.DEFAULT_INSTANCE, null, 64681250, FieldType.MESSAGE, YpcOffersEndpoint$YPCOffersEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, YpcOffersEndpoint$YPCOffersEndpoint.DEFAULT_INSTANCE, YpcOffersEndpoint$YPCOffersEndpoint.DEFAULT_INSTANCE, null, 64681250, FieldType.MESSAGE, YpcOffersEndpoint$YPCOffersEndpoint.class);
 
     static {
         registerDefaultInstance(YpcOffersEndpoint$YPCOffersEndpoint.class, DEFAULT_INSTANCE);

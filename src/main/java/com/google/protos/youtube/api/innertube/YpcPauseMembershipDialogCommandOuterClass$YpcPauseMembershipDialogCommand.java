@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand extends GeneratedMessageLite {
     public static final YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand DEFAULT_INSTANCE = new YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand();
     public static final GeneratedExtension ypcPauseMembershipDialogCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand.DEFAULT_INSTANCE, YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand.DEFAULT_INSTANCE, null, 215581778, FieldType.MESSAGE, YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand.DEFAULT_INSTANCE, YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand.DEFAULT_INSTANCE, null, 215581778, FieldType.MESSAGE, YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand.class);
 
     static {
         registerDefaultInstance(YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand extends GeneratedMessageLite {
     public static final YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand DEFAULT_INSTANCE = new YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand();
     public static final GeneratedExtension ypcPauseSubscriptionCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand.DEFAULT_INSTANCE, YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand.DEFAULT_INSTANCE, null, 191762785, FieldType.MESSAGE, YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand.DEFAULT_INSTANCE, YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand.DEFAULT_INSTANCE, null, 191762785, FieldType.MESSAGE, YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand.class);
 
     static {
         registerDefaultInstance(YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand.class, DEFAULT_INSTANCE);

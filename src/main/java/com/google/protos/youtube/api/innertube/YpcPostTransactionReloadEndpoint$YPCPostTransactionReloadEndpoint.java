@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint extends GeneratedMessageLite {
     public static final YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint DEFAULT_INSTANCE = new YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint();
     public static final GeneratedExtension ypcPostTransactionReloadEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.DEFAULT_INSTANCE, YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.DEFAULT_INSTANCE, null, 339342808, FieldType.MESSAGE, YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.DEFAULT_INSTANCE, YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.DEFAULT_INSTANCE, null, 339342808, FieldType.MESSAGE, YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.class);
 
     static {
         registerDefaultInstance(YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.class, DEFAULT_INSTANCE);

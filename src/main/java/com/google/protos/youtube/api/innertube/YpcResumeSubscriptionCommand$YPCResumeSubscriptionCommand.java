@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand extends GeneratedMessageLite {
     public static final YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand DEFAULT_INSTANCE = new YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand();
     public static final GeneratedExtension ypcResumeSubscriptionCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.DEFAULT_INSTANCE, YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.DEFAULT_INSTANCE, null, 191943580, FieldType.MESSAGE, YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.class);
+            InnertubeCommand.DEFAULT_INSTANCE, YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.DEFAULT_INSTANCE, YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.DEFAULT_INSTANCE, null, 191943580, FieldType.MESSAGE, YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.class);
 
     static {
         registerDefaultInstance(YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.class, DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
 /** A message that carries its own extension field. */
 public final class YpcUpdateFopEndpoint$YPCUpdateFopEndpoint extends GeneratedMessageLite {
     public static final YpcUpdateFopEndpoint$YPCUpdateFopEndpoint DEFAULT_INSTANCE = new YpcUpdateFopEndpoint$YPCUpdateFopEndpoint();
     public static final GeneratedExtension ypcUpdateFopEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.DEFAULT_INSTANCE, YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.DEFAULT_INSTANCE, null, 151765852, FieldType.MESSAGE, YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.DEFAULT_INSTANCE, YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.DEFAULT_INSTANCE, null, 151765852, FieldType.MESSAGE, YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.class);
 
     static {
         registerDefaultInstance(YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.class, DEFAULT_INSTANCE);
