@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
@@ -143,6 +144,32 @@ public class RouteChooserTest {
     }
 
     @Test
+    public void groupRowSetsAndFollowsTheRouteVolume() {
+        tv.volumeHandling = 1;
+        tv.volumeMax = 10;
+        tv.volume = 3;
+        source.addRoute(tv);
+        source.select(tv);
+        tv.enabled = false;
+        RouteChooserFragment chooser = open();
+        long[] now = {1000};
+        chooser.logger = () -> now[0];
+
+        SeekBar slider = rowView(chooser, 1).findViewById(R.id.seek);
+        assertTrue(slider.isEnabled());
+        assertEquals(3, slider.getProgress());
+        // The device reports a new volume: the bound row moves its slider.
+        tv.requestSetVolume(7);
+        assertEquals(7, slider.getProgress());
+        // The user moves the slider: the route is asked for that volume, at most once per 200 ms.
+        now[0] += 250;
+        shadowOf(slider).getOnSeekBarChangeListener().onProgressChanged(slider, 4, true);
+        assertEquals(4, tv.volume);
+        shadowOf(slider).getOnSeekBarChangeListener().onProgressChanged(slider, 5, true);
+        assertEquals(4, tv.volume);
+    }
+
+    @Test
     public void helpRowOpensTheHelpPage() {
         RouteChooserFragment chooser = open();
 
@@ -165,6 +192,8 @@ public class RouteChooserTest {
         // The selected route is unavailable: the status, its volume row and the footer button.
         List<Object> rows = rows(chooser);
         assertEquals("HeaderItem;SeekBarEntry;FooterItem;", names(rows));
+        TextView status = rowView(chooser, 0).findViewById(R.id.status_text);
+        assertEquals(activity.getString(R.string.route_picker_status_unavailable), status.getText().toString());
         View footer = rowView(chooser, 2);
         footer.findViewById(R.id.button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
