@@ -12,6 +12,10 @@ public final class ClassLogger {
         return new ClassLogger(className.substring(className.lastIndexOf('.') + 1));
     }
 
+    public LogApi atError() {
+        return new LogApi(tag, true);
+    }
+
     public LogApi atWarning() {
         return new LogApi(tag);
     }

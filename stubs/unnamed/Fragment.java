@@ -21,6 +21,15 @@ public class Fragment {
         return host;
     }
 
+    public final boolean isAdded() {
+        return host != null;
+    }
+
+    /** Added fragments are not hidden in this stand-in, so being added is being visible. */
+    public final boolean isVisible() {
+        return isAdded();
+    }
+
     public final String getTag() {
         return tag;
     }

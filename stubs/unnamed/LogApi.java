@@ -4,11 +4,25 @@ package unnamed;
 import android.util.Log;
 
 public final class LogApi {
-    private final String tag;
+    private String tag;
+    private final boolean error;
     private String location = "";
 
     LogApi(String tag) {
+        this(tag, false);
+    }
+
+    LogApi(String tag, boolean error) {
         this.tag = tag;
+        this.error = error;
+    }
+
+    /** A LogKeys.TAG value becomes the entry's tag. */
+    public LogApi with(String key, Object value) {
+        if (LogKeys.TAG.equals(key)) {
+            tag = String.valueOf(value);
+        }
+        return this;
     }
 
     public LogApi withSourceLocation(String className, String method, int line, String file) {
@@ -17,6 +31,10 @@ public final class LogApi {
     }
 
     public void log(String message) {
-        Log.w(tag, location + message);
+        if (error) {
+            Log.e(tag, location + message);
+        } else {
+            Log.w(tag, location + message);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint;
 import com.google.protos.youtube.api.innertube.AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint;
 
@@ -18,12 +19,12 @@ public final class AddToPlaylistCommandResolver implements CommandResolver {
     }
 
     @Override
-    public final void resolve(EndpointCommand command, Map arguments) {
+    public final void resolve(InnertubeCommand command, Map arguments) {
         // Throws IllegalArgumentException unless the command carries one of the two endpoints.
-        Checks.checkArgument(command.hasEndpoint(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint) || command.hasEndpoint(AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint.addToPlaylistServiceEndpoint));
+        Checks.checkArgument(command.hasExtension(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint) || command.hasExtension(AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint.addToPlaylistServiceEndpoint));
         InteractionLogger interactionLogger = (InteractionLogger) ArgumentMaps.getOfType(arguments, "com.google.android.libraries.youtube.logging.interaction_logger", InteractionLogger.class);
-        if (command.hasEndpoint(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint)) {
-            AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint endpoint = (AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint) command.getEndpoint(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint);
+        if (command.hasExtension(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint)) {
+            AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint endpoint = (AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint) command.getExtension(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint);
             // Bit 1 marks a set single videoId. It wins over the videoIds list and over the
             // playlist id.
             if ((1 & endpoint.bitField) != 0) {
@@ -35,8 +36,8 @@ public final class AddToPlaylistCommandResolver implements CommandResolver {
             } else if ((endpoint.bitField & 4) != 0) {
                 AddToPlaylistHelper handler = this.endpointHandler;
                 String playlistId = endpoint.playlistId;
-                ByteData clickTrackingParams = command.clickTrackingParams;
-                ByteData params = endpoint.params;
+                ByteString clickTrackingParams = command.clickTrackingParams;
+                ByteString params = endpoint.params;
                 // Signed-out users get the sign-in flow instead, and the edit is dropped rather
                 // than queued.
                 if (!handler.signInState.isSignedIn()) {
@@ -61,8 +62,8 @@ public final class AddToPlaylistCommandResolver implements CommandResolver {
             } else {
                 throw new IllegalArgumentException("AddToPlaylistEndpoint had no video ids or playlist ids. Could not resolve command.");
             }
-        } else if (command.hasEndpoint(AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint.addToPlaylistServiceEndpoint)) {
-            AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint endpoint2 = (AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint) command.getEndpoint(AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint.addToPlaylistServiceEndpoint);
+        } else if (command.hasExtension(AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint.addToPlaylistServiceEndpoint)) {
+            AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint endpoint2 = (AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint) command.getExtension(AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint.addToPlaylistServiceEndpoint);
             // Same precedence as above: the single videoId first, then the list. This endpoint has
             // no playlist-id case.
             if ((1 & endpoint2.bitField) != 0) {

@@ -75,6 +75,13 @@ public class MessageRuntimeTest {
                 .parseFrom(new byte[] {0x28, 0x07, 0x28, 0x01}, null);
         assertEquals(1, config.e.size());
         assertEquals(4, config.toByteArray().length);
+
+        // ChildHolder's one field has number 126862527, written over two chars of its info.
+        ChildHolder holder = (ChildHolder) ChildHolder.DEFAULT_INSTANCE.getParserForType().parseFrom(
+                new byte[] {(byte) 0xfa, (byte) 0xcb, (byte) 0xf8, (byte) 0xe3, 0x03, 0x00}, null);
+        java.lang.reflect.Field child = ChildHolder.class.getDeclaredField("d");
+        child.setAccessible(true);
+        assertSame(ChildMessage.class, child.get(holder).getClass());
     }
 
     @Test
@@ -84,6 +91,23 @@ public class MessageRuntimeTest {
             fail();
         } catch (InvalidProtocolBufferException expected) {
             // a length that runs past the end
+        }
+    }
+
+    @Test
+    public void extensionIsParsedOnlyWhenTheRegistryKnowsIt() throws Exception {
+        // ExtensionHolderMessage field 2 holds an ExtendableMessage that carries extension 100946440.
+        byte[] bytes = {0x12, 0x06, (byte) 0xc2, (byte) 0xa0, (byte) 0x8a, (byte) 0x81, 0x03, 0x00};
+        java.lang.reflect.Field inner = ExtensionHolderMessage.class.getDeclaredField("e");
+        inner.setAccessible(true);
+        for (ExtensionRegistryLite registry : new ExtensionRegistryLite[] {
+                ExtensionRegistryLite.getGeneratedRegistry(), ExtensionRegistryLite.EMPTY_REGISTRY_LITE}) {
+            ExtensionHolderMessage holder = (ExtensionHolderMessage) ExtensionHolderMessage.DEFAULT_INSTANCE
+                    .getParserForType().parseFrom(bytes, registry);
+            ExtendableMessage container = (ExtendableMessage) inner.get(holder);
+            assertEquals(registry != ExtensionRegistryLite.EMPTY_REGISTRY_LITE,
+                    container.hasExtension(ExtensionHolderMessage.messageExtension));
+            assertArrayEquals(bytes, holder.toByteArray());
         }
     }
 

@@ -1,13 +1,14 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
+import unnamed.ToastItem;
 
-/** A message that carries its own extension field. */
 public final class AddToToastActionOuterClass$AddToToastAction extends GeneratedMessageLite {
     public static final AddToToastActionOuterClass$AddToToastAction DEFAULT_INSTANCE = new AddToToastActionOuterClass$AddToToastAction();
     public static final GeneratedExtension addToToastAction = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, AddToToastActionOuterClass$AddToToastAction.DEFAULT_INSTANCE, AddToToastActionOuterClass$AddToToastAction.DEFAULT_INSTANCE, null, 76623563, FieldType.MESSAGE, AddToToastActionOuterClass$AddToToastAction.class);
+            InnertubeCommand.DEFAULT_INSTANCE, AddToToastActionOuterClass$AddToToastAction.DEFAULT_INSTANCE, AddToToastActionOuterClass$AddToToastAction.DEFAULT_INSTANCE, null, 76623563, FieldType.MESSAGE, AddToToastActionOuterClass$AddToToastAction.class);
+    public ToastItem item;
 
     static {
         registerDefaultInstance(AddToToastActionOuterClass$AddToToastAction.class, DEFAULT_INSTANCE);
@@ -17,9 +18,11 @@ public final class AddToToastActionOuterClass$AddToToastAction extends Generated
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[] {"item"});
             case NEW_MUTABLE_INSTANCE:
                 return new AddToToastActionOuterClass$AddToToastAction();
+            case GET_PARSER:
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 throw new UnsupportedOperationException();
         }

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.EmptyMessage;
+import unnamed.AndroidAppEndpoint;
 import unnamed.ExtendableMessage;
 
 /** Holds extension fields of the app's messages. */
 public final class AndroidApplicationEndpointOuterClass {
     public static final GeneratedExtension androidAppEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 61096701, FieldType.MESSAGE, EmptyMessage.class);
+            ExtendableMessage.DEFAULT_INSTANCE, AndroidAppEndpoint.DEFAULT_INSTANCE, AndroidAppEndpoint.DEFAULT_INSTANCE, null, 61096701, FieldType.MESSAGE, AndroidAppEndpoint.class);
 
     private AndroidApplicationEndpointOuterClass() {}
 }

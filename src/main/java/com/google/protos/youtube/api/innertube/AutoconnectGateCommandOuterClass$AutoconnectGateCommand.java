@@ -27,6 +27,8 @@ public final class AutoconnectGateCommandOuterClass$AutoconnectGateCommand exten
                         new Object[] {"bitField0_", "endpoint", "sessionSource", "gateRequired"});
             case NEW_MUTABLE_INSTANCE:
                 return new AutoconnectGateCommandOuterClass$AutoconnectGateCommand();
+            case GET_PARSER:
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 throw new UnsupportedOperationException();
         }

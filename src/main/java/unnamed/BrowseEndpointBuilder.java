@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+public final class BrowseEndpointBuilder extends Builder {
+    public BrowseEndpointBuilder() {
+        super(BrowseEndpoint.DEFAULT_INSTANCE);
+    }
+}
