@@ -60,7 +60,7 @@ public abstract class RouteController {
   }
 
   /**
-   * Logging happens only when a DevicePickerDialogFragment is found under that tag. The value i is
+   * Logging happens only when a RouteChooserDialogFragment is found under that tag. The value i is
    * passed on as the close reason.
    */
   final void dismissPicker(final FragmentActivity activity, final int i) {
