@@ -1,5 +1,6 @@
 // Stand-in for the futures library's FutureCombiner: runs a combining step once all of its futures
-// are done. The step reads the futures itself; their failures do not fail the combined future.
+// are done. After whenAllComplete the step reads the futures itself and their failures do not fail
+// the combination; after whenAllSucceed (aqdg.e) the first failure fails it and the step is skipped.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -14,9 +15,16 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class FutureCombiner {
     private final List<ListenableFuture> futures;
+    private final boolean allMustSucceed;
 
-    FutureCombiner(List futures) {
+    FutureCombiner(List futures, boolean allMustSucceed) {
         this.futures = new ArrayList<>(futures);
+        this.allMustSucceed = allMustSucceed;
+    }
+
+    /** call, under the name that the combiner of futures that must all succeed is called by. */
+    public ListenableFuture a(Callable combiner, Executor executor) {
+        return call(combiner, executor);
     }
 
     /** The future of the callable's value, called on the executor once all futures are done. */
@@ -29,7 +37,14 @@ public final class FutureCombiner {
         SettableFuture result = SettableFuture.create();
         Runnable combine = () -> executor.execute(() -> {
             try {
+                if (allMustSucceed) {
+                    for (ListenableFuture future : futures) {
+                        aqdg.done(future);
+                    }
+                }
                 result.setFuture(combiner.a());
+            } catch (java.util.concurrent.ExecutionException e) {
+                result.setException(e.getCause());
             } catch (UncheckedExecutionException e) {
                 result.setException(e.getCause());
             } catch (Throwable t) {

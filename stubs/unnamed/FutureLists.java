@@ -9,6 +9,6 @@ public final class FutureLists {
     }
 
     public static FutureCombiner whenAllComplete(List futures) {
-        return new FutureCombiner(futures);
+        return new FutureCombiner(futures, false);
     }
 }

@@ -59,6 +59,16 @@ public final class aqdg {
         }
     }
 
+    /** The future of the async callable, called on the executor. */
+    public static ListenableFuture n(aqbh callable, Executor executor) {
+        return FutureLists.whenAllComplete(java.util.Collections.emptyList()).callAsync(callable, executor);
+    }
+
+    /** Combines the futures once all of them succeed; the first failure fails the combination. */
+    public static FutureCombiner e(ListenableFuture... futures) {
+        return new FutureCombiner(java.util.Arrays.asList(futures), true);
+    }
+
     /** Tells the callback of the future's value or failure, on the executor. */
     public static void s(ListenableFuture future, aqcw callback, Executor executor) {
         future.addListener(() -> {
