@@ -63,15 +63,15 @@ public final class AppStoreEndpointResolver implements CommandResolver, Activity
     }
     
     @Override
-    public final void resolve(EndpointCommand command, Map arguments) {
+    public final void resolve(InnertubeCommand command, Map arguments) {
         if (this.adsDebouncer != null) {
             // Debouncing uses the tag from the previous resolve, since the tag is replaced only
             // further below.
             this.adsDebouncer.debounce(this.endpointTag, DebounceEndpointType.ANDROID_ADS_DEBOUNCE_ENDPOINT_TYPE_APP_INSTALL);
         }
-        Checks.checkArgument(command.hasEndpoint(AppStoreEndpointOuterClass.appStoreEndpoint));
+        Checks.checkArgument(command.hasExtension(AppStoreEndpointOuterClass.appStoreEndpoint));
         // Kept in a field so a later cancelled result can run its cancelCommand.
-        this.pendingEndpoint = (AppStoreEndpoint) command.getEndpoint(AppStoreEndpointOuterClass.appStoreEndpoint);
+        this.pendingEndpoint = (AppStoreEndpoint) command.getExtension(AppStoreEndpointOuterClass.appStoreEndpoint);
         
         this.endpointTag = ArgumentMaps.get(arguments, "com.google.android.libraries.youtube.innertube.endpoint.tag");
         

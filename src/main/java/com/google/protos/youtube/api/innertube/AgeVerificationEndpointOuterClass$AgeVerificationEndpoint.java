@@ -1,13 +1,14 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
 
-/** A message that carries its own extension field. */
 public final class AgeVerificationEndpointOuterClass$AgeVerificationEndpoint extends GeneratedMessageLite {
     public static final AgeVerificationEndpointOuterClass$AgeVerificationEndpoint DEFAULT_INSTANCE = new AgeVerificationEndpointOuterClass$AgeVerificationEndpoint();
     public static final GeneratedExtension ageVerificationEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.DEFAULT_INSTANCE, AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.DEFAULT_INSTANCE, null, 322638812, FieldType.MESSAGE, AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.DEFAULT_INSTANCE, AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.DEFAULT_INSTANCE, null, 322638812, FieldType.MESSAGE, AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.class);
+    public String verificationParams = "";
+    public InnertubeCommand successCommand;
 
     static {
         registerDefaultInstance(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.class, DEFAULT_INSTANCE);
@@ -17,7 +18,7 @@ public final class AgeVerificationEndpointOuterClass$AgeVerificationEndpoint ext
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0008\u0002\u0009", new Object[] {"verificationParams", "successCommand"});
             case NEW_MUTABLE_INSTANCE:
                 return new AgeVerificationEndpointOuterClass$AgeVerificationEndpoint();
             case GET_PARSER:

@@ -1,13 +1,14 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.*;
-import unnamed.ExtendableMessage;
+import unnamed.InnertubeCommand;
+import unnamed.Menu;
 
-/** A message that carries its own extension field. */
 public final class MenuEndpointOuterClass$MenuEndpoint extends GeneratedMessageLite {
     public static final MenuEndpointOuterClass$MenuEndpoint DEFAULT_INSTANCE = new MenuEndpointOuterClass$MenuEndpoint();
     public static final GeneratedExtension menuEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            ExtendableMessage.DEFAULT_INSTANCE, MenuEndpointOuterClass$MenuEndpoint.DEFAULT_INSTANCE, MenuEndpointOuterClass$MenuEndpoint.DEFAULT_INSTANCE, null, 98150882, FieldType.MESSAGE, MenuEndpointOuterClass$MenuEndpoint.class);
+            InnertubeCommand.DEFAULT_INSTANCE, MenuEndpointOuterClass$MenuEndpoint.DEFAULT_INSTANCE, MenuEndpointOuterClass$MenuEndpoint.DEFAULT_INSTANCE, null, 98150882, FieldType.MESSAGE, MenuEndpointOuterClass$MenuEndpoint.class);
+    public Menu menu;
 
     static {
         registerDefaultInstance(MenuEndpointOuterClass$MenuEndpoint.class, DEFAULT_INSTANCE);
@@ -17,7 +18,7 @@ public final class MenuEndpointOuterClass$MenuEndpoint extends GeneratedMessageL
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[] {"menu"});
             case NEW_MUTABLE_INSTANCE:
                 return new MenuEndpointOuterClass$MenuEndpoint();
             case GET_PARSER:

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+public final class LogEvent extends GeneratedMessageLite {
+    public static final LogEvent DEFAULT_INSTANCE = new LogEvent();
+    public int bitField0_;
+    public LyricEvent lyricEvent;
+
+    static {
+        registerDefaultInstance(LogEvent.class, DEFAULT_INSTANCE);
+    }
+
+    public static LogEventBuilder newBuilder() {
+        return (LogEventBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static void setLyricEvent(LogEvent event, LyricEvent lyricEvent) {
+        lyricEvent.getClass();
+        event.lyricEvent = lyricEvent;
+        event.bitField0_ |= 1;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method) {
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0_", "lyricEvent"});
+            case NEW_MUTABLE_INSTANCE:
+                return new LogEvent();
+            case NEW_BUILDER:
+                return new LogEventBuilder();
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
