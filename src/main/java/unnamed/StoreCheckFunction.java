@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Whether a store holds a value.
+ */
+public final class StoreCheckFunction implements apcv {
+    public static final StoreCheckFunction INSTANCE = new StoreCheckFunction();
+
+    private StoreCheckFunction() {
+    }
+
+    @Override
+    public final Object apply(Object storedValue) {
+        return storedValue != null;
+    }
+}
