@@ -43,6 +43,11 @@ public final class apkl extends AbstractSet {
         return new apkl(Arrays.asList(first, second, third, fourth));
     }
 
+    /** A builder. */
+    public static apkj i() {
+        return new apkj();
+    }
+
     /** A copy of the collection. */
     public static apkl p(Collection elements) {
         return elements instanceof apkl ? (apkl) elements : new apkl(elements);

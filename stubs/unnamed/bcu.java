@@ -1,0 +1,14 @@
+// Stand-in for the support library's view helpers.
+package unnamed;
+
+import android.view.View;
+
+public final class bcu {
+    private bcu() {
+    }
+
+    /** getLayoutDirection: 1 is right-to-left. */
+    public static int c(View view) {
+        return view.getLayoutDirection();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the support library's accessibility action: an action id and its label.
+package unnamed;
+
+public final class bfs {
+    final int id;
+    final CharSequence label;
+
+    public bfs(int id, CharSequence label) {
+        this.id = id;
+        this.label = label;
+    }
+}
