@@ -11,8 +11,21 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     private Dialog dialog;
     private FragmentManager manager;
 
+    private int style;
+    private int theme;
+
+    /** setStyle: style 1 is a dialog without a title. */
+    public final void mU(int style, int theme) {
+        this.style = style;
+        this.theme = theme;
+    }
+
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new Dialog(getActivity());
+        Dialog dialog = new Dialog(getActivity(), theme);
+        if (style == 1) {
+            dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
+        }
+        return dialog;
     }
 
     public final Dialog getDialog() {

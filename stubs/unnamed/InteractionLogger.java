@@ -34,6 +34,10 @@ public class InteractionLogger {
         entries.add(new Object[] {gesture, element, data});
     }
 
+    public void logVisible(LoggedElement element) {
+        entries.add(new Object[] {"visible", element, null});
+    }
+
     public void logClientData(LoggedElement element, Object data) {
         entries.add(new Object[] {"data", element, data});
     }

@@ -23,7 +23,7 @@ public final class AudioVideoSwitcherController {
     public final View container;
     public final AudioVideoModeStore modeSwitcher;
     public final SubscriptionStatus config;
-    public final InteractionLoggingContext contextManager;
+    public final LoggingScreen contextManager;
     public final InteractionLogger eventLogger;
     public final SwitcherPlaybackListener playbackListener = new SwitcherPlaybackListener(this);
     public final SwitcherStateListener stateListener = new SwitcherStateListener(this);
@@ -49,11 +49,11 @@ public final class AudioVideoSwitcherController {
     private final PlaybackRequestHandler actionLogger;
     private final CommandSender requestSender;
     private final WatchNextState upsellState;
-    private final bgro tvModeStream;
+    private final Observable tvModeStream;
     private final PlaybackRequestFactory requestFactory;
-    private final bgro switchStream;
+    private final Observable switchStream;
     private final EventSource clock;
-    private final bgst disposables;
+    private final SubscriptionList disposables;
     private final AudioVideoSwitcherToggleView toggleView;
     final PlayerStateListener stateConsumer;
     private final TextView leftLabel;
@@ -71,14 +71,14 @@ public final class AudioVideoSwitcherController {
             PlayerController playerController,
             PlaybackRequestHandler actionLogger,
             SubscriptionStatus config,
-            InteractionLoggingContext contextManager,
+            LoggingScreen contextManager,
             InteractionLogger eventLogger,
             CommandSender requestSender,
             WatchNextState upsellState,
-            bgro tvModeStream,
+            Observable tvModeStream,
             ExperimentFlags experimentFlags,
             SessionStore sessionStore,
-            bgro switchStream,
+            Observable switchStream,
             PlaybackRequestFactory requestFactory,
             MediaSourceController mediaSource,
             EventSource clock) {
@@ -99,7 +99,7 @@ public final class AudioVideoSwitcherController {
         this.requestFactory = requestFactory;
         this.mediaSource = mediaSource;
         this.clock = clock;
-        this.disposables = new bgst();
+        this.disposables = new SubscriptionList();
         // The toggle and label lookups below only work after this inflation into the container.
         LayoutInflater.from(containerLayout.getContext()).inflate(2131624011, containerLayout);
         View view = this.container;
@@ -168,8 +168,8 @@ public final class AudioVideoSwitcherController {
      * nothing was added is harmless.
      */
     public final void unbind() {
-        if (!this.disposables.b && this.disposables.a() > 0) {
-            this.disposables.b();
+        if (!this.disposables.isDisposed() && this.disposables.size() > 0) {
+            this.disposables.dispose();
         }
         PlayerStateRegistry playerManager = this.playerManager;
         PlayerStateListener stateConsumer = this.stateConsumer;
@@ -183,7 +183,7 @@ public final class AudioVideoSwitcherController {
      */
     public final void bind() {
         this.hasWatchNext = this.upsellState.getWatchNext() != null;
-        this.disposables.e(
+        this.disposables.addAll(
                 this.modeSwitcher.observeMode().h(PlayerSchedulers.get(1)).Z(new ModeChangeConsumer(this),
                         error -> ErrorLogger.log((Throwable) error)),
                 this.mediaSource.service.getStateHolder().observe().h(PlayerSchedulers.get(1))
@@ -192,14 +192,14 @@ public final class AudioVideoSwitcherController {
                 this.clock.observe().h(PlayerSchedulers.get(1)).Y(new EventConsumer(this)));
         // The unlabeled toggle also follows switchStream.
         if (!this.experimentFlags.isLabeledToggleEnabled()) {
-            bgst bgstVar2 = this.disposables;
-            bgro stream = this.switchStream.h(PlayerSchedulers.get(1));
+            SubscriptionList bgstVar2 = this.disposables;
+            Observable stream = this.switchStream.h(PlayerSchedulers.get(1));
             AudioVideoSwitcherToggleView view = this.toggleView;
-            bgstVar2.c(stream.Z(new ToggleViewConsumer(view), error -> ErrorLogger.log((Throwable) error)));
+            bgstVar2.add(stream.Z(new ToggleViewConsumer(view), error -> ErrorLogger.log((Throwable) error)));
         }
         // Player state arrives either from tvModeStream or from the registry listener, never both.
         if (this.experimentFlags.isPlayerStateStreamEnabled()) {
-            this.disposables.c(this.tvModeStream.h(PlayerSchedulers.get(1)).Z(new PlayerStateConsumer(this),
+            this.disposables.add(this.tvModeStream.h(PlayerSchedulers.get(1)).Z(new PlayerStateConsumer(this),
                     error -> ErrorLogger.log((Throwable) error)));
         } else {
             this.playerManager.addListener(this.stateConsumer);
@@ -357,7 +357,7 @@ public final class AudioVideoSwitcherController {
         // Logs an impression on every refresh while the container is VISIBLE (0) and the toggle is
         // not hidden.
         if (this.container.getVisibility() == 0 && this.visibleState != 4) {
-            this.eventLogger.logVisible(new VisualElement(VisualElementType.fromId(59372)));
+            this.eventLogger.logVisible(new LoggedElement(this.eventLogger.getScreen(), ElementType.of(59372)));
         }
         // pendingReset is cleared on the first refresh outside a live stream.
         if (this.pendingReset && !this.isLiveStream) {
@@ -393,10 +393,10 @@ public final class AudioVideoSwitcherController {
             // The command is only consulted when its presence bit is set and it holds the dialog
             // extension.
             if ((upsellRenderer.bitField0_ & 0x20) != 0) {
-                arhn upsellRendererAny = upsellRenderer.command;
-                if ((upsellRendererAny == null ? Command.DEFAULT_INSTANCE : upsellRendererAny).f(UpsellDialogRendererOuterClass.upsellDialogRenderer)) {
-                    arhn upsellRendererAny2 = upsellRenderer.command;
-                    return Optional.of((UpsellDialogRenderer) (upsellRendererAny2 == null ? Command.DEFAULT_INSTANCE : upsellRendererAny2).e(UpsellDialogRendererOuterClass.upsellDialogRenderer));
+                InnertubeCommand upsellRendererAny = upsellRenderer.command;
+                if ((upsellRendererAny == null ? InnertubeCommand.DEFAULT_INSTANCE : upsellRendererAny).hasExtension(UpsellDialogRendererOuterClass.upsellDialogRenderer)) {
+                    InnertubeCommand upsellRendererAny2 = upsellRenderer.command;
+                    return Optional.of((UpsellDialogRenderer) (upsellRendererAny2 == null ? InnertubeCommand.DEFAULT_INSTANCE : upsellRendererAny2).getExtension(UpsellDialogRendererOuterClass.upsellDialogRenderer));
                 }
             }
             // Falls back to the holder's renderer, again defaulting any missing message.

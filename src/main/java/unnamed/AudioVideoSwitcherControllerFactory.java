@@ -8,39 +8,39 @@ import android.widget.FrameLayout;
  */
 public final class AudioVideoSwitcherControllerFactory {
 
-    private final bhsu switcherProvider;
-    private final bhsu playerManagerProvider;
-    private final bhsu stateProvider;
-    private final bhsu actionLoggerProvider;
-    private final bhsu configProvider;
-    private final bhsu contextProvider;
-    private final bhsu eventLoggerProvider;
-    private final bhsu requestSenderProvider;
-    private final bhsu upsellStateProvider;
-    private final bhsu tvModeStreamProvider;
-    private final bhsu experimentFlagsProvider;
-    private final bhsu sessionStoreProvider;
-    private final bhsu switchStreamProvider;
-    private final bhsu requestFactoryProvider;
-    private final bhsu playbackStateProvider;
-    private final bhsu clockProvider;
+    private final InstanceProvider switcherProvider;
+    private final InstanceProvider playerManagerProvider;
+    private final InstanceProvider stateProvider;
+    private final InstanceProvider actionLoggerProvider;
+    private final InstanceProvider configProvider;
+    private final InstanceProvider contextProvider;
+    private final InstanceProvider eventLoggerProvider;
+    private final InstanceProvider requestSenderProvider;
+    private final InstanceProvider upsellStateProvider;
+    private final InstanceProvider tvModeStreamProvider;
+    private final InstanceProvider experimentFlagsProvider;
+    private final InstanceProvider sessionStoreProvider;
+    private final InstanceProvider switchStreamProvider;
+    private final InstanceProvider requestFactoryProvider;
+    private final InstanceProvider playbackStateProvider;
+    private final InstanceProvider clockProvider;
     public AudioVideoSwitcherControllerFactory(
-            bhsu switcherProvider,
-            bhsu playerManagerProvider,
-            bhsu stateProvider,
-            bhsu actionLoggerProvider,
-            bhsu configProvider,
-            bhsu contextProvider,
-            bhsu eventLoggerProvider,
-            bhsu requestSenderProvider,
-            bhsu upsellStateProvider,
-            bhsu tvModeStreamProvider,
-            bhsu experimentFlagsProvider,
-            bhsu sessionStoreProvider,
-            bhsu switchStreamProvider,
-            bhsu requestFactoryProvider,
-            bhsu playbackStateProvider,
-            bhsu clockProvider) {
+            InstanceProvider switcherProvider,
+            InstanceProvider playerManagerProvider,
+            InstanceProvider stateProvider,
+            InstanceProvider actionLoggerProvider,
+            InstanceProvider configProvider,
+            InstanceProvider contextProvider,
+            InstanceProvider eventLoggerProvider,
+            InstanceProvider requestSenderProvider,
+            InstanceProvider upsellStateProvider,
+            InstanceProvider tvModeStreamProvider,
+            InstanceProvider experimentFlagsProvider,
+            InstanceProvider sessionStoreProvider,
+            InstanceProvider switchStreamProvider,
+            InstanceProvider requestFactoryProvider,
+            InstanceProvider playbackStateProvider,
+            InstanceProvider clockProvider) {
         // getClass() here only forces a NullPointerException if the provider is null.
         switcherProvider.getClass();
         this.switcherProvider = switcherProvider;
@@ -81,37 +81,37 @@ public final class AudioVideoSwitcherControllerFactory {
      */
     public final AudioVideoSwitcherController create(FrameLayout layout) {
         layout.getClass();
-        AudioVideoModeStore switcher = (AudioVideoModeStore) this.switcherProvider.a();
+        AudioVideoModeStore switcher = (AudioVideoModeStore) this.switcherProvider.get();
         switcher.getClass();
-        PlayerStateRegistry playerManager = (PlayerStateRegistry) this.playerManagerProvider.a();
+        PlayerStateRegistry playerManager = (PlayerStateRegistry) this.playerManagerProvider.get();
         playerManager.getClass();
-        PlayerController playerController = (PlayerController) this.stateProvider.a();
+        PlayerController playerController = (PlayerController) this.stateProvider.get();
         playerController.getClass();
-        PlaybackRequestHandler actionLogger = (PlaybackRequestHandler) this.actionLoggerProvider.a();
+        PlaybackRequestHandler actionLogger = (PlaybackRequestHandler) this.actionLoggerProvider.get();
         actionLogger.getClass();
-        SubscriptionStatus config = (SubscriptionStatus) this.configProvider.a();
+        SubscriptionStatus config = (SubscriptionStatus) this.configProvider.get();
         config.getClass();
-        InteractionLoggingContext context = (InteractionLoggingContext) this.contextProvider.a();
+        LoggingScreen context = (LoggingScreen) this.contextProvider.get();
         context.getClass();
-        InteractionLogger eventLogger = (InteractionLogger) this.eventLoggerProvider.a();
+        InteractionLogger eventLogger = (InteractionLogger) this.eventLoggerProvider.get();
         eventLogger.getClass();
-        CommandSender requestSender = (CommandSender) this.requestSenderProvider.a();
+        CommandSender requestSender = (CommandSender) this.requestSenderProvider.get();
         requestSender.getClass();
-        WatchNextState upsellState = (WatchNextState) this.upsellStateProvider.a();
+        WatchNextState upsellState = (WatchNextState) this.upsellStateProvider.get();
         upsellState.getClass();
-        bgro tvModeStream = (bgro) this.tvModeStreamProvider.a();
+        Observable tvModeStream = (Observable) this.tvModeStreamProvider.get();
         tvModeStream.getClass();
-        ExperimentFlags experimentFlags = (ExperimentFlags) this.experimentFlagsProvider.a();
+        ExperimentFlags experimentFlags = (ExperimentFlags) this.experimentFlagsProvider.get();
         experimentFlags.getClass();
-        SessionStore sessionStore = (SessionStore) this.sessionStoreProvider.a();
+        SessionStore sessionStore = (SessionStore) this.sessionStoreProvider.get();
         sessionStore.getClass();
-        bgro switchStream = (bgro) this.switchStreamProvider.a();
+        Observable switchStream = (Observable) this.switchStreamProvider.get();
         switchStream.getClass();
-        PlaybackRequestFactory requestFactory = (PlaybackRequestFactory) this.requestFactoryProvider.a();
+        PlaybackRequestFactory requestFactory = (PlaybackRequestFactory) this.requestFactoryProvider.get();
         requestFactory.getClass();
-        MediaSourceController mediaSource = (MediaSourceController) this.playbackStateProvider.a();
+        MediaSourceController mediaSource = (MediaSourceController) this.playbackStateProvider.get();
         mediaSource.getClass();
-        EventSource clock = (EventSource) this.clockProvider.a();
+        EventSource clock = (EventSource) this.clockProvider.get();
         clock.getClass();
         // Order must match the constructor. tvModeStream and switchStream share a type, so
         // swapping them still compiles.

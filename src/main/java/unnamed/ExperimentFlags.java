@@ -5,6 +5,13 @@ import java.util.Set;
 
 /** The experiment flags that the server turned on for this client. */
 public final class ExperimentFlags {
+    /** The numbers under which this client keeps the audio/video switcher's flags. */
+    public static final long LABELED_TOGGLE = 100001L;
+    public static final long MODE_SWITCH_DISABLED = 100002L;
+    public static final long PLAYER_STATE_STREAM = 100003L;
+    /** The key of the playing player's state in the player state registry. */
+    public static final String PLAYER_STATE_KEY = "player";
+
     private final Set<Long> enabled;
 
     public ExperimentFlags(Set<Long> enabled) {
@@ -13,5 +20,21 @@ public final class ExperimentFlags {
 
     public boolean getBoolean(long flag) {
         return enabled.contains(flag);
+    }
+
+    public boolean isLabeledToggleEnabled() {
+        return getBoolean(LABELED_TOGGLE);
+    }
+
+    public boolean isModeSwitchDisabled() {
+        return getBoolean(MODE_SWITCH_DISABLED);
+    }
+
+    public boolean isPlayerStateStreamEnabled() {
+        return getBoolean(PLAYER_STATE_STREAM);
+    }
+
+    public Object getPlayerStateKey() {
+        return PLAYER_STATE_KEY;
     }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Logs the app's errors that no caller handles. */
+public final class ErrorLogger {
+    private static final String TAG = "ErrorLogger";
+
+    private ErrorLogger() {
+    }
+
+    public static void log(Throwable error) {
+        Log.e(TAG, "Unhandled error", error);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** The player's controls: the current playback, its position, and whether it plays. */
+public class PlayerController {
+    private Playback playback;
+    private PlaybackTime position;
+    private boolean playing;
+
+    public Playback getPlayback() {
+        return playback;
+    }
+
+    /** Null while nothing has played. */
+    public PlaybackTime getPlaybackPosition() {
+        return position;
+    }
+
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    public void setPlayback(Playback playback, long positionMs, boolean playing) {
+        this.playback = playback;
+        this.position = new PlaybackTime(positionMs);
+        this.playing = playing;
+    }
+
+    /** Starts a request's video at the start time its context gives, or at 0; its response is not in yet. */
+    public void start(PlaybackStartRequest request) {
+        Object start = request.context.get("avSwitchPlaybackStartTime");
+        setPlayback(new Playback(request.descriptor.videoId, null), start == null ? 0L : (Long) start, !request.descriptor.paused);
+    }
+}

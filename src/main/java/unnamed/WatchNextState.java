@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The watch-next response of the playing video, once it has come. */
+public final class WatchNextState {
+    private Object watchNext;
+
+    public Object getWatchNext() {
+        return watchNext;
+    }
+
+    public void setWatchNext(Object watchNext) {
+        this.watchNext = watchNext;
+    }
+}
