@@ -47,7 +47,7 @@ public class RouteChooserTest {
         garage.enabled = false;
         logger = new InteractionLogger(new LoggingScreen());
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        activity.setTheme(R.style.RouteTheme);
+        activity.setTheme(R.style.AppTheme);
         app = new AppComponent(activity, source, logger, flag -> false, () -> false, () -> true);
         activity.component = new ActivityBindings(app, activity);
     }
