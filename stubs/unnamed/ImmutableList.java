@@ -13,6 +13,10 @@ public final class ImmutableList extends AbstractList<Object> {
         this.items = new ArrayList<Object>(items);
     }
 
+    public static ImmutableList of() {
+        return new ImmutableList(new ArrayList<Object>());
+    }
+
     public static ImmutableList copyOf(Collection items) {
         return items instanceof ImmutableList ? (ImmutableList) items : new ImmutableList(items);
     }

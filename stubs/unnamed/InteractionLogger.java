@@ -14,6 +14,16 @@ public class InteractionLogger {
         this.screen = screen;
     }
 
+    public String playbackId;
+
+    public void addTrackingParams(TrackingParams params) {
+        entries.add(new Object[] {"params", null, params});
+    }
+
+    public void setPlaybackId(String playbackId) {
+        this.playbackId = playbackId;
+    }
+
     public LoggingScreen getScreen() {
         return screen;
     }

@@ -30,6 +30,10 @@ public final class LogApi {
         return this;
     }
 
+    public void log(String format, Object argument) {
+        log(String.format(format, argument));
+    }
+
     public void log(String message) {
         if (error) {
             Log.e(tag, location + message);

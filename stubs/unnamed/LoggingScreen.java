@@ -1,5 +1,5 @@
 // Stand-in for the interaction-logging library's screen: the root that logged elements hang from.
 package unnamed;
 
-public final class LoggingScreen {
+public class LoggingScreen {
 }

@@ -58,13 +58,13 @@ final class AddToQueueCallback implements aqcw {
                     new ArrayList(newVideos);
             // Null items are dropped and logged, so the inserted list never holds nulls.
             if (Collection$_EL.removeIf(newQueue, NullCheckPredicate.INSTANCE)) {
-                ((apoo) ((apoo) PlaybackQueueOpsManager.LOGGER.b()
-                      .g(apqc.a, "PlaybackQueueOpsManager"))
-                      .i("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager$MusicQueueCallback",
+                PlaybackQueueOpsManager.LOGGER.atError()
+                      .with(LogKeys.TAG, "PlaybackQueueOpsManager")
+                      .withSourceLocation("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager$MusicQueueCallback",
                       "onSuccess",
                       640,
-                      "MusicPlaybackQueueOperationsManager.java"))
-                      .r("Encountered nulls in server response from MusicQueueCallback");
+                      "MusicPlaybackQueueOperationsManager.java")
+                      .log("Encountered nulls in server response from MusicQueueCallback");
             }
             if (manager.queueSorter.isEnabled()) {
                 QueueSorter sorter = manager.queueSorter;

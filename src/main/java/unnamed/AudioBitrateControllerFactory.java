@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class AudioBitrateControllerFactory implements bfqa {
+public final class AudioBitrateControllerFactory implements InstanceFactory {
 
     /**
      * Passes its arguments straight to the constructor; no listening starts here.
@@ -14,7 +14,7 @@ public final class AudioBitrateControllerFactory implements bfqa {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         throw null;
     }
 }

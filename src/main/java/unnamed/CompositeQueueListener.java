@@ -7,7 +7,7 @@ import java.util.Set;
  * Forwards each list change to every registered listener. HashSet gives no delivery order and
  * holds each listener once.
  */
-final class CompositeQueueListener implements ListChangeListener {
+final class CompositeQueueListener implements QueueChangeListener {
     public final Set listeners;
 
     public CompositeQueueListener() {
@@ -18,7 +18,7 @@ final class CompositeQueueListener implements ListChangeListener {
     public final void onItemMoved(int oldPosition, int newPosition) {
         // Every event checks the main thread before dispatching.
         ThreadChecks.checkMainThread();
-        for (ListChangeListener listener : (Set<ListChangeListener>) listeners) {
+        for (QueueChangeListener listener : (Set<QueueChangeListener>) listeners) {
             listener.onItemMoved(oldPosition, newPosition);
         }
     }
@@ -26,7 +26,7 @@ final class CompositeQueueListener implements ListChangeListener {
     @Override
     public final void onItemRangeInserted(int intendedDest, int numItems) {
         ThreadChecks.checkMainThread();
-        for (ListChangeListener listener : (Set<ListChangeListener>) listeners) {
+        for (QueueChangeListener listener : (Set<QueueChangeListener>) listeners) {
             listener.onItemRangeInserted(intendedDest, numItems);
         }
     }
@@ -34,7 +34,7 @@ final class CompositeQueueListener implements ListChangeListener {
     @Override
     public final void onItemRangeRemoved(int intendedDest, int numItems) {
         ThreadChecks.checkMainThread();
-        for (ListChangeListener listener : (Set<ListChangeListener>) listeners) {
+        for (QueueChangeListener listener : (Set<QueueChangeListener>) listeners) {
             listener.onItemRangeRemoved(intendedDest, numItems);
         }
     }
@@ -42,7 +42,7 @@ final class CompositeQueueListener implements ListChangeListener {
     @Override
     public final void onItemRangeChanged(int intendedDest, int numItems) {
         ThreadChecks.checkMainThread();
-        for (ListChangeListener listener : (Set<ListChangeListener>) listeners) {
+        for (QueueChangeListener listener : (Set<QueueChangeListener>) listeners) {
             listener.onItemRangeChanged(intendedDest, numItems);
         }
     }

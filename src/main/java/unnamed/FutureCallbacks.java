@@ -28,4 +28,9 @@ public final class FutureCallbacks {
             onSuccess.accept(value);
         }, executor);
     }
+
+    /** As addCallback, with a cancellation told to onFailure. */
+    public static void addCallbacks(ListenableFuture future, Executor executor, FailureCallback onFailure, SuccessCallback onSuccess) {
+        addCallback(future, executor, onFailure, onSuccess, () -> onFailure.onFailure(new CancellationException()));
+    }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * the autoplay queue. Each queue has its own adapter.
  */
 public final class PlaybackQueueOpsManager implements PlaybackQueueController, PlaybackQueueOperations {
-    public static final apor LOGGER = apor.h("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager");
+    public static final ClassLogger LOGGER = ClassLogger.forClassName("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager");
 
     /*
      * Adapter for the autoplay queue (queue index 1).
@@ -24,9 +24,9 @@ public final class PlaybackQueueOpsManager implements PlaybackQueueController, P
     public final QueueAdapter mainQueue;
     public final QueueModel queueModel;
     public final QueueItemFactory queueItemFactory;
-    public final bhsu watchNextProvider;
+    public final InstanceProvider watchNextProvider;
 
-    private final bhsu offlineWatchNextProvider;
+    private final InstanceProvider offlineWatchNextProvider;
     public final Executor executor;
     public final QueueEventReporter loadingStateTracker;
     public final EndpointResolver endpointResolver;
@@ -37,8 +37,8 @@ public final class PlaybackQueueOpsManager implements PlaybackQueueController, P
     public final QueueUpdater queueUpdater;
     public final QueueHelper queueHelper;
     public final bfod eventLoggerProvider;
-    public final bhsu primaryQueueProvider;
-    public final bhsu secondaryQueueProvider;
+    public final InstanceProvider primaryQueueProvider;
+    public final InstanceProvider secondaryQueueProvider;
 
     /**
      * Argument order matters. The 3rd and 4th arguments fill primaryQueueProvider and
@@ -48,14 +48,14 @@ public final class PlaybackQueueOpsManager implements PlaybackQueueController, P
     public PlaybackQueueOpsManager(
             Executor executorArg,
             QueueModel queueArg,
-            bhsu watchNextProviderArg,
-            bhsu offlineWatchNextProviderArg,
+            InstanceProvider watchNextProviderArg,
+            InstanceProvider offlineWatchNextProviderArg,
             EndpointResolver endpointResolverArg,
             Session2 eventDispatcherArg,
             QueueAdapterFactory queueFactoryArg,
             PlayerStateSource playerStateSourceArg,
-            bhsu watchNextProviderArg0,
-            bhsu offlineWatchNextProviderArg0,
+            InstanceProvider watchNextProviderArg0,
+            InstanceProvider offlineWatchNextProviderArg0,
             QueueItemFactory queueItemFactoryArg,
             MusicExperiments experimentsArg,
             QueueHelper queueHelperArg,
@@ -108,7 +108,7 @@ public final class PlaybackQueueOpsManager implements PlaybackQueueController, P
                         ((RendererQueueItem) existingItem).matchesEndpoint(memory.getWatchEndpoint())) {
                     return j;
                 }
-            } else if (apdj.a(existingItem, memory)) {
+            } else if (java.util.Objects.equals(existingItem, memory)) {
                 return j;
             }
         }
@@ -121,7 +121,7 @@ public final class PlaybackQueueOpsManager implements PlaybackQueueController, P
      * autoplay item 0.
      */
     @Override
-    public final InnertubeEndpoint getNextEndpoint() {
+    public final InnertubeCommand getNextEndpoint() {
         QueueItem nextQueueItem;
         if (queueModel.getCurrentIndex() + 1 < queueModel.getQueue(0).size()) {
             nextQueueItem = (QueueItem) queueModel.getQueue(0).get(queueModel.getCurrentIndex() + 1);
@@ -142,11 +142,11 @@ public final class PlaybackQueueOpsManager implements PlaybackQueueController, P
      * Resolves a queue-add endpoint and inserts the resulting items into the
      * main queue.
      */
-    public final void addEndpointToQueue(InnertubeEndpoint endpoint) {
+    public final void addEndpointToQueue(InnertubeCommand endpoint) {
         // Endpoints carrying neither the queueAddEndpoint nor the queueAddCommand extension are
         // ignored.
-        if (!endpoint.f(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint)
-                && !endpoint.f(MusicEndpointExtensions.queueAddCommand)) {
+        if (!endpoint.hasExtension(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint)
+                && !endpoint.hasExtension(MusicEndpointExtensions.queueAddCommand)) {
             return;
         }
 
@@ -154,17 +154,17 @@ public final class PlaybackQueueOpsManager implements PlaybackQueueController, P
         // AddToQueueCallback to insert anything.
         int whichAddToOption = 1;
         boolean userTappedAndHasAddOption =
-                endpoint.f(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
+                endpoint.hasExtension(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
         if (userTappedAndHasAddOption) {
             int userTapped = QueueInsertPosition.fromValue(
                     ((QueueAddEndpointOuterClass$QueueAddEndpoint)
-                            endpoint.e(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint)).insertPosition);
+                            endpoint.getExtension(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint)).insertPosition);
             if (userTapped != 0) {
                 whichAddToOption = userTapped;
             }
-        } else if (endpoint.f(MusicEndpointExtensions.queueAddCommand)) {
+        } else if (endpoint.hasExtension(MusicEndpointExtensions.queueAddCommand)) {
             int fromMenu = QueueInsertPosition.fromValue(((QueueAddCommand)
-                    endpoint.e(MusicEndpointExtensions.queueAddCommand)).insertPosition);
+                    endpoint.getExtension(MusicEndpointExtensions.queueAddCommand)).insertPosition);
             if (fromMenu != 0) {
                 whichAddToOption = fromMenu;
             }
@@ -188,8 +188,8 @@ public final class PlaybackQueueOpsManager implements PlaybackQueueController, P
     public final void loadWatchNext(WatchNextRequest watchNextItem) {
         FutureCallbacks.addCallbacks(
                 watchNextItem.isOffline()
-                        ? ((OfflineWatchNextService) offlineWatchNextProvider.a()).fetchWatchNext(watchNextItem, false)
-                        : ((WatchNextService) watchNextProvider.a()).fetchWatchNext(watchNextItem),
+                        ? ((OfflineWatchNextService) offlineWatchNextProvider.get()).fetchWatchNext(watchNextItem, false)
+                        : ((WatchNextService) watchNextProvider.get()).fetchWatchNext(watchNextItem),
                 executor, WatchNextErrorLogger.INSTANCE, new WatchNextHandler(this, watchNextItem));
     }
 

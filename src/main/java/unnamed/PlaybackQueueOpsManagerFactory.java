@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Factory that forwards every argument unchanged, in the same order, to the
  * PlaybackQueueOpsManager constructor.
  */
-public final class PlaybackQueueOpsManagerFactory implements bfqa {
+public final class PlaybackQueueOpsManagerFactory implements InstanceFactory {
     /**
      * Several parameters share the type bhsu, so swapping two of them still compiles but wires the
      * wrong providers. Keep the order identical to the constructor.
@@ -14,14 +14,14 @@ public final class PlaybackQueueOpsManagerFactory implements bfqa {
     public static PlaybackQueueOpsManager create(
             Executor executorArg,
             QueueModel queueArg,
-            bhsu watchNextProviderArg,
-            bhsu offlineWatchNextProviderArg,
+            InstanceProvider watchNextProviderArg,
+            InstanceProvider offlineWatchNextProviderArg,
             EndpointResolver endpointResolverArg,
             Session2 eventDispatcherArg,
             QueueAdapterFactory queueFactoryArg,
             PlayerStateSource playerStateSourceArg,
-            bhsu watchNextProvider,
-            bhsu offlineWatchNextProviderArg0,
+            InstanceProvider watchNextProvider,
+            InstanceProvider offlineWatchNextProviderArg0,
             QueueItemFactory queueItemFactoryArg,
             MusicExperiments experimentsArg,
             QueueHelper queueHelperArg,
@@ -55,7 +55,7 @@ public final class PlaybackQueueOpsManagerFactory implements bfqa {
      * Throws NullPointerException. Instances come from the static create.
      */
     @Override
-    public final Object a() {
+    public final Object get() {
         throw null;
     }
 }

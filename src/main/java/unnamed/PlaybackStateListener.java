@@ -8,11 +8,11 @@ import java.util.List;
  * Reacts to playback stage changes by resetting per-video state and forwarding tracking params to
  * the interaction logger.
  */
-public final class PlaybackStateListener implements bgtq {
+public final class PlaybackStateListener implements ValueConsumer {
     public final QueueSyncState queueState;
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         QueueSyncState state = queueState;
         PlaybackStateEvent newState = (PlaybackStateEvent) obj;
 

@@ -33,7 +33,7 @@ public final class PromoteAutoplayCallback implements aqcw {
             if (queueManager.experiments.isAutoplayPromotionEnabled()) {
                 Optional memory = Optional.empty();
 
-                appl logger = apqc.a;
+                String logger = LogKeys.TAG;
                 newQueueItem.getLogDescription();
 
                 int i = 0;
@@ -67,13 +67,13 @@ public final class PromoteAutoplayCallback implements aqcw {
                     QueueAdapter nonAutoplayQueue = queueManager.mainQueue;
                     // A false result is only logged, and success is still reported below.
                     if (!nonAutoplayQueue.updateItem((QueueItem) newItem)) {
-                        ((apoo) ((apoo) PlaybackQueueOpsManager.LOGGER.c()
-                              .g(apqc.a, "PlaybackQueueOpsManager"))
-                              .i("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager",
+                        PlaybackQueueOpsManager.LOGGER.atWarning()
+                              .with(LogKeys.TAG, "PlaybackQueueOpsManager")
+                              .withSourceLocation("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager",
                               "updateAutoplayItem",
                               424,
-                              "MusicPlaybackQueueOperationsManager.java"))
-                              .t("Failed to update queue UI adapter with newly updated autoplay"
+                              "MusicPlaybackQueueOperationsManager.java")
+                              .log("Failed to update queue UI adapter with newly updated autoplay"
                                     + " item uid = %d",
                                     itemUid);
                     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class QueueRefreshListener implements bgtq {
+public final class QueueRefreshListener implements ValueConsumer {
     public final QueueAdapter queue;
 
     /**
      * Refreshes on every event, and the Boolean value is not used.
      */
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         Boolean responseModelValid = (Boolean) obj;
         queue.refresh();
     }

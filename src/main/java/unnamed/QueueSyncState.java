@@ -9,11 +9,11 @@ import java.util.List;
  */
 public final class QueueSyncState implements WatchSessionListener, LoggingScreenListener {
     static final LoggingScreen SESSION_LOGGING_PARAMS =
-            new DefaultLoggingScreen(VisualElementTypes.of(22156), VisualElementTypes.of(36840), VisualElementTypes.of(36841));
+            new DefaultLoggingScreen(ElementType.of(22156), ElementType.of(36840), ElementType.of(36841));
     public static final LoggingScreen PLAYBACK_LOGGING_PARAMS =
-            new MusicLoggingScreen(VisualElementTypes.of(22156), VisualElementTypes.of(36840), VisualElementTypes.of(36841));
+            new MusicLoggingScreen(ElementType.of(22156), ElementType.of(36840), ElementType.of(36841));
 
-    public final bgst subscriptions = new bgst();
+    public final SubscriptionList subscriptions = new SubscriptionList();
     public boolean pendingPositionCheck = false;
     public QueueCache queueCache;
     public PlaybackStage loadState;
@@ -24,7 +24,7 @@ public final class QueueSyncState implements WatchSessionListener, LoggingScreen
     public final InteractionLoggingController loggingClient;
     public final QueueEventReporter loadStatusReporter;
     public final List pendingItems;
-    public final aoj bytesBuffer;
+    public final android.util.ArraySet bytesBuffer;
     public boolean awaitingInitialLoad;
 
     @Override
@@ -89,6 +89,6 @@ public final class QueueSyncState implements WatchSessionListener, LoggingScreen
         loggingClient = loggingClientArg;
         loadStatusReporter = loadStatusReporterArg;
         pendingItems = new ArrayList();
-        bytesBuffer = new aoj();
+        bytesBuffer = new android.util.ArraySet();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueueSyncStateFactory implements bfqa {
+public final class QueueSyncStateFactory implements InstanceFactory {
     public static QueueSyncState create(InteractionLoggingController loggingClientArg, QueueEventReporter loadStatusReporterArg) {
         return new QueueSyncState(loggingClientArg, loadStatusReporterArg);
     }
@@ -9,7 +9,7 @@ public final class QueueSyncStateFactory implements bfqa {
      * Throws NullPointerException. Instances come from the static create.
      */
     @Override
-    public final Object a() {
+    public final Object get() {
         throw null;
     }
 }

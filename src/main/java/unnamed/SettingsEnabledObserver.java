@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * True starts listening once; isListening makes a repeated true a no-op. False resets to
  * DEFAULT_QUALITY every time, then stops listening if it had started.
  */
-public final class SettingsEnabledObserver implements bgtq {
+public final class SettingsEnabledObserver implements ValueConsumer {
     public final AudioBitrateController settings;
 
     public SettingsEnabledObserver(AudioBitrateController settings) {
@@ -14,7 +14,7 @@ public final class SettingsEnabledObserver implements bgtq {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void accept(Object value) {
         AudioBitrateController s = this.settings;
         if ((Boolean) value) {
             if (!s.isListening) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ignores the emitted value and simply re-reads the stored preference.
  */
-public final class SettingsRefreshObserver implements bgtq {
+public final class SettingsRefreshObserver implements ValueConsumer {
     public final AudioBitrateController settings;
 
     public SettingsRefreshObserver(AudioBitrateController settings) {
@@ -11,7 +11,7 @@ public final class SettingsRefreshObserver implements bgtq {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void accept(Object value) {
         AudioBitrateController s = this.settings;
 
         s.readQualityPreference();

@@ -9,12 +9,12 @@ import java.util.List;
  * Completion handler for the watch-next fetch started by loadWatchNext. It rebuilds the main queue
  * from the expanded playlist panel in the response.
  */
-public final class WatchNextHandler implements ResponseCallback {
+public final class WatchNextHandler implements SuccessCallback {
     public final PlaybackQueueOpsManager manager;
     public final WatchNextRequest watchItem;
 
     @Override
-    public final void onWatchNextResponse(Object obj) {
+    public final void accept(Object obj) {
         PlaybackQueueOpsManager queueManager = manager;
         WatchNextRequest responseWatchEndpoint = watchItem;
         WatchNextResponse response = (WatchNextResponse) obj;
@@ -56,8 +56,8 @@ public final class WatchNextHandler implements ResponseCallback {
                     PlaylistPanelVideoWrapper wrapper = renderer.videoWrapper != null
                             ? renderer.videoWrapper
                             : PlaylistPanelVideoWrapper.DEFAULT_INSTANCE;
-                    arhn wrapped = wrapper.renderer != null ? wrapper.renderer : WrappedRenderer.DEFAULT_INSTANCE;
-                    if (((PlaylistPanelVideoRenderer) wrapped.e(
+                    bbeg wrapped = wrapper.renderer != null ? wrapper.renderer : bbeg.DEFAULT_INSTANCE;
+                    if (((PlaylistPanelVideoRenderer) wrapped.getExtension(
                                 PlaylistPanelRendererOuterClass.playlistPanelVideoRenderer)).selected
                             == true) {
                         selectedIndex = i;
@@ -75,19 +75,18 @@ public final class WatchNextHandler implements ResponseCallback {
                 /*
                  * The server returned a playlistPanelRenderer but no videos.
                  */
-                ((apoo) ((apoo) PlaybackQueueOpsManager.LOGGER.c()
-                      .g(apqc.a, "PlaybackQueueOpsManager"))
-                      .i("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager",
+                PlaybackQueueOpsManager.LOGGER.atWarning()
+                      .with(LogKeys.TAG, "PlaybackQueueOpsManager")
+                      .withSourceLocation("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager",
                       "onWatchNextResponse",
                       246,
-                      "MusicPlaybackQueueOperationsManager.java"))
-                      .r("Tried to fetch videos for client-side expansion but result was"
+                      "MusicPlaybackQueueOperationsManager.java")
+                      .log("Tried to fetch videos for client-side expansion but result was"
                             + " empty.");
                 return;
             }
 
-            int identifyAsDiscrete = apjo.d;
-            apjo emptyList = apna.a;
+            ImmutableList emptyList = ImmutableList.of();
             // Offline requests are never reordered. Otherwise the index returned by the sorter
             // replaces selectedIndex.
             if (queueManager.queueSorter.isEnabled() && !responseWatchEndpoint.isOffline()) {

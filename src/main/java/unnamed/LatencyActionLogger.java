@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs the latency of the action that started a watch. */
+public final class LatencyActionLogger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Queue helpers that the operations manager is given. */
+public final class QueueHelper {
+}
