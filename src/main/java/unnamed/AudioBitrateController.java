@@ -10,18 +10,18 @@ import android.text.TextUtils;
 public final class AudioBitrateController implements SharedPreferences.OnSharedPreferenceChangeListener {
 
     public static final AudioBitrateQuality DEFAULT_QUALITY;
-    public final bgro qualityStream;
+    public final Observable qualityStream;
     static final apju QUALITY_BY_NAME;
     public MediaStateListener stateListener;
     public final SharedPreferences preferences;
     public boolean isListening;
-    public bgsu subscription;
+    public Disposable subscription;
     public final SubscriptionStatus mediaState;
-    private final bhsu playerControllerProvider;
+    private final InstanceProvider playerControllerProvider;
     private final NetworkStatus connectivity;
     private AudioBitrateQuality currentQuality;
 
-    public AudioBitrateController(SharedPreferences prefs, NetworkStatus connectivity, bhsu playerControllerProvider, bgro qualityStream, SubscriptionStatus mediaState) {
+    public AudioBitrateController(SharedPreferences prefs, NetworkStatus connectivity, InstanceProvider playerControllerProvider, Observable qualityStream, SubscriptionStatus mediaState) {
         this.preferences = prefs;
         this.playerControllerProvider = playerControllerProvider;
         this.connectivity = connectivity;
@@ -45,7 +45,7 @@ public final class AudioBitrateController implements SharedPreferences.OnSharedP
         }
         this.currentQuality = quality;
         // The player controller is fetched from its provider only on a real change.
-        PlayerController playerController = (PlayerController) this.playerControllerProvider.a();
+        PlayerController playerController = (PlayerController) this.playerControllerProvider.get();
         int min = quality.getAudioQualityMin();
         int max = quality.getAudioQualityMax();
         AudioQualityChooser audioQualityChooser = playerController.engine.audioQualityChooser;

@@ -4,19 +4,19 @@ package unnamed;
  * Pushes hasPremium() into the subject on each status change. A cleared status emits nothing.
  */
 public final class MediaStateListener implements SubscriptionStatusListener {
-    private final bgrn stateSubject;
+    private final BehaviorSubject stateSubject;
 
-    public MediaStateListener(bgrn subject) {
+    public MediaStateListener(BehaviorSubject subject) {
         this.stateSubject = subject;
     }
 
     @Override
-    public final void onSubscriptionStatusCleared(Identity identity) {
+    public final void onSubscriptionStatusCleared(AccountIdentity identity) {
 
     }
 
     @Override
-    public final void onSubscriptionStatusChanged(Identity identity, SubscriptionStatus mediaState) {
-        this.stateSubject.c(mediaState.hasPremium());
+    public final void onSubscriptionStatusChanged(AccountIdentity identity, SubscriptionStatus mediaState) {
+        this.stateSubject.onNext(mediaState.hasPremium());
     }
 }

@@ -25,14 +25,14 @@ public final class SettingsEnabledObserver implements ValueConsumer {
                 s.preferences.registerOnSharedPreferenceChangeListener(s);
 
                 // The subscription is kept so the false branch can dispose it.
-                s.subscription = s.qualityStream.Y(new SettingsRefreshObserver(s));
+                s.subscription = s.qualityStream.subscribe(new SettingsRefreshObserver(s));
             }
         } else {
             s.applyQuality(AudioBitrateController.DEFAULT_QUALITY);
             if (s.isListening) {
                 s.isListening = false;
                 s.preferences.unregisterOnSharedPreferenceChangeListener(s);
-                bhqa.f((AtomicReference) s.subscription);
+                s.subscription.dispose();
             }
         }
     }
