@@ -21,6 +21,6 @@ public final class FetchedGroupStep implements aqbi {
         if (input == null) {
             return aqdg.i(null);
         }
-        return nextStep.a(new GroupDownloadResult(groupKey, (FileGroup) input));
+        return nextStep.a(new GroupDownloadResult((FileGroup) input));
     }
 }

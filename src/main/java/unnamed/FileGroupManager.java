@@ -106,7 +106,7 @@ public final class FileGroupManager {
             written = transformAsync(written, unused -> transformAsync(metadataStore.removeGroup(groupKey), DiscardBooleanAndSucceed.INSTANCE));
         }
         return aqaz.e(transformAsync(written, unused -> metadataStore.readGroup(downloadedKey)),
-                stored -> new GroupDownloadResult(downloadedKey, (FileGroup) stored), executor);
+                stored -> new GroupDownloadResult((FileGroup) stored), executor);
     }
 
     /** Stamps the group against its stored copy and writes it; the future holds the group. */

@@ -5,8 +5,8 @@ import android.util.Log;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Handles a file of a downloaded group that is not in the downloaded state: it is logged and
- * its group is stored as failed, so that the next refresh check counts it.
+ * Handles a file of a group that is not in the downloaded state: it is logged, and the file's
+ * check yields FAILED.
  */
 public final class FileStateErrorHandler implements aqbi {
     public final FileGroupManager manager;
@@ -24,10 +24,6 @@ public final class FileStateErrorHandler implements aqbi {
         if (Log.isLoggable("MDD", Log.WARN)) {
             Log.w("MDD", "Group " + group.groupName + ": " + ((Throwable) input).getMessage());
         }
-        FileGroupBuilder failed = (FileGroupBuilder) group.toBuilder();
-        failed.copyOnWrite();
-        ((FileGroup) failed.instance).status = GroupState.FAILED.value;
-        ((FileGroup) failed.instance).bitField0 |= 4;
-        return manager.transformAsync(manager.metadataStore.writeGroup(result.getGroupKey(), (FileGroup) failed.build()), DiscardBooleanThenSucceed.INSTANCE);
+        return aqdg.i(DownloadStatus.FAILED);
     }
 }

@@ -4,16 +4,10 @@ package unnamed;
  * A group that was downloaded (or read) and is handed to the step after the download.
  */
 public final class GroupDownloadResult {
-    private final GroupKey groupKey;
     private final FileGroup group;
 
-    public GroupDownloadResult(GroupKey groupKey, FileGroup group) {
-        this.groupKey = groupKey;
+    public GroupDownloadResult(FileGroup group) {
         this.group = group;
-    }
-
-    public GroupKey getGroupKey() {
-        return groupKey;
     }
 
     public FileGroup getGroup() {
