@@ -132,6 +132,34 @@ public class FileGroupManagerTest {
     }
 
     @Test
+    public void failedFileDownloadFailsGroupAndLeavesItPending() throws Exception {
+        first = file("first", new File(folder.getRoot(), "absent.bin").toURI().toString());
+        manager.addGroupForDownload(key, group(null, 0)).get();
+        try {
+            manager.downloadFileGroup(key, RefreshConfig.DEFAULT_INSTANCE, new ScheduleGroupDownloads(manager)).get();
+            fail();
+        } catch (ExecutionException e) {
+            assertTrue(e.getCause().getCause() instanceof java.io.FileNotFoundException);
+        }
+        assertEquals(DownloadStatus.FAILED, storage.getState(first));
+        assertNull(downloadedGroup());
+    }
+
+    @Test
+    public void verificationStoresCompleteGroupsOfInstalledOwnersOnly() throws Exception {
+        Files.write(storage.fileFor(first).toPath(), new byte[] {1});
+        Files.write(storage.fileFor(second).toPath(), new byte[] {2});
+        GroupKey uninstalled = new GroupKey("songs", "com.example.uninstalled", false, false);
+        manager.addGroupForDownload(key, group(null, 0)).get();
+        manager.addGroupForDownload(uninstalled, group(null, 0)).get();
+
+        manager.verifyAllGroups().get();
+
+        assertEquals(GroupState.DOWNLOADED.value, downloadedGroup().status);
+        assertNull(store.readGroup(uninstalled.withDownloaded(true)).get());
+    }
+
+    @Test
     public void intervalGroupIsRefreshedOnlyOnceDue() throws Exception {
         RefreshConfigBuilder config = (RefreshConfigBuilder) RefreshConfig.DEFAULT_INSTANCE.toBuilder();
         ((RefreshConfig) config.instance).mode = RefreshMode.INTERVAL.value;
