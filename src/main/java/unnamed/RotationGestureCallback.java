@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the rotation that a RotationGestureDetector measures. */
+public interface RotationGestureCallback {
+}

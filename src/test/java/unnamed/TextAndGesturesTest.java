@@ -1,0 +1,111 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.SystemClock;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.View.MeasureSpec;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TextAndGesturesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void bidiWrapEmbedsOppositeDirectionTextOnly() {
+        BidiFormatter ltr = new BidiFormatter(false, BidiFormatter.DEFAULT_HEURISTIC);
+        assertEquals("abc", ltr.unicodeWrap("abc"));
+        assertEquals("\u200e\u202b\u05e9\u05dc\u05d5\u05dd\u202c\u200e", ltr.unicodeWrap("\u05e9\u05dc\u05d5\u05dd"));
+        BidiFormatter rtl = new BidiFormatter(true, BidiFormatter.DEFAULT_HEURISTIC);
+        assertEquals("\u200f\u202aabc\u202c\u200f", rtl.unicodeWrap("abc"));
+        assertNull(ltr.unicodeWrap(null));
+    }
+
+    @Test
+    public void fontStyleSetsSizeAndNamesRoleAndSize() {
+        YouTubeAppCompatTextView view = new YouTubeAppCompatTextView(context);
+        FontAttributes headline = FontAttributes.create(2, 3);
+        FontStyleApplier.applyFontStyle(headline, context, view);
+        float scaled = context.getResources().getDisplayMetrics().scaledDensity;
+        assertEquals(24 * scaled, view.getTextSize(), 0.01f);
+        assertEquals(700, view.getTypeface().getWeight());
+        FontStyleApplier.applyFontStyle(FontAttributes.create(3, 9), context, view);
+        assertEquals(18 * scaled, view.getTextSize(), 0.01f);
+        assertEquals("YouTubeFontAttributes{fontRole=FONT_ROLE_HEADLINE, fontSize=FONT_SIZE_M, fontLineHeight=DEFAULT, fontWeight=DEFAULT}", headline.toString());
+        assertEquals(headline, FontAttributes.create(2, 3));
+        assertEquals(headline.hashCode(), FontAttributes.create(2, 3).hashCode());
+    }
+
+    @Test
+    public void sansFamilyResolvesItsWeightAndOthersNone() {
+        assertEquals(500, YouTubeSansTypefaces.resolveTypeface(context, "YouTubeSans-Medium", 500).getWeight());
+        // An unknown weight falls back to bold.
+        assertEquals(700, YouTubeSansTypefaces.resolveTypeface(context, "YTSans", 123).getWeight());
+        assertNull(YouTubeSansTypefaces.resolveTypeface(context, "Roboto", 500));
+    }
+
+    @Test
+    public void safeLinkClicksTheTouchedSpanAndSwallowsMissingActivity() {
+        YouTubeAppCompatTextView view = new YouTubeAppCompatTextView(context);
+        int[] clicks = {0};
+        SpannableString text = new SpannableString("link");
+        text.setSpan(new ClickableSpan() {
+            @Override
+            public void onClick(View widget) {
+                clicks[0]++;
+                throw new ActivityNotFoundException();
+            }
+        }, 0, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        view.setText(text, TextView.BufferType.SPANNABLE);
+        view.setLayoutParams(new ViewGroup.LayoutParams(400, 100));
+        view.measure(MeasureSpec.makeMeasureSpec(400, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY));
+        view.layout(0, 0, 400, 100);
+        Spannable spannable = (Spannable) view.getText();
+        long now = SystemClock.uptimeMillis();
+        assertTrue(SafeLinkMovementMethod.INSTANCE.onTouchEvent(view, spannable, MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0)));
+        assertTrue(SafeLinkMovementMethod.INSTANCE.onTouchEvent(view, spannable, MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0)));
+        assertEquals(1, clicks[0]);
+        assertTrue(view.a);
+    }
+
+    @Test
+    public void rotationTakesTheShorterSignedArcAndPointerAngle() {
+        RotationGestureDetector detector = new RotationGestureDetector(null, 0, 1);
+        assertEquals(0.1f + 2 * (float) Math.PI - 6.2f, detector.angleBetween(0.1f, 6.2f), 1e-4f);
+        assertEquals(-(0.1f + 2 * (float) Math.PI - 6.2f), detector.angleBetween(6.2f, 0.1f), 1e-4f);
+        MotionEvent.PointerProperties[] props = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        props[1].id = 1;
+        MotionEvent.PointerCoords[] coords = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        coords[1].x = 10;
+        MotionEvent event = MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 2, props, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+        assertEquals((float) Math.PI / 2, detector.getAngle(event), 1e-4f);
+        assertEquals(10f, detector.getSpan(event), 1e-4f);
+    }
+
+    @Test
+    public void matchRangeRejectsAnEndBeforeItsStart() {
+        assertThrows(IllegalArgumentException.class, () -> new MatchRange(5, 4));
+        assertEquals(new MatchRange(0, 0), new MatchState("q").startRange);
+    }
+}
