@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.PointF;
+import android.support.v7.widget.OrientationHelper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 // Snaps the child closest to the center of the list and moves at most one item per fling.
@@ -10,26 +12,26 @@ public class CenterSnapHelper extends wz  {
      * Each axis helper is cached. It is rebuilt when its a field no longer refers to the given
      * layoutManager.
      */
-    private ut verticalHelper;
-    private ut horizontalHelper;
+    private OrientationHelper verticalHelper;
+    private OrientationHelper horizontalHelper;
 
-    private final ut getHorizontalHelper( vo layoutManager){
+    private final OrientationHelper getHorizontalHelper( RecyclerView.LayoutManager layoutManager){
 
         if (horizontalHelper == null || horizontalHelper.a != layoutManager){
-            horizontalHelper = ut.p(layoutManager);
+            horizontalHelper = OrientationHelper.p(layoutManager);
         }
         return horizontalHelper;
     }
 
-    private final ut getVerticalHelper( vo layoutManager){
+    private final OrientationHelper getVerticalHelper( RecyclerView.LayoutManager layoutManager){
         if (verticalHelper == null || verticalHelper.a != layoutManager){
-            verticalHelper = ut.r(layoutManager);
+            verticalHelper = OrientationHelper.r(layoutManager);
         }
 
         return verticalHelper;
     }
 
-    private static final int distanceToCenter(View view, ut helper) {
+    private static final int distanceToCenter(View view, OrientationHelper helper) {
         // Halving truncates, so an odd b(view) of 51 adds 25.
         int childCenter = helper.d(view) + (helper.b(view) / 2);
         int containerCenter = helper.j() + (helper.k() / 2);
@@ -38,7 +40,7 @@ public class CenterSnapHelper extends wz  {
         return childCenter - containerCenter;
     }
 
-    private static final View findCenterView( vo layoutManager,  ut helper) {
+    private static final View findCenterView( RecyclerView.LayoutManager layoutManager,  OrientationHelper helper) {
         int childCount = layoutManager.getChildCount();
         // With no children, no view is returned.
         if (childCount == 0) {
@@ -61,12 +63,12 @@ public class CenterSnapHelper extends wz  {
     }
 
     @Override
-    public int a( vo layoutManager, int velocityX, int velocityY) {
+    public int a( RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
         int itemCount = layoutManager.getItemCount();
         if (itemCount == 0) {
             return -1;
         }
-        ut helper = null;
+        OrientationHelper helper = null;
         if (layoutManager.canScrollVertically()) {
             helper = getVerticalHelper(layoutManager);
         } else if (layoutManager.canScrollHorizontally()) {
@@ -139,7 +141,7 @@ public class CenterSnapHelper extends wz  {
     }
 
     @Override
-    public View b( vo layoutManager) {
+    public View b( RecyclerView.LayoutManager layoutManager) {
         // Vertical is checked first. When neither axis scrolls, the result is null.
         if (layoutManager.canScrollVertically()) {
             return findCenterView(layoutManager, getVerticalHelper(layoutManager));
@@ -149,7 +151,7 @@ public class CenterSnapHelper extends wz  {
     }
 
     @Override
-    public final int[] c(vo layoutManager, View view){
+    public final int[] c(RecyclerView.LayoutManager layoutManager, View view){
         // Index 0 holds the horizontal distance and index 1 the vertical one. An axis that cannot
         // scroll gets 0.
         int[] distances = new int[2];
@@ -168,7 +170,7 @@ public class CenterSnapHelper extends wz  {
     }
 
     @Override
-    protected final we d(vo layoutManager) {
+    protected final we d(RecyclerView.LayoutManager layoutManager) {
         // Only wd managers get a new uu. Any other manager gets null.
         if (!(layoutManager instanceof wd)) {
             return null;
