@@ -138,7 +138,7 @@ final class VisibilityTracker implements VisibilityApi {
                     Rect rect4 = intersectionRect;
                     Rect rect5 = childRect;
                     Rect rect6 = recyclerRect;
-                    ((IntersectionEngine) collectionScrollStrategy.engineProvider.a())
+                    ((IntersectionEngine) collectionScrollStrategy.engineProvider.get())
                         .onExit(str, rect4, rect5, rect6, z);
                     break;
                   default:
@@ -150,7 +150,7 @@ final class VisibilityTracker implements VisibilityApi {
             }
           }
         }
-        ((IntersectionEngine) collectionScrollStrategy.engineProvider.a()).checkProminence();
+        ((IntersectionEngine) collectionScrollStrategy.engineProvider.get()).checkProminence();
       }
     }
   }
@@ -172,11 +172,11 @@ final class VisibilityTracker implements VisibilityApi {
     Class cls = obj.getClass();
     CollectionScrollStrategy scrollStrategy = (CollectionScrollStrategy) map.get(cls);
     if (scrollStrategy == null) {
-      bhsu provider = null;
+      InstanceProvider provider = null;
       Class cls2 = cls;
       // Walk up the class hierarchy until a registered provider is found.
       while (cls2 != null && (cls2 != Object.class)) {
-        provider = (bhsu) providerRegistry.providers.get(cls2);
+        provider = (InstanceProvider) providerRegistry.providers.get(cls2);
         if (provider != null) {
           break;
         }
@@ -191,7 +191,7 @@ final class VisibilityTracker implements VisibilityApi {
                 .append(valueOf)
                 .toString());
       }
-      scrollStrategy = (CollectionScrollStrategy) provider.a();
+      scrollStrategy = (CollectionScrollStrategy) provider.get();
       // The strategy is cached under the concrete class, not under the matching ancestor. Another
       // subclass of the same ancestor therefore calls the provider again.
       map.put(cls, scrollStrategy);
@@ -203,7 +203,7 @@ final class VisibilityTracker implements VisibilityApi {
       scrollStrategy.subscriptions = Collections.newSetFromMap(new WeakHashMap());
     }
     IntersectionSubscription subscribe =
-        ((IntersectionEngine) scrollStrategy.engineProvider.a())
+        ((IntersectionEngine) scrollStrategy.engineProvider.get())
             .subscribe(str, (IntersectionObserver) obj);
     EngineSubscription engineSubscription = new EngineSubscription(subscribe);
     Set set2 = scrollStrategy.subscriptions;
