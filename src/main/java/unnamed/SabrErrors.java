@@ -9,8 +9,12 @@ public final class SabrErrors {
     /**
      * The listener receives the QoeError converted through CacheException.fromQoeError.
      */
-    public static final void reportError(bat listener, String errorType, ArrayList errorDetails) {
-        listener.a(CacheException.fromQoeError(new QoeError(errorType, errorDetails)));
+    public static final void reportError(ErrorListener listener, String errorType, ArrayList errorDetails) {
+        listener.onError(CacheException.fromQoeError(new QoeError(errorType, errorDetails)));
+    }
+
+    public static SabrException create(ArrayList details, Throwable cause, int reason) {
+        return new SabrException(details, cause, reason);
     }
 
     public static final void addDetail(String detailName, Object detailValue, ArrayList messageData) {

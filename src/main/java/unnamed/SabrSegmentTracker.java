@@ -7,6 +7,7 @@ import com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeR
 import com.google.android.libraries.youtube.media.interfaces.BufferState;
 import com.google.android.libraries.youtube.media.interfaces.PlaybackController;
 import com.google.android.libraries.youtube.proto.PartialSegmentOuterClass$PartialSegment;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,7 +25,7 @@ public final class SabrSegmentTracker {
     public final Map initMetadataByKey;
     public final List segments;
     public final Map streamsByKey;
-    private final bat errorListener;
+    private final ErrorListener errorListener;
     private volatile LiveStateListener liveListener;
     private volatile long nextTrimTime;
     public volatile long liveEdgeMs;
@@ -34,7 +35,7 @@ public final class SabrSegmentTracker {
     public final Set pendingFormatIds;
     private long initialTime;
 
-    public SabrSegmentTracker(coq playerTrackInfo, cjn bufferConfig, cjh loadControl, bat errorListener, long startTimeMs, long liveEdgeMs) {
+    public SabrSegmentTracker(coq playerTrackInfo, cjn bufferConfig, cjh loadControl, ErrorListener errorListener, long startTimeMs, long liveEdgeMs) {
         this.initMetadataByKey = new HashMap();
         this.streamsByKey = new HashMap();
         // Long.MAX_VALUE means there is nothing to evict.
@@ -91,7 +92,7 @@ public final class SabrSegmentTracker {
      */
     private final synchronized boolean trimSegmentsFrom(BufferedSegment segment, int index, boolean trimBufferedData) {
         int size = this.segments.size();
-        apdn.a(index >= 0 && index < size);
+        Checks.checkArgument(index >= 0 && index < size);
         // Only a segment that already wrote samples has to be discarded from the sample queue.
         if (segment.writtenBytes.get() > 0 || segment.firstSampleTimeUs != -9223372036854775807L || segment.lastSampleTimeUs != -9223372036854775807L) {
             if (segment.startTimeUs() <= this.controller.h()) {
@@ -182,7 +183,7 @@ public final class SabrSegmentTracker {
                 BufferedSegment segment = (BufferedSegment) segments.get(i);
                 if (i != 0) {
                     // Sequence numbers must rise by exactly one along the list.
-                    apdn.a(((BufferedSegment) segments.get(i - 1)).sequenceNumber + 1L == segment.sequenceNumber);
+                    Checks.checkArgument(((BufferedSegment) segments.get(i - 1)).sequenceNumber + 1L == segment.sequenceNumber);
                 }
                 if (!segment.complete) {
                     PartialSegmentBuilder pendingBuilder = (PartialSegmentBuilder) PartialSegmentOuterClass$PartialSegment.DEFAULT_INSTANCE.createBuilder();
@@ -220,7 +221,7 @@ public final class SabrSegmentTracker {
                 } else {
                     // Extend the open range when the segment continues it with the same format and timescale.
                     if (rangeBuilder != null) {
-                        arhr rangeFormatId = ((BufferedRangeOuterClass$BufferedRange) rangeBuilder.instance).formatId;
+                        GeneratedMessageLite rangeFormatId = ((BufferedRangeOuterClass$BufferedRange) rangeBuilder.instance).formatId;
                         if (rangeFormatId == null) {
                             rangeFormatId = FormatIdOuterClass$FormatId.getDefaultInstance();
                         }
@@ -318,10 +319,10 @@ public final class SabrSegmentTracker {
             BufferedSegment currentLast = (BufferedSegment) aplg.c(this.segments);
             if (!currentLast.complete || currentLast.sequenceNumber + 1 != header.sequenceNumber) {
                 ArrayList details = new ArrayList();
-                SabrExceptions.addDetail("c", "wrongseg", details);
-                SabrExceptions.addDetail("rcv", Long.toString(header.sequenceNumber), details);
-                SabrExceptions.addDetail("have", Long.toString(currentLast.sequenceNumber), details);
-                throw SabrExceptions.create(details, null, 4);
+                SabrErrors.addDetail("c", "wrongseg", details);
+                SabrErrors.addDetail("rcv", Long.toString(header.sequenceNumber), details);
+                SabrErrors.addDetail("have", Long.toString(currentLast.sequenceNumber), details);
+                throw SabrErrors.create(details, null, 4);
             }
         }
         BufferedSegment segment = new BufferedSegment(header);
@@ -363,7 +364,7 @@ public final class SabrSegmentTracker {
         }
         int switchSegmentIndex = this.indexOfSegmentStarting(sequenceNumber);
         // Numbers from first to last are all present because of the consecutive invariant.
-        StateChecks.check(switchSegmentIndex >= 0);
+        Checks.checkState(switchSegmentIndex >= 0);
         BufferedSegment segment = (BufferedSegment) this.segments.get(switchSegmentIndex);
         if (segment.formatId.equals(formatId) && segment.contentLength == expectedSegmentLength) {
             // A complete copy of the same segment is refused; a partial one is resumed from its
@@ -386,7 +387,7 @@ public final class SabrSegmentTracker {
         SabrErrors.addDetail("rcv", sequenceNumber, details);
         SabrErrors.reportError(this.errorListener, "sabr.switchforce", details);
         // A different partial segment is always replaced, even when samples behind h() must go.
-        apdn.j(this.trimSegmentsFrom(segment, switchSegmentIndex, true));
+        Checks.checkState(this.trimSegmentsFrom(segment, switchSegmentIndex, true));
         return SegmentSwitchResult.PROCEED;
     }
 

@@ -23,7 +23,7 @@ public final class SegmentPushReceiver extends MediaPushReceiver {
     public final Supplier errorListenerSupplier;
     public boolean awaitingSwitch;
     public MediaHeaderOuterClass$MediaHeader currentHeader;
-    public SegmentSink currentStream;
+    public SegmentStream currentStream;
     public long segmentOffset;
     public long skipBytes;
     public boolean failed;
@@ -32,11 +32,11 @@ public final class SegmentPushReceiver extends MediaPushReceiver {
     public final void pushSegmentCompleted() {
         try {
             // Every byte owed to skipping must have arrived before a segment can complete.
-            StateChecks.check(this.skipBytes == 0);
+            Checks.checkState(this.skipBytes == 0);
             if (this.failed) {
                 return;
             }
-            SegmentSink stream = this.currentStream;
+            SegmentStream stream = this.currentStream;
             stream.finishSegment();
             MediaHeaderOuterClass$MediaHeader header = this.currentHeader;
             // An init segment only records its format as pending. The tracker lock is held because
@@ -70,7 +70,7 @@ public final class SegmentPushReceiver extends MediaPushReceiver {
                 this.tracker.notifyLiveEnded();
             }
         } catch (Exception e) {
-            ((bat) this.errorListenerSupplier.get()).a(SabrException.wrap(e));
+            ((ErrorListener) this.errorListenerSupplier.get()).onError(SabrException.wrap(e));
         }
     }
 
@@ -106,7 +106,7 @@ public final class SegmentPushReceiver extends MediaPushReceiver {
             // Later chunks and the completion call are ignored until the next startPushSegment
             // clears this flag.
             this.failed = true;
-            ((bat) this.errorListenerSupplier.get()).a(SabrException.wrap(e));
+            ((ErrorListener) this.errorListenerSupplier.get()).onError(SabrException.wrap(e));
         }
     }
 
@@ -119,19 +119,19 @@ public final class SegmentPushReceiver extends MediaPushReceiver {
             this.failed = false;
             // This is the absolute byte position in the format's stream for the first pushed byte.
             this.segmentOffset = header.startRange + header.dataOffset;
-            SegmentSink stream = this.currentStream;
+            SegmentStream stream = this.currentStream;
             // The sink is kept while the format is unchanged. Otherwise it is fetched or created
             // once per formatKey, so every receiver for that key writes into the same sink.
-            if (stream == null || !stream.formatId().equals(header.formatId == null ? FormatIdOuterClass$FormatId.getDefaultInstance() : header.formatId)) {
+            if (stream == null || !stream.getFormatId().equals(header.formatId == null ? FormatIdOuterClass$FormatId.getDefaultInstance() : header.formatId)) {
                 formatId = header.formatId;
                 if (formatId == null) {
                     formatId = FormatIdOuterClass$FormatId.getDefaultInstance();
                 }
                 String streamId = this.streamId;
                 String key = SabrSegmentTracker.formatKey(formatId);
-                SegmentSink stream2 = (SegmentSink) this.tracker.streamsByKey.get(key);
+                SegmentStream stream2 = (SegmentStream) this.tracker.streamsByKey.get(key);
                 if (stream2 == null) {
-                    stream2 = new FormatSegmentSink(this.tracker, formatId, streamId);
+                    stream2 = new FormatSegmentStream(this.tracker, formatId, streamId);
                     this.tracker.streamsByKey.put(key, stream2);
                 }
                 this.currentStream = stream2;
@@ -166,7 +166,7 @@ public final class SegmentPushReceiver extends MediaPushReceiver {
             this.currentStream.startSegment(segment);
         } catch (Exception e) {
             this.failed = true;
-            ((bat) this.errorListenerSupplier.get()).a(SabrException.wrap(e));
+            ((ErrorListener) this.errorListenerSupplier.get()).onError(SabrException.wrap(e));
         }
     }
 

@@ -82,10 +82,10 @@ public final class WebmTagExtractor extends crv {
         // Name and value always go to the innermost open entry, which must exist.
         HeaderEntry entry = (HeaderEntry)this.pendingEntries.peekFirst();
         if (elementId == 17827) {
-            agbs.e(entry);
+            Checks.checkNotNull(entry);
             entry.name = text;
         } else if (elementId == 17543) {
-            agbs.e(entry);
+            Checks.checkNotNull(entry);
             entry.value = text;
         }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The part of playback that a QoE error is filed under. */
+public enum QoeErrorCategory {
+    PLATYPUS,
+    ONESIE
+}

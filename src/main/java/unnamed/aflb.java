@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told each name/value header that a WebM tag extractor finds in the stream. */
+public interface aflb {
+    void a(String name, String value);
+}
