@@ -1,7 +1,10 @@
+// Stand-in for the media player's controller: the engine whose choosers the app sets, the
+// current playback, its position, and whether it plays.
 package unnamed;
 
-/** The player's controls: the current playback, its position, and whether it plays. */
-public class PlayerController {
+public final class PlayerController {
+    public final PlayerEngine engine = new PlayerEngine();
+
     private Playback playback;
     private PlaybackTime position;
     private boolean playing;
