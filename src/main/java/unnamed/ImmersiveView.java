@@ -8,7 +8,7 @@ import android.view.Menu;
 public interface ImmersiveView {
     void populateMenu(Menu menu);
 
-    void bindPresenter(ImmersivePresenter presenter);
+    void bindPresenter(Presenter presenter);
 
     void clearState();
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
@@ -41,6 +42,6 @@ final class RemoveViewAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationStart(Animator animator) {
-        wi viewHolder = holder.viewHolder;
+        RecyclerView.ViewHolder viewHolder = holder.viewHolder;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Drives an immersive page's view. */
+public interface Presenter {
+}
