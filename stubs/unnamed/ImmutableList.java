@@ -3,10 +3,13 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
 public final class ImmutableList extends AbstractList<Object> {
+    /** A value the library's callers read before building lists; it carries no meaning. */
+    public static final int d = 0;
     private final List<Object> items;
 
     private ImmutableList(Collection items) {
@@ -15,6 +18,32 @@ public final class ImmutableList extends AbstractList<Object> {
 
     public static ImmutableList of() {
         return new ImmutableList(new ArrayList<Object>());
+    }
+
+    public static ImmutableList s(Object item) {
+        return new ImmutableList(Arrays.asList(item));
+    }
+
+    public static ImmutableList t(Object first, Object second) {
+        return new ImmutableList(Arrays.asList(first, second));
+    }
+
+    public static ImmutableList u(Object first, Object second, Object third) {
+        return new ImmutableList(Arrays.asList(first, second, third));
+    }
+
+    public static ImmutableList x(Object... items) {
+        return new ImmutableList(Arrays.asList(items));
+    }
+
+    /** A builder. */
+    public static apjj f() {
+        return new apjj();
+    }
+
+    /** copyOf. */
+    public static ImmutableList p(Collection items) {
+        return copyOf(items);
     }
 
     public static ImmutableList copyOf(Collection items) {

@@ -25,8 +25,8 @@ public final class AdSlotFactory {
      * triggerSet must come from SlotTriggerSet.create, or the cast to DefaultSlotTriggerSet throws
      * ClassCastException.
      */
-    public static final AdSlot createImmersiveSlot(String slotId, AdLayoutInfo layoutInfo, ProgressInfo progress, PlayerResponse playerResponse, ListenableFuture future, String layoutId, TrackingContext trackingContext, SlotTriggerSet triggerSet) {
-        SlotArguments arguments = SlotArguments.of(new VideoIdArgument(layoutInfo.getVideoId()), new PlayerOverlayArgument(new PlayerOverlayInfo(progress)), new PlayerResponseArgument(playerResponse), new LayoutIdArgument(layoutId), new TrackingContextArgument(trackingContext),
+    public static final AdSlot createImmersiveSlot(String slotId, AdLayout layoutInfo, ProgressInfo progress, PlayerResponseModel playerResponse, ListenableFuture future, String layoutId, TrackingContext trackingContext, SlotTriggerSet triggerSet) {
+        ClientMetadata arguments = ClientMetadata.of(new VideoIdMetadata(layoutInfo.getVideoId()), new PlayerOverlayArgument(new PlayerOverlayInfo(progress)), new PlayerResponseMetadata(playerResponse), new LayoutIdMetadata(layoutId), new TrackingContextArgument(trackingContext),
                 new ItemElementFutureArgument(aqaz.e(future, TracedFunctions.wrap(ExtensionValueExtractor.INSTANCE), aqcd.INSTANCE)),
                 new ItemListFutureArgument(aqaz.e(future, TracedFunctions.wrap(ItemListExtractor.INSTANCE), aqcd.INSTANCE)),
                 new ImmersiveConfigFutureArgument(aqaz.e(future, TracedFunctions.wrap(ConfigExtractor.INSTANCE), aqcd.INSTANCE)),
@@ -40,9 +40,9 @@ public final class AdSlotFactory {
      * Like createImmersiveSlot, but it also carries contentVideoId and a single future for the
      * below-player renderer. The same cast precondition applies to triggerSet.
      */
-    public static final AdSlot createBelowPlayerSlot(String slotId, AdLayoutInfo layoutInfo, ProgressInfo progress, String contentVideoId, PlayerResponse playerResponse, ListenableFuture future, String layoutId, TrackingContext trackingContext, SlotTriggerSet triggerSet) {
-        SlotArguments arguments = SlotArguments.of(new VideoIdArgument(layoutInfo.getVideoId()), new PlayerOverlayArgument(new PlayerOverlayInfo(progress)), new PlayerResponseArgument(playerResponse), new LayoutIdArgument(layoutId), new TrackingContextArgument(trackingContext),
-                new ContentVideoIdArgument(contentVideoId), new BelowPlayerRendererFutureArgument(aqaz.e(future, TracedFunctions.wrap(BelowPlayerRendererExtractor.INSTANCE), aqcd.INSTANCE)));
+    public static final AdSlot createBelowPlayerSlot(String slotId, AdLayout layoutInfo, ProgressInfo progress, String contentVideoId, PlayerResponseModel playerResponse, ListenableFuture future, String layoutId, TrackingContext trackingContext, SlotTriggerSet triggerSet) {
+        ClientMetadata arguments = ClientMetadata.of(new VideoIdMetadata(layoutInfo.getVideoId()), new PlayerOverlayArgument(new PlayerOverlayInfo(progress)), new PlayerResponseMetadata(playerResponse), new LayoutIdMetadata(layoutId), new TrackingContextArgument(trackingContext),
+                new ContentVideoIdMetadata(contentVideoId), new BelowPlayerRendererFutureArgument(aqaz.e(future, TracedFunctions.wrap(BelowPlayerRendererExtractor.INSTANCE), aqcd.INSTANCE)));
         SlotType slotType = SlotType.SLOT_TYPE_BELOW_PLAYER;
         DefaultSlotTriggerSet triggers = (DefaultSlotTriggerSet) triggerSet;
         return AdSlot.create(slotId, slotType, triggers.startTriggers, triggers.fulfillTriggers, triggers.endTriggers, arguments);
@@ -52,11 +52,11 @@ public final class AdSlotFactory {
      * Returns a mutable ArrayList so callers can append more arguments, as createSlotForAdBreak
      * does.
      */
-    public static final List buildBaseArgs(String contentVideoId, AdSlotting adSlotting, PlayerResponse playerResponse, AdBreakPosition position) {
+    public static final List buildBaseArgs(String contentVideoId, AdSlotting adSlotting, PlayerResponseModel playerResponse, AdBreakPosition position) {
         List list = new ArrayList<>();
-        list.add(new ContentVideoIdArgument(contentVideoId));
+        list.add(new ContentVideoIdMetadata(contentVideoId));
         list.add(new AdSlottingArgument(adSlotting));
-        list.add(new PlayerResponseArgument(playerResponse));
+        list.add(new PlayerResponseMetadata(playerResponse));
         list.add(new AdBreakPositionArgument(position));
         return list;
     }
@@ -68,7 +68,7 @@ public final class AdSlotFactory {
      * 0. Example: start 30000 and end 120000 with no later break give [30000, 121000]; a later
      * type-3 break at 60000 gives [30000, 60000].
      */
-    public static final Optional createPlayerBytesRange(AdBreakInfo breakInfo, PlayerResponse playerResponse, long endMs) {
+    public static final Optional createPlayerBytesRange(AdBreakInfo breakInfo, PlayerResponseModel playerResponse, long endMs) {
         long startMs = breakInfo.getAdBreak().startTimeMs;
         int foundStart = 0;
         // Only a start after the end is rejected; equal times pass.
@@ -149,12 +149,12 @@ public final class AdSlotFactory {
      * A non-null MID_ROLL forecast gives its start time. Null or any other position gives
      * 9223372036854775806, one below Long.MAX_VALUE.
      */
-    public static final long getMidRollTimeOrMax(AdForecast forecast) {
+    public static final long getMidRollTimeOrMax(AdBreak forecast) {
         long fallback = 9223372036854775806L;
         if (forecast == null) {
             return 9223372036854775806L;
         }
-        return forecast.getBreakPosition() == AdBreakPosition.MID_ROLL ? forecast.getStartTimeMs() : fallback;
+        return forecast.getPosition() == AdBreakPosition.MID_ROLL ? forecast.getTimeMs() : fallback;
     }
 
     /**
@@ -162,9 +162,9 @@ public final class AdSlotFactory {
      * constants changes the mapping. Ordinals above 2 throw IllegalStateException, and range is
      * used only for ordinal 1.
      */
-    private final Trigger createSlotTrigger(String slotId, String contentVideoId, AdForecast forecast, TimeRange range) {
+    private final Trigger createSlotTrigger(String slotId, String contentVideoId, AdBreak forecast, TimeRange range) {
         AdBreakPosition position = AdBreakPosition.PRE_ROLL;
-        switch (forecast.getBreakPosition().ordinal()) {
+        switch (forecast.getPosition().ordinal()) {
             case 0:
                 return SlotScheduledTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED), slotId);
             case 1:
@@ -182,14 +182,14 @@ public final class AdSlotFactory {
      * the content video, and fulfilled empty.
      */
     public final SlotTriggerSet createTriggerSet(String slotId, String contentVideoId, TimeRange range) {
-        apjo startTriggers = apjo.s(SlotFulfilledNonEmptyTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_FULFILLED_NON_EMPTY), slotId));
+        ImmutableList startTriggers = ImmutableList.s(SlotFulfilledNonEmptyTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_FULFILLED_NON_EMPTY), slotId));
         // Differs from the media-range trigger in createSlotTrigger only in its second flag, which
         // is true here.
-        apjo fulfillTriggers = apjo.s(MediaTimeRangeTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), contentVideoId, range, false, true, false, false));
+        ImmutableList fulfillTriggers = ImmutableList.s(MediaTimeRangeTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), contentVideoId, range, false, true, false, false));
         SlotExitedTrigger exitedTrigger = SlotExitedTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId);
         NewPlaybackAfterContentVideoTrigger newPlaybackTrigger = NewPlaybackAfterContentVideoTrigger.createWithFlag(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId, true);
         String emptyTriggerId = slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_FULFILLED_EMPTY);
-        return SlotTriggerSet.create(startTriggers, fulfillTriggers, apjo.u(exitedTrigger, newPlaybackTrigger, new SlotStateTrigger(emptyTriggerId, TriggerType.TRIGGER_TYPE_SLOT_ID_FULFILLED_EMPTY, slotId)));
+        return SlotTriggerSet.create(startTriggers, fulfillTriggers, ImmutableList.u(exitedTrigger, newPlaybackTrigger, new SlotStateTrigger(emptyTriggerId, TriggerType.TRIGGER_TYPE_SLOT_ID_FULFILLED_EMPTY, slotId)));
     }
 
     /**
@@ -197,18 +197,18 @@ public final class AdSlotFactory {
      * player response; without it, they carry both. Extras hold the forecast ad's instream
      * settings and are empty when forecastAd is empty.
      */
-    public final AdSlot createForecastingSlot(AdPlacement placement, String contentVideoId, AdSlotting adSlotting, PlayerResponse playerResponse, AdForecast forecast, Optional forecastAd, TimeRange range, ForecastLayoutInfo layoutInfo) {
+    public final AdSlot createForecastingSlot(PrerollRenderer placement, String contentVideoId, AdSlotting adSlotting, PlayerResponseModel playerResponse, AdBreak forecast, Optional forecastAd, TimeRange range, AdLayout layoutInfo) {
         SlotIdProvider provider = this.slotIdProvider;
         SlotType defaultType = SlotType.SLOT_TYPE_UNSPECIFIED;
         String slotId = provider.createSlotId();
         // The entry trigger depends on the break position and receives this slot's id. Fulfillment
         // is this slot being entered.
-        return AdSlot.createWithExtras(slotId, SlotType.SLOT_TYPE_FORECASTING, apjo.s(createSlotTrigger(slotId, contentVideoId, forecast, range)),
-                apjo.s(SlotEnteredTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId)),
-                apjo.t(NewPlaybackAfterContentVideoTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId),
+        return AdSlot.createWithExtras(slotId, SlotType.SLOT_TYPE_FORECASTING, ImmutableList.s(createSlotTrigger(slotId, contentVideoId, forecast, range)),
+                ImmutableList.s(SlotEnteredTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId)),
+                ImmutableList.t(NewPlaybackAfterContentVideoTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId),
                 SlotExitedTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)),
-                layoutInfo != null ? SlotArguments.of(new ForecastLayoutArgument(layoutInfo), new ContentVideoIdArgument(contentVideoId), new AdForecastArgument(forecast), new AdSlottingArgument(adSlotting))
-                : SlotArguments.of(new AdPlacementArgument(placement), new AdForecastArgument(forecast), new ContentVideoIdArgument(contentVideoId), new PlayerResponseArgument(playerResponse), new AdSlottingArgument(adSlotting)), forecastAd.map(InstreamSettingsExtractor.INSTANCE));
+                layoutInfo != null ? ClientMetadata.of(new ForecastLayoutArgument(layoutInfo), new ContentVideoIdMetadata(contentVideoId), new AdForecastArgument(forecast), new AdSlottingArgument(adSlotting))
+                : ClientMetadata.of(new AdPlacementArgument(placement), new AdForecastArgument(forecast), new ContentVideoIdMetadata(contentVideoId), new PlayerResponseMetadata(playerResponse), new AdSlottingArgument(adSlotting)), forecastAd.map(InstreamSettingsExtractor.INSTANCE));
     }
 
     /**
@@ -216,7 +216,7 @@ public final class AdSlotFactory {
      * settings of the response's player-bytes ad break, or DEFAULT_INSTANCE when the break or its
      * settings are missing. With the flag off, extras are empty.
      */
-    public final AdSlot createPlayerBytesSlot(String slotId, String contentVideoId, PlayerResponse playerResponse, AdBreakPosition position, boolean flag) {
+    public final AdSlot createPlayerBytesSlot(String slotId, String contentVideoId, PlayerResponseModel playerResponse, AdBreakPosition position, boolean flag) {
         boolean extrasEnabled = AdFlags.isSlotExtrasEnabled(this.experimentFlags);
         Integer adapterType = 1;
         if (extrasEnabled) {
@@ -231,19 +231,19 @@ public final class AdSlotFactory {
                 settings = InstreamSettings.DEFAULT_INSTANCE;
             }
             SlotType slotType = SlotType.SLOT_TYPE_PLAYER_BYTES;
-            SlotArguments arguments = SlotArguments.of(new AdBreakPositionArgument(position), new ContentVideoIdArgument(contentVideoId), new PlayerResponseArgument(playerResponse), new PlayerBytesFlagArgument(flag));
+            ClientMetadata arguments = ClientMetadata.of(new AdBreakPositionArgument(position), new ContentVideoIdMetadata(contentVideoId), new PlayerResponseMetadata(playerResponse), new PlayerBytesFlagArgument(flag));
             Optional extras = Optional.of(settings);
             SlotTypeSpec typeSpec = SlotTypeSpec.create(slotType, adapterType);
-            int listMarker = apjo.d;
-            apjo empty = apna.a;
+            int listMarker = ImmutableList.d;
+            ImmutableList empty = apna.a;
             Optional.empty();
             return new BasicAdSlot(slotId, typeSpec, 4, empty, empty, empty, arguments, extras);
         }
         SlotType slotType = SlotType.SLOT_TYPE_PLAYER_BYTES;
-        SlotArguments arguments = SlotArguments.of(new AdBreakPositionArgument(position), new ContentVideoIdArgument(contentVideoId), new PlayerResponseArgument(playerResponse), new PlayerBytesFlagArgument(flag));
+        ClientMetadata arguments = ClientMetadata.of(new AdBreakPositionArgument(position), new ContentVideoIdMetadata(contentVideoId), new PlayerResponseMetadata(playerResponse), new PlayerBytesFlagArgument(flag));
         SlotTypeSpec typeSpec = SlotTypeSpec.create(slotType, adapterType);
-        int listMarker = apjo.d;
-        apjo empty = apna.a;
+        int listMarker = ImmutableList.d;
+        ImmutableList empty = apna.a;
         Optional extras = Optional.empty();
         Optional.empty();
         return new BasicAdSlot(slotId, typeSpec, 4, empty, empty, empty, arguments, extras);
@@ -254,8 +254,8 @@ public final class AdSlotFactory {
      * present exitInfo wins, then a skippable break (entry on this slot's own exit), then
      * scheduling. The layout info and marker arguments are appended only when given.
      */
-    public final AdSlot createSlotForAdBreak(String slotId, String contentVideoId, AdSlotting adSlotting, PlayerResponse playerResponse, AdForecast forecast, boolean marked, AdLayoutInfo layoutInfo, Optional exitInfo) {
-        List list = buildBaseArgs(contentVideoId, adSlotting, playerResponse, forecast.getBreakPosition());
+    public final AdSlot createSlotForAdBreak(String slotId, String contentVideoId, AdSlotting adSlotting, PlayerResponseModel playerResponse, AdBreak forecast, boolean marked, AdLayout layoutInfo, Optional exitInfo) {
+        List list = buildBaseArgs(contentVideoId, adSlotting, playerResponse, forecast.getPosition());
         list.add(new AdForecastArgument(forecast));
         if (layoutInfo != null) {
             list.add(new AdLayoutInfoArgument(layoutInfo));
@@ -266,22 +266,22 @@ public final class AdSlotFactory {
         Object entryTrigger;
         if (exitInfo.isPresent()) {
             entryTrigger = LayoutExitedTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), ((LayoutExitInfo) exitInfo.get()).layoutId, 0);
-        } else if (forecast != null && isSkippableAdBreak(forecast.adBreakData.adBreakRenderer)) {
+        } else if (forecast != null && isSkippableAdBreak(forecast.info.adRenderer)) {
             entryTrigger = SlotExitedTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId);
         } else {
             entryTrigger = SlotScheduledTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED), slotId);
         }
         // Expiration always includes the cancellation request, slot exit, and new playback after
         // contentVideoId.
-        apjj exitTriggers = apjo.f();
+        apjj exitTriggers = ImmutableList.f();
         exitTriggers.h(SlotCancellationRequestedTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_SLOT_CANCELLATION_REQUESTED), slotId));
         exitTriggers.h(SlotExitedTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId));
         exitTriggers.h(NewPlaybackAfterContentVideoTrigger.createWithFlag(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId, true));
         if (AdFlags.isSlotExtrasEnabled(experimentFlags)) {
             SlotType slotType = SlotType.SLOT_TYPE_PLAYER_BYTES;
-            apjo entryTriggers = apjo.s(entryTrigger);
-            apjo fulfillTriggers = apjo.s(SlotScheduledTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED), slotId));
-            apjo expirationTriggers;
+            ImmutableList entryTriggers = ImmutableList.s(entryTrigger);
+            ImmutableList fulfillTriggers = ImmutableList.s(SlotScheduledTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED), slotId));
+            ImmutableList expirationTriggers;
             // The playback-destroyed trigger needs a non-null playerResponse and the flag. It is
             // added before expirationTriggers is taken from exitTriggers.
             if (playerResponse != null && AdFlags.isPlaybackDestroyedTriggerEnabled(experimentFlags, playerResponse.getVideoDetails(), playerResponse.getPlaybackState(), true, false, false, false)) {
@@ -291,19 +291,19 @@ public final class AdSlotFactory {
                 expirationTriggers = exitTriggers.g();
             }
             // Optional.of throws NullPointerException if forecast.getForecastAd() is null.
-            return AdSlot.createWithExtras(slotId, slotType, entryTriggers, fulfillTriggers, expirationTriggers, SlotArguments.copyOf(list), Optional.of(forecast.getForecastAd()));
+            return AdSlot.createWithExtras(slotId, slotType, entryTriggers, fulfillTriggers, expirationTriggers, ClientMetadata.fromEntries(list), Optional.of(forecast.getForecastAd()));
         }
         SlotType slotType = SlotType.SLOT_TYPE_PLAYER_BYTES;
-        apjo entryTriggers = apjo.s(entryTrigger);
-        apjo fulfillTriggers = apjo.s(SlotScheduledTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED), slotId));
-        apjo expirationTriggers;
+        ImmutableList entryTriggers = ImmutableList.s(entryTrigger);
+        ImmutableList fulfillTriggers = ImmutableList.s(SlotScheduledTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED), slotId));
+        ImmutableList expirationTriggers;
         if (playerResponse != null && AdFlags.isPlaybackDestroyedTriggerEnabled(experimentFlags, playerResponse.getVideoDetails(), playerResponse.getPlaybackState(), true, false, false, false)) {
             exitTriggers.h(PlaybackDestroyedTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_PLAYBACK_DESTROYED), contentVideoId));
             expirationTriggers = exitTriggers.g();
         } else {
             expirationTriggers = exitTriggers.g();
         }
-        return AdSlot.create(slotId, slotType, entryTriggers, fulfillTriggers, expirationTriggers, SlotArguments.copyOf(list));
+        return AdSlot.create(slotId, slotType, entryTriggers, fulfillTriggers, expirationTriggers, ClientMetadata.fromEntries(list));
     }
 
     /**
@@ -330,14 +330,14 @@ public final class AdSlotFactory {
      * adSlotting is the only argument. The logger runs only when forecastAd is present, and only
      * after the slot exists, since it reports against that slot.
      */
-    public final AdSlot createForecastingSlotWithOverlay(String contentVideoId, AdSlotting adSlotting, AdForecast forecast, Optional forecastAd, TimeRange range) {
+    public final AdSlot createForecastingSlotWithOverlay(String contentVideoId, AdSlotting adSlotting, AdBreak forecast, Optional forecastAd, TimeRange range) {
         SlotIdProvider provider = this.slotIdProvider;
         SlotType defaultType = SlotType.SLOT_TYPE_UNSPECIFIED;
         String slotId = provider.createSlotId();
-        AdSlot slot = AdSlot.createWithExtras(slotId, SlotType.SLOT_TYPE_FORECASTING, apjo.s(createSlotTrigger(slotId, contentVideoId, forecast, range)),
-                apjo.s(SlotEnteredTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId)),
-                apjo.t(NewPlaybackAfterContentVideoTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId),
-                SlotExitedTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)), SlotArguments.of(new AdSlottingArgument(adSlotting)), forecastAd.map(DefaultInstreamSettingsExtractor.INSTANCE));
+        AdSlot slot = AdSlot.createWithExtras(slotId, SlotType.SLOT_TYPE_FORECASTING, ImmutableList.s(createSlotTrigger(slotId, contentVideoId, forecast, range)),
+                ImmutableList.s(SlotEnteredTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId)),
+                ImmutableList.t(NewPlaybackAfterContentVideoTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId),
+                SlotExitedTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)), ClientMetadata.of(new AdSlottingArgument(adSlotting)), forecastAd.map(DefaultInstreamSettingsExtractor.INSTANCE));
         forecastAd.ifPresent(new MissingForecastLogger(slot));
         return slot;
     }
@@ -346,15 +346,15 @@ public final class AdSlotFactory {
      * Entry waits for layoutId to exit, using LayoutExitedTrigger with 0. Fulfillment is this slot
      * being entered, and expiration is new playback after the content video or the slot's exit.
      */
-    public final AdSlot createBelowPlayerOverlaySlot(String videoId, PlayerOverlayInfo overlayInfo, String contentVideoId, PlayerResponse playerResponse, BelowPlayerRenderer belowPlayerRenderer, String layoutId) {
+    public final AdSlot createBelowPlayerOverlaySlot(String videoId, PlayerOverlayInfo overlayInfo, String contentVideoId, PlayerResponseModel playerResponse, BelowPlayerRenderer belowPlayerRenderer, String layoutId) {
         SlotIdProvider provider = this.slotIdProvider;
         SlotType defaultType = SlotType.SLOT_TYPE_UNSPECIFIED;
         String slotId = provider.createSlotId();
-        SlotArguments arguments = SlotArguments.of(new PlayerOverlayArgument(overlayInfo), new VideoIdArgument(videoId), new PlayerResponseArgument(playerResponse), new LayoutIdArgument(layoutId), new BelowPlayerRendererArgument(belowPlayerRenderer));
+        ClientMetadata arguments = ClientMetadata.of(new PlayerOverlayArgument(overlayInfo), new VideoIdMetadata(videoId), new PlayerResponseMetadata(playerResponse), new LayoutIdMetadata(layoutId), new BelowPlayerRendererMetadata(belowPlayerRenderer));
         return AdSlot.create(slotId, SlotType.SLOT_TYPE_BELOW_PLAYER,
-                apjo.s(LayoutExitedTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), layoutId, 0)),
-                apjo.s(SlotEnteredTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId)),
-                apjo.t(NewPlaybackAfterContentVideoTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId),
+                ImmutableList.s(LayoutExitedTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), layoutId, 0)),
+                ImmutableList.s(SlotEnteredTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId)),
+                ImmutableList.t(NewPlaybackAfterContentVideoTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId),
                 SlotExitedTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)), arguments);
     }
 
@@ -362,20 +362,20 @@ public final class AdSlotFactory {
      * Callers must handle a null result. The triggers match createBelowPlayerOverlaySlot. When the
      * ITEM_ELEMENT check passes, items are ignored even if non-empty.
      */
-    public final AdSlot createImmersiveOverlaySlot(String videoId, PlayerOverlayInfo overlayInfo, String contentVideoId, PlayerResponse playerResponse, String layoutId, AdLayoutData layoutData) {
+    public final AdSlot createImmersiveOverlaySlot(String videoId, PlayerOverlayInfo overlayInfo, String contentVideoId, PlayerResponseModel playerResponse, String layoutId, AdLayoutData layoutData) {
         SlotIdProvider provider = this.slotIdProvider;
         SlotType defaultType = SlotType.SLOT_TYPE_UNSPECIFIED;
         String slotId = provider.createSlotId();
-        apjj arguments = apjo.f();
-        arguments.h(new VideoIdArgument(videoId));
+        apjj arguments = ImmutableList.f();
+        arguments.h(new VideoIdMetadata(videoId));
         arguments.h(new PlayerOverlayArgument(overlayInfo));
-        arguments.h(new PlayerResponseArgument(playerResponse));
-        arguments.h(new LayoutIdArgument(layoutId));
-        arhn content = layoutData.layoutRenderer.itemContent;
+        arguments.h(new PlayerResponseMetadata(playerResponse));
+        arguments.h(new LayoutIdMetadata(layoutId));
+        ItemContent content = layoutData.layoutRenderer.itemContent;
         // Prefer a single item element; otherwise fall back to the item list
-        if ((content == null ? ItemContent.DEFAULT_INSTANCE : content).f(ItemElementExtensions.ITEM_ELEMENT)) {
-            arhn itemContent;
-            arguments.h(new ItemElementArgument((ItemElement) ((itemContent = layoutData.layoutRenderer.itemContent) == null ? ItemContent.DEFAULT_INSTANCE : itemContent).e(ItemElementExtensions.ITEM_ELEMENT)));
+        if ((content == null ? ItemContent.DEFAULT_INSTANCE : content).hasExtension(ItemElementExtensions.ITEM_ELEMENT)) {
+            ItemContent itemContent;
+            arguments.h(new ItemElementArgument((ItemElement) ((itemContent = layoutData.layoutRenderer.itemContent) == null ? ItemContent.DEFAULT_INSTANCE : itemContent).getExtension(ItemElementExtensions.ITEM_ELEMENT)));
         } else {
             // With no element and no items, no slot is built and null is returned.
             if (layoutData.layoutRenderer.items.size() <= 0) {
@@ -384,10 +384,10 @@ public final class AdSlotFactory {
             arguments.h(new ItemListArgument(layoutData.layoutRenderer.items));
         }
         return AdSlot.create(slotId, SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE,
-                apjo.s(LayoutExitedTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), layoutId, 0)),
-                apjo.s(SlotEnteredTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId)),
-                apjo.t(NewPlaybackAfterContentVideoTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId),
-                SlotExitedTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)), SlotArguments.copyOf(arguments.g()));
+                ImmutableList.s(LayoutExitedTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), layoutId, 0)),
+                ImmutableList.s(SlotEnteredTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId)),
+                ImmutableList.t(NewPlaybackAfterContentVideoTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId),
+                SlotExitedTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)), ClientMetadata.fromEntries(arguments.g()));
     }
 
     public AdSlotFactory(SlotStore slotStore, SlotIdProvider slotIdProvider, PlaybackStateSource playbackStateSource, Playlist experimentFlags) {

@@ -28,17 +28,17 @@ public final class CuePointSlotFactory implements AdLayoutProvider {
         CuePointSlotRequest request = this.request;
         CuePoint clock = this.clock;
         PlaybackClock playbackClock = request.playbackClock;
-        PlayerResponse playbackInfo = request.playerResponse;
+        PlayerResponseModel playbackInfo = request.playerResponse;
         String contentCpn = request.contentCpn;
 
         AdSlot slot;
         if (playbackInfo.getVideoDetails().isLiveContent()) {
-            DaiConfig dai = AdExperiments.getDaiConfig(
-                    (Playlist) request.playlistProvider.a());
+            DaiConfig dai = AdFlags.getDaiConfig(
+                    (Playlist) request.playlistProvider.get());
             // Smear applies only when a DAI config exists and enables it. The config is looked up
             // again below through the playlist provider.
             if (dai != null && dai.smearEnabled) {
-                AdSlotFactory adSlotFactory = (AdSlotFactory) request.adSlotFactoryProvider.a();
+                AdSlotFactory adSlotFactory = (AdSlotFactory) request.adSlotFactoryProvider.get();
                 // The break index is the number of cue points in the request.
                 int batchAdIndex = request.cuePoints.size();
                 // These hold the cue point's start time and the playback clock time, both in
@@ -47,15 +47,15 @@ public final class CuePointSlotFactory implements AdLayoutProvider {
                 long startOfBreak = playbackClock.getTimeMillis();
 
                 DaiConfig dai2 =
-                        AdExperiments.getDaiConfig(
-                                (Playlist) request.playlistProvider.a());
+                        AdFlags.getDaiConfig(
+                                (Playlist) request.playlistProvider.get());
                 // Despite the name this is in milliseconds; without a config it is 10 s, so 10000.
                 long leadTimeSeconds =
                         Duration.ofSeconds(dai2 != null ? dai2.leadTimeSeconds : 10)
                                 .toMillis();
                 DaiConfig dai3 =
-                        AdExperiments.getDaiConfig(
-                                (Playlist) request.playlistProvider.a());
+                        AdFlags.getDaiConfig(
+                                (Playlist) request.playlistProvider.get());
                 // Without a config the cap is 0, so past the lead time the fire time equals the
                 // playback clock time.
                 long maxSmearBackSeconds =
@@ -80,7 +80,7 @@ public final class CuePointSlotFactory implements AdLayoutProvider {
                 }
                 String slotId = adSlotFactory.slotIdProvider.createSlotId();
                 List baseArgs =
-                        apjo.x(
+                        ImmutableList.x(
                                 new CuePointMetadata(clock),
                                 new PlaybackClockMetadata(playbackClock),
                                 new PlayerResponseMetadata(playbackInfo),
@@ -94,22 +94,22 @@ public final class CuePointSlotFactory implements AdLayoutProvider {
                 // With this experiment on, the slot also carries the in-player slot data of break
                 // renderer 1, or the default when that renderer or its data is null. The triggers
                 // are identical in both branches.
-                if (AdExperiments.attachInPlayerSlotData(
+                if (AdFlags.attachInPlayerSlotData(
                         adSlotFactory.experimentFlags)) {
                     AdBreakRenderer adBreakRenderer = AdSlotFactory.getAdBreakRenderer(
-                            playbackInfo.getAdPlacements(),
+                            playbackInfo.getAdBreakRenderers(),
                             1,
                             "createCuePointTriggeredDaiPlayerBytesSlotWithSmear()");
                     slot =
-                            AdSlot.createWithSlotData(
+                            AdSlot.createWithExtras(
                                     slotId,
                                     SlotType.SLOT_TYPE_PLAYER_BYTES,
-                                    apjo.s(
+                                    ImmutableList.s(
                                             LiveStreamBreakStartedTrigger.create(
                                                     adSlotFactory.slotIdProvider.createTriggerId(
                                                             TriggerType.TRIGGER_TYPE_LIVE_STREAM_BREAK_STARTED),
                                                     clock.cuePointId)),
-                                    apjo.s(
+                                    ImmutableList.s(
                                             MediaTimeRangeTrigger.create(
                                                     adSlotFactory.slotIdProvider.createTriggerId(
                                                             TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE),
@@ -119,8 +119,8 @@ public final class CuePointSlotFactory implements AdLayoutProvider {
                                                     false,
                                                     false,
                                                     false)),
-                                    apjo.s(
-                                            NewPlaybackAfterContentTrigger.create(
+                                    ImmutableList.s(
+                                            NewPlaybackAfterContentVideoTrigger.create(
                                                     adSlotFactory.slotIdProvider.createTriggerId(
                                                             TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                                                     contentCpn)),
@@ -136,12 +136,12 @@ public final class CuePointSlotFactory implements AdLayoutProvider {
                             AdSlot.create(
                                     slotId,
                                     SlotType.SLOT_TYPE_PLAYER_BYTES,
-                                    apjo.s(
+                                    ImmutableList.s(
                                             LiveStreamBreakStartedTrigger.create(
                                                     adSlotFactory.slotIdProvider.createTriggerId(
                                                             TriggerType.TRIGGER_TYPE_LIVE_STREAM_BREAK_STARTED),
                                                     clock.cuePointId)),
-                                    apjo.s(
+                                    ImmutableList.s(
                                             MediaTimeRangeTrigger.create(
                                                     adSlotFactory.slotIdProvider.createTriggerId(
                                                             TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE),
@@ -151,8 +151,8 @@ public final class CuePointSlotFactory implements AdLayoutProvider {
                                                     false,
                                                     false,
                                                     false)),
-                                    apjo.s(
-                                            NewPlaybackAfterContentTrigger.create(
+                                    ImmutableList.s(
+                                            NewPlaybackAfterContentVideoTrigger.create(
                                                     adSlotFactory.slotIdProvider.createTriggerId(
                                                             TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                                                     contentCpn)),
@@ -161,39 +161,39 @@ public final class CuePointSlotFactory implements AdLayoutProvider {
             } else {
                 // Live without smear: the second trigger is this slot being scheduled instead of a
                 // media time range, so no fire time is computed.
-                AdSlotFactory adSlotFactory = (AdSlotFactory) request.adSlotFactoryProvider.a();
+                AdSlotFactory adSlotFactory = (AdSlotFactory) request.adSlotFactoryProvider.get();
                 int batchAdIndex = request.cuePoints.size();
                 String slotId = adSlotFactory.slotIdProvider.createSlotId();
                 List baseArgs =
-                        apjo.x(
+                        ImmutableList.x(
                                 new CuePointMetadata(clock),
                                 new PlaybackClockMetadata(playbackClock),
                                 new PlayerResponseMetadata(playbackInfo),
                                 new ContentVideoIdMetadata(contentCpn),
                                 new BreakIndexMetadata(batchAdIndex),
                                 new CuePointTriggeredMetadata(true));
-                if (AdExperiments.attachInPlayerSlotData(
+                if (AdFlags.attachInPlayerSlotData(
                         adSlotFactory.experimentFlags)) {
                     AdBreakRenderer adBreakRenderer = AdSlotFactory.getAdBreakRenderer(
-                            playbackInfo.getAdPlacements(),
+                            playbackInfo.getAdBreakRenderers(),
                             1,
                             "createCuePointTriggeredDaiPlayerBytesSlot()");
                     slot =
-                            AdSlot.createWithSlotData(
+                            AdSlot.createWithExtras(
                                     slotId,
                                     SlotType.SLOT_TYPE_PLAYER_BYTES,
-                                    apjo.s(
+                                    ImmutableList.s(
                                             LiveStreamBreakStartedTrigger.create(
                                                     adSlotFactory.slotIdProvider.createTriggerId(
                                                             TriggerType.TRIGGER_TYPE_LIVE_STREAM_BREAK_STARTED),
                                                     clock.cuePointId)),
-                                    apjo.s(
+                                    ImmutableList.s(
                                             SlotScheduledTrigger.create(
                                                     adSlotFactory.slotIdProvider.createTriggerId(
                                                             TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED),
                                                     slotId)),
-                                    apjo.s(
-                                            NewPlaybackAfterContentTrigger.create(
+                                    ImmutableList.s(
+                                            NewPlaybackAfterContentVideoTrigger.create(
                                                     adSlotFactory.slotIdProvider.createTriggerId(
                                                             TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                                                     contentCpn)),
@@ -209,18 +209,18 @@ public final class CuePointSlotFactory implements AdLayoutProvider {
                             AdSlot.create(
                                     slotId,
                                     SlotType.SLOT_TYPE_PLAYER_BYTES,
-                                    apjo.s(
+                                    ImmutableList.s(
                                             LiveStreamBreakStartedTrigger.create(
                                                     adSlotFactory.slotIdProvider.createTriggerId(
                                                             TriggerType.TRIGGER_TYPE_LIVE_STREAM_BREAK_STARTED),
                                                     clock.cuePointId)),
-                                    apjo.s(
+                                    ImmutableList.s(
                                             SlotScheduledTrigger.create(
                                                     adSlotFactory.slotIdProvider.createTriggerId(
                                                             TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED),
                                                     slotId)),
-                                    apjo.s(
-                                            NewPlaybackAfterContentTrigger.create(
+                                    ImmutableList.s(
+                                            NewPlaybackAfterContentVideoTrigger.create(
                                                     adSlotFactory.slotIdProvider.createTriggerId(
                                                             TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                                                     contentCpn)),
@@ -228,7 +228,7 @@ public final class CuePointSlotFactory implements AdLayoutProvider {
                 }
             }
         } else {
-            AdSlotFactory adSlotFactory = (AdSlotFactory) request.adSlotFactoryProvider.a();
+            AdSlotFactory adSlotFactory = (AdSlotFactory) request.adSlotFactoryProvider.get();
             // This index selects the break renderer and also fills BreakIndexMetadata.
             int mediaSeconds = request.cuePointIndex;
             long now = clock.getStartTimeMillis();
@@ -258,17 +258,17 @@ public final class CuePointSlotFactory implements AdLayoutProvider {
             TimeRange triggerRange =
                     new TimeRange(fireTimestamp, endTime);
             AdBreakRenderer adBreakRenderer =
-                    AdSlotFactory.getAdBreakRenderer(playbackInfo.getAdPlacements(), mediaSeconds, "createCuePointTriggeredNonDaiPlayerBytesSlot()");
+                    AdSlotFactory.getAdBreakRenderer(playbackInfo.getAdBreakRenderers(), mediaSeconds, "createCuePointTriggeredNonDaiPlayerBytesSlot()");
 
             InPlayerSlotData inPlayerSlotData = adBreakRenderer != null
                     ? adBreakRenderer.inPlayerSlotData == null ? InPlayerSlotData.DEFAULT : adBreakRenderer.inPlayerSlotData
                     : InPlayerSlotData.DEFAULT;
             // Roll type is fixed to mid-roll, so the first trigger is always the media time range
             // over the cue, and the destroyed check gets only the mid-roll flag set.
-            RollType rollType = RollType.MID_ROLL;
+            AdBreakPosition rollType = AdBreakPosition.MID_ROLL;
 
             List slotAdditionalArgs =
-                    apjo.t(new CuePointMetadata(clock), new BreakIndexMetadata(mediaSeconds));
+                    ImmutableList.t(new CuePointMetadata(clock), new BreakIndexMetadata(mediaSeconds));
 
             String slotId = adSlotFactory.slotIdProvider.createSlotId();
             // The base args come first, and the cue point and break index are appended after them.
@@ -279,7 +279,7 @@ public final class CuePointSlotFactory implements AdLayoutProvider {
             // The last list always holds a cancellation request, this slot's exit and a new
             // playback after the content video. Playback destroyed is added only when the
             // experiment check passes.
-            apjj slotTriggeredBy = apjo.f();
+            apjj slotTriggeredBy = ImmutableList.f();
             slotTriggeredBy.h(SlotCancellationRequestedTrigger.create(
                     adSlotFactory.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_SLOT_CANCELLATION_REQUESTED),
                     slotId));
@@ -287,19 +287,19 @@ public final class CuePointSlotFactory implements AdLayoutProvider {
             slotTriggeredBy.h(SlotExitedTrigger.create(
                     adSlotFactory.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId));
 
-            slotTriggeredBy.h(NewPlaybackAfterContentTrigger.createWithFlag(
+            slotTriggeredBy.h(NewPlaybackAfterContentVideoTrigger.createWithFlag(
                     adSlotFactory.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                     contentCpn,
                     true));
 
             if (playbackInfo != null
-                    && AdExperiments.shouldCancelOnPlaybackDestroyed(
+                    && AdFlags.isPlaybackDestroyedTriggerEnabled(
                             adSlotFactory.experimentFlags,
                             playbackInfo.getAdSlots(),
                             playbackInfo.getPlayerAds(),
-                            rollType == RollType.PRE_ROLL,
-                            rollType == RollType.MID_ROLL,
-                            rollType == RollType.POST_ROLL,
+                            rollType == AdBreakPosition.PRE_ROLL,
+                            rollType == AdBreakPosition.MID_ROLL,
+                            rollType == AdBreakPosition.POST_ROLL,
                             false)) {
                 slotTriggeredBy.h(PlaybackDestroyedTrigger.create(
                         adSlotFactory.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_PLAYBACK_DESTROYED),
@@ -307,18 +307,18 @@ public final class CuePointSlotFactory implements AdLayoutProvider {
             }
 
             // Built once and shared by both branches.
-            apjo slotFlowTriggers = slotTriggeredBy
+            ImmutableList slotFlowTriggers = slotTriggeredBy
                     .g();
-            if (AdExperiments.attachInPlayerSlotData(
+            if (AdFlags.attachInPlayerSlotData(
                     adSlotFactory.experimentFlags)) {
                 // The second list holds two triggers: content reaching the range from the fire
                 // time, and a request to enter this slot.
                 slot =
-                        AdSlot.createWithSlotData(
+                        AdSlot.createWithExtras(
                                 slotId,
                                 SlotType.SLOT_TYPE_PLAYER_BYTES,
-                                apjo.s(
-                                        rollType == RollType.MID_ROLL
+                                ImmutableList.s(
+                                        rollType == AdBreakPosition.MID_ROLL
                                                 ? MediaTimeRangeTrigger.create(
                                                 adSlotFactory.slotIdProvider.createTriggerId(
                                                         TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE),
@@ -333,7 +333,7 @@ public final class CuePointSlotFactory implements AdLayoutProvider {
                                                         TriggerType.TRIGGER_TYPE_CONTENT_VIDEO_ID_ENDED),
                                                 contentCpn,
                                                 true)),
-                                apjo.t(
+                                ImmutableList.t(
                                         MediaTimeRangeTrigger.create(
                                                 adSlotFactory.slotIdProvider.createTriggerId(
                                                         TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE),
@@ -355,8 +355,8 @@ public final class CuePointSlotFactory implements AdLayoutProvider {
                         AdSlot.create(
                                 slotId,
                                 SlotType.SLOT_TYPE_PLAYER_BYTES,
-                                apjo.s(
-                                        rollType == RollType.MID_ROLL
+                                ImmutableList.s(
+                                        rollType == AdBreakPosition.MID_ROLL
                                                 ? MediaTimeRangeTrigger.create(
                                                 adSlotFactory.slotIdProvider.createTriggerId(
                                                         TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE),
@@ -371,7 +371,7 @@ public final class CuePointSlotFactory implements AdLayoutProvider {
                                                         TriggerType.TRIGGER_TYPE_CONTENT_VIDEO_ID_ENDED),
                                                 contentCpn,
                                                 true)),
-                                apjo.t(
+                                ImmutableList.t(
                                         MediaTimeRangeTrigger.create(
                                                 adSlotFactory.slotIdProvider.createTriggerId(
                                                         TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE),

@@ -16,10 +16,10 @@ implements apcv {
         AdLayoutData layoutData = (AdLayoutData) message;
         ItemElement itemElement = null;
         if (layoutData != null) {
-            arhn content = layoutData.layoutRenderer.itemContent;
-            if ((content == null ? ItemContent.DEFAULT_INSTANCE : content).f(ItemElementExtensions.ITEM_ELEMENT)) {
-                arhn itemContent = layoutData.layoutRenderer.itemContent;
-                itemElement = (ItemElement) (itemContent == null ? ItemContent.DEFAULT_INSTANCE : itemContent).e(ItemElementExtensions.ITEM_ELEMENT);
+            ItemContent content = layoutData.layoutRenderer.itemContent;
+            if ((content == null ? ItemContent.DEFAULT_INSTANCE : content).hasExtension(ItemElementExtensions.ITEM_ELEMENT)) {
+                ItemContent itemContent = layoutData.layoutRenderer.itemContent;
+                itemElement = (ItemElement) (itemContent == null ? ItemContent.DEFAULT_INSTANCE : itemContent).getExtension(ItemElementExtensions.ITEM_ELEMENT);
             }
         }
         return itemElement;

@@ -37,7 +37,7 @@ public final class FollowingPrerollLayoutBuilder implements AdLayoutProvider {
         // Always overwrites the cache with freshly built breaks for this video.
         adsContext.cachedAdBreaks =
                 new AbstractMap.SimpleEntry(videoId, adBreaks);
-        apjo slotList;
+        ImmutableList slotList;
         // Needs a pre-roll first break with at least two ads. Otherwise the result is empty.
         if (!adBreaks.isEmpty()
                 && ((AdBreak) adBreaks.get(0)).getPosition() == AdBreakPosition.PRE_ROLL
@@ -50,9 +50,9 @@ public final class FollowingPrerollLayoutBuilder implements AdLayoutProvider {
                             .buildFollowingAdContents(prerollAdBreak,
                                     prerollAdBreak.getAds().subList(1, prerollAdBreak.getAds().size()),
                                     watchData);
-            IdGenerator vodIdProvider = (IdGenerator) adsContext.idGenerator.get();
+            SlotIdProvider vodIdProvider = (SlotIdProvider) adsContext.idGenerator.get();
             SlotType slotType = SlotType.SLOT_TYPE_UNSPECIFIED;
-            String layoutId = vodIdProvider.generateId();
+            String layoutId = vodIdProvider.createSlotId();
             AdLayout followingPrerollLayout =
                     ((LayoutFactory) adsContext.layoutFactory.get())
                             .createLayout(layoutId,
@@ -70,7 +70,7 @@ public final class FollowingPrerollLayoutBuilder implements AdLayoutProvider {
                 // always false here.
                 AdSlot slot =
                         factory2.createSlotForAdBreak(
-                                ((IdGenerator) adsContext.idGenerator.get()).generateId(),
+                                ((SlotIdProvider) adsContext.idGenerator.get()).createSlotId(),
                                 videoId,
                                 cueSource,
                                 watchData,
@@ -85,7 +85,7 @@ public final class FollowingPrerollLayoutBuilder implements AdLayoutProvider {
                         "Process following prerolls layout construction resulted in non PlayerBytesLayout. Layout: ".concat(
                                 valueOf));
             }
-            slotList = apjo.p(slots);
+            slotList = ImmutableList.p(slots);
         } else {
             slotList = apna.a;
         }

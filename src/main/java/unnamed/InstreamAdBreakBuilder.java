@@ -41,7 +41,7 @@ public final class InstreamAdBreakBuilder implements AdLayoutProvider {
             // Only the first ad break of a supported kind is used.
             for (AdBreakProto adBreak : (List<AdBreakProto>) watchData.getAdBreakProtos()) {
                 LayoutType clientAdsLayoutImpl = LayoutType.LAYOUT_TYPE_UNSPECIFIED;
-                PlaybackState currentState = PlaybackState.NEW;
+                ContentPlaybackState currentState = ContentPlaybackState.NEW;
                 // Kind 0 counts as 1. Switching on kind - 1 handles only kinds 2 to 4, so kind 1
                 // (and 0) is skipped.
                 int kind = AdBreakKind.fromValue(adBreak.kindValue);
@@ -68,7 +68,7 @@ public final class InstreamAdBreakBuilder implements AdLayoutProvider {
                         adsContext.cachedAdBreaks = null;
                         if (adBreaks == null || adBreaks.isEmpty()) {
                             // Fallback to building the ad breaks directly when none were cached
-                            if (!AdsFlags.isCacheBypassEnabled(adsContext.flags)) {
+                            if (!AdFlags.isCacheBypassEnabled(adsContext.flags)) {
                                 AdsLogger.error(null, "Non-preroll adBreaks failed to be cached");
                             }
                             adBreaks = ((SlotProvider) adsContext.slotProvider.get()).buildAdBreaks(watchData);
@@ -104,15 +104,15 @@ public final class InstreamAdBreakBuilder implements AdLayoutProvider {
                     AdBreak firstAdBreak = (AdBreak) adBreaks.get(0);
                     Optional firstAdBreakLayout = Optional.of(((AdBreak) adBreaks.get(0)).info);
                     AdSlot slot;
-                    if (AdsFlags.useDirectPrerollSlot(factory.flags)) {
-                        slot = factory.createPrerollSlot(videoId,
+                    if (AdFlags.useDirectPrerollSlot(factory.experimentFlags)) {
+                        slot = factory.createForecastingSlotWithOverlay(videoId,
                                 cueSource,
                                 firstAdBreak,
                                 firstAdBreakLayout,
                                 new TimeRange(AdSlotFactory.getMidRollTimeOrMax(firstAdBreak),
                                         AdSlotFactory.getMidRollTimeOrMax(null)));
                     } else {
-                        slot = factory.createPrerollSlotForRenderer(prerollSlotIdProvider,
+                        slot = factory.createForecastingSlot(prerollSlotIdProvider,
                                 videoId,
                                 cueSource,
                                 watchData,
@@ -140,9 +140,9 @@ public final class InstreamAdBreakBuilder implements AdLayoutProvider {
                         AdBreak nextAdBreak = i == adBreaks.size() - 1
                                 ? null
                                 : (AdBreak) adBreaks.get(i + 1);
-                        IdGenerator idProvider = factory2.idGenerator;
+                        SlotIdProvider idProvider = factory2.slotIdProvider;
                         SlotType unspecifiedSlotType = SlotType.SLOT_TYPE_UNSPECIFIED;
-                        String layoutId = idProvider.generateId();
+                        String layoutId = idProvider.createSlotId();
                         List requestSet = AdSlotFactory.buildBaseArgs(videoId, cueSource, watchData,
                                 adBreak.getPosition());
                         requestSet.add(new AdBreakMetadata(adBreak));
@@ -160,25 +160,25 @@ public final class InstreamAdBreakBuilder implements AdLayoutProvider {
                         // mid-roll at 60000 with the next at 120000 and lead 2000 gives [58000,
                         // 120000], or [58000, 60000] under the flag.
                         TimeRange durationRange = new TimeRange(
-                                Math.max(0L, adBreakTriggerTime - factory2.timingConfig.getTriggerLeadTimeMs()),
-                                !AdsFlags.useTriggerTimeAsSlotEnd(factory2.flags)
+                                Math.max(0L, adBreakTriggerTime - factory2.experimentFlags.getTriggerLeadTimeMs()),
+                                !AdFlags.useTriggerTimeAsSlotEnd(factory2.experimentFlags)
                                         ? Math.max(adBreakTriggerTime, renderTimeCushionMs)
                                         : adBreakTriggerTime);
-                        SlotTriggers instreamTriggers = factory2.createInstreamTriggers(layoutId, videoId, durationRange);
+                        SlotTriggerSet instreamTriggers = factory2.createTriggerSet(layoutId, videoId, durationRange);
                         AdSlot slot;
                         // Only under this flag is the break's request data attached.
-                        if (AdsFlags.attachAdBreakRequestData(factory2.flags)) {
+                        if (AdFlags.attachAdBreakRequestData(factory2.experimentFlags)) {
                             SlotType slotType = SlotType.SLOT_TYPE_AD_BREAK_REQUEST;
                             SlotTriggerSet triggerSet = (SlotTriggerSet) instreamTriggers;
-                            slot = AdSlot.createWithRequestData(layoutId, slotType, triggerSet.entryTriggers,
-                                    triggerSet.fulfillmentTriggers, triggerSet.expirationTriggers,
-                                    MetadataBundle.fromList(requestSet), Optional.of(adBreak.getRequestData()));
+                            slot = AdSlot.createWithExtras(layoutId, slotType, triggerSet.getStartTriggers(),
+                                    triggerSet.getFulfillTriggers(), triggerSet.getEndTriggers(),
+                                    ClientMetadata.fromEntries(requestSet), Optional.of(adBreak.getRequestData()));
                         } else {
                             SlotType slotType = SlotType.SLOT_TYPE_AD_BREAK_REQUEST;
                             SlotTriggerSet triggerSet = (SlotTriggerSet) instreamTriggers;
-                            slot = AdSlot.create(layoutId, slotType, triggerSet.entryTriggers,
-                                    triggerSet.fulfillmentTriggers, triggerSet.expirationTriggers,
-                                    MetadataBundle.fromList(requestSet));
+                            slot = AdSlot.create(layoutId, slotType, triggerSet.getStartTriggers(),
+                                    triggerSet.getFulfillTriggers(), triggerSet.getEndTriggers(),
+                                    ClientMetadata.fromEntries(requestSet));
                         }
                         requests.add(slot);
                     }

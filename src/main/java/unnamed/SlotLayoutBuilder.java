@@ -37,7 +37,7 @@ public final class SlotLayoutBuilder implements AdLayoutProvider {
         AdCueSource cueSource = this.cueSource;
         String videoId = this.videoId;
         List adItems = watchData.getAdBreakProtos();
-        apjo adSlotRenderers = PlayerResponseAds.getAdSlotRenderers(watchData.getPlayerResponse());
+        ImmutableList adSlotRenderers = PlayerResponseAds.getAdSlotRenderers(watchData.getPlayerResponse());
         // && binds tighter than ||, so ads are initialized when any ad slot renderer exists, or
         // when some break entry has flag bit 2 clear. With no break items and no renderers nothing
         // is initialized. This runs before any slot is built.
@@ -53,23 +53,23 @@ public final class SlotLayoutBuilder implements AdLayoutProvider {
             if (AdsContext.getTrackingRenderer(watchData) != null) {
                 TrackingRenderer trackingRenderer = AdsContext.getTrackingRenderer(watchData);
                 AdSlotFactory factory = (AdSlotFactory) adsContext.slotFactory.get();
-                IdGenerator idProvider = factory.idGenerator;
+                SlotIdProvider idProvider = factory.slotIdProvider;
                 SlotType slotType = SlotType.SLOT_TYPE_UNSPECIFIED;
-                String layoutId = idProvider.generateId();
+                String layoutId = idProvider.createSlotId();
                 // Entered and exited triggers both name layoutId, the slot's own id. Trigger ids
                 // come from the same generator after the slot id.
                 AdSlot request = AdSlot.create(layoutId,
                         SlotType.SLOT_TYPE_PLAYBACK_TRACKING,
-                        apjo.s(BeforeContentVideoIdStartedTrigger.create(
-                                factory.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_BEFORE_CONTENT_VIDEO_ID_STARTED),
+                        ImmutableList.s(BeforeContentVideoIdStartedTrigger.create(
+                                factory.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_BEFORE_CONTENT_VIDEO_ID_STARTED),
                                 videoId)),
-                        apjo.s(SlotIdEnteredTrigger.create(
-                                factory.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED),
+                        ImmutableList.s(SlotEnteredTrigger.create(
+                                factory.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED),
                                 layoutId)),
-                        apjo.s(SlotIdExitedTrigger.create(
-                                factory.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED),
+                        ImmutableList.s(SlotExitedTrigger.create(
+                                factory.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED),
                                 layoutId)),
-                        MetadataBundle.of(
+                        ClientMetadata.of(
                                 new VideoIdMetadata(videoId),
                                 new PlayerResponseMetadata(watchData),
                                 new TrackingRendererMetadata(trackingRenderer)));
@@ -77,31 +77,31 @@ public final class SlotLayoutBuilder implements AdLayoutProvider {
                 // Inline-in-feed players never get a below-player slot. Otherwise it needs bit
                 // 0x2000000 of bitField0.
                 if (adsContext.playerType != PlayerType.INLINE_IN_FEED) {
-                    PlayerResponseProto layout = watchData.getPlayerResponse();
+                    PlayerResponse layout = watchData.getPlayerResponse();
                     if ((layout.bitField0 & 0x2000000) != 0) {
                         AdSlotFactory factory2 = (AdSlotFactory) adsContext.slotFactory.get();
                         BelowPlayerRenderer belowPlayerAd = layout.belowPlayerRenderer;
                         if (belowPlayerAd == null) {
                             belowPlayerAd = BelowPlayerRenderer.DEFAULT_INSTANCE;
                         }
-                        String belowPlayerSlotId = factory2.idGenerator.generateId();
+                        String belowPlayerSlotId = factory2.slotIdProvider.createSlotId();
                         // Unlike the tracking slot, this one also ends on a new playback after the
                         // content video, besides its own exit.
                         AdSlot belowPlayerRequest = AdSlot.create(belowPlayerSlotId,
                                 SlotType.SLOT_TYPE_BELOW_PLAYER,
-                                apjo.s(BeforeContentVideoIdStartedTrigger.create(
-                                        factory2.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_BEFORE_CONTENT_VIDEO_ID_STARTED),
+                                ImmutableList.s(BeforeContentVideoIdStartedTrigger.create(
+                                        factory2.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_BEFORE_CONTENT_VIDEO_ID_STARTED),
                                         videoId)),
-                                apjo.s(SlotIdEnteredTrigger.create(
-                                        factory2.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED),
+                                ImmutableList.s(SlotEnteredTrigger.create(
+                                        factory2.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED),
                                         belowPlayerSlotId)),
-                                apjo.t(OnNewPlaybackAfterContentVideoIdTrigger.create(
-                                                factory2.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
+                                ImmutableList.t(NewPlaybackAfterContentVideoTrigger.create(
+                                                factory2.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                                                 videoId),
-                                        SlotIdExitedTrigger.create(
-                                                factory2.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED),
+                                        SlotExitedTrigger.create(
+                                                factory2.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED),
                                                 belowPlayerSlotId)),
-                                MetadataBundle.of(
+                                ClientMetadata.of(
                                         new PlayerResponseMetadata(watchData),
                                         new BelowPlayerRendererMetadata(belowPlayerAd)));
                         requests.add(belowPlayerRequest);
@@ -137,7 +137,7 @@ public final class SlotLayoutBuilder implements AdLayoutProvider {
                 // The cache is keyed by videoId, so InstreamAdBreakBuilder only reuses it for the
                 // same video. It is left unwritten only when the bypass flag is on and pending
                 // layouts were used.
-                if (!AdsFlags.isCacheBypassEnabled(adsContext.flags) || !hasPendingBreak) {
+                if (!AdFlags.isCacheBypassEnabled(adsContext.flags) || !hasPendingBreak) {
                     adsContext.cachedAdBreaks = new AbstractMap.SimpleEntry(videoId, adBreaks);
                 }
                 // When an ad slot renderer exists it takes priority, and the ad-break branch below
@@ -148,9 +148,9 @@ public final class SlotLayoutBuilder implements AdLayoutProvider {
                     AdSlotRenderer vodVideoAdRenderer2 = (AdSlotRenderer) vodVideoAdRenderer.get();
                     Optional pendingLayout = Optional.ofNullable(hasPendingBreak ? pendingBreak.layout : null);
                     // Triggers that could not be created before a failure stay empty.
-                    apjo entryTriggers = apna.a;
-                    apjo fulfillmentTriggers = apna.a;
-                    apjo supportedTriggers2 = apna.a;
+                    ImmutableList entryTriggers = apna.a;
+                    ImmutableList fulfillmentTriggers = apna.a;
+                    ImmutableList supportedTriggers2 = apna.a;
                     // The first failure stops the rest. If fulfillment triggers throw, entry
                     // triggers are kept and fulfillment and expiration stay empty.
                     try {
@@ -207,16 +207,16 @@ public final class SlotLayoutBuilder implements AdLayoutProvider {
                     int pv = (vodVideoAdRenderer2.slotData == null
                             ? SlotData.DEFAULT_INSTANCE
                             : vodVideoAdRenderer2.slotData).slotPhysicalPosition;
-                    MetadataBundle metadata = MetadataBundle.fromList(requestSet);
+                    ClientMetadata metadata = ClientMetadata.fromEntries(requestSet);
                     adBreakParams = vodVideoAdRenderer2.slotData == null
                             ? SlotData.DEFAULT_INSTANCE
                             : vodVideoAdRenderer2.slotData;
                     Optional optional = Optional.of(adBreakParams.loggingData == null
                             ? SlotLoggingData.DEFAULT_INSTANCE
                             : adBreakParams.loggingData);
-                    requests.add(new ConfiguredAdSlot(
+                    requests.add(new BasicAdSlot(
                             adBreakKey,
-                            SlotPosition.create(slotType, Integer.valueOf(pv)),
+                            SlotTypeSpec.create(slotType, Integer.valueOf(pv)),
                             1,
                             entryTriggers,
                             fulfillmentTriggers,
@@ -234,9 +234,9 @@ public final class SlotLayoutBuilder implements AdLayoutProvider {
                     if (hasPendingBreak) {
                         slotIdForVaa = pendingBreak.slotId;
                     } else {
-                        IdGenerator vodIdProvider = (IdGenerator) adsContext.idGenerator.get();
+                        SlotIdProvider vodIdProvider = (SlotIdProvider) adsContext.idGenerator.get();
                         SlotType slotType = SlotType.SLOT_TYPE_UNSPECIFIED;
-                        slotIdForVaa = vodIdProvider.generateId();
+                        slotIdForVaa = vodIdProvider.createSlotId();
                     }
                     String layoutId = slotIdForVaa;
                     // The sixth argument is true when the break holds more than one ad.

@@ -4,13 +4,13 @@ package unnamed;
  * create always returns DefaultSlotTriggerSet, and AdSlotFactory casts trigger sets to that type.
  */
 public abstract class SlotTriggerSet {
-    public static SlotTriggerSet create(apjo startTriggers, apjo fulfillTriggers, apjo endTriggers) {
+    public static SlotTriggerSet create(ImmutableList startTriggers, ImmutableList fulfillTriggers, ImmutableList endTriggers) {
         return new DefaultSlotTriggerSet(startTriggers, fulfillTriggers, endTriggers);
     }
 
-    public abstract apjo getStartTriggers();
+    public abstract ImmutableList getStartTriggers();
 
-    public abstract apjo getFulfillTriggers();
+    public abstract ImmutableList getFulfillTriggers();
 
-    public abstract apjo getEndTriggers();
+    public abstract ImmutableList getEndTriggers();
 }

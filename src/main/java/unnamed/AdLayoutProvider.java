@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** Builds ad slots. */
+public interface AdLayoutProvider {
+    List createSlots();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an ad slot's timing comes from. */
+public interface AdSlotting {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+/** The ad layout that the app builds from an ad break's contents. */
+public final class BasicAdLayout extends AdLayout {
+    public final LayoutType layoutType;
+    public final List contents;
+
+    public BasicAdLayout(String layoutId, String videoId, LayoutType layoutType, List contents) {
+        super(layoutId, videoId);
+        this.layoutType = layoutType;
+        this.contents = contents;
+    }
+}

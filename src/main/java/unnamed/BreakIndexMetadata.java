@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The index of the ad break. */
+public final class BreakIndexMetadata extends ClientMetadataEntry {
+    public BreakIndexMetadata(Integer value) {
+        super(value);
+    }
+}

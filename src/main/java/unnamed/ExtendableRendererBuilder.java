@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+public final class ExtendableRendererBuilder extends ExtendableBuilder {
+    public ExtendableRendererBuilder() {
+        super(ExtendableRenderer.DEFAULT_INSTANCE);
+    }
+}

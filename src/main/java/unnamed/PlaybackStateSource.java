@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of the content playback's state. */
+public final class PlaybackStateSource {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The player overlay the slot shows over. */
+public final class PlayerOverlayArgument extends ClientMetadataEntry {
+    public PlayerOverlayArgument(PlayerOverlayInfo value) {
+        super(value);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The playback tracking renderer. */
+public final class TrackingRendererMetadata extends ClientMetadataEntry {
+    public TrackingRendererMetadata(TrackingRenderer value) {
+        super(value);
+    }
+}

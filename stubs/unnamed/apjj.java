@@ -1,0 +1,27 @@
+// Stand-in for the common library's ImmutableList builder.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class apjj {
+    private final List<Object> items = new ArrayList<>();
+
+    /** add. */
+    public apjj h(Object item) {
+        items.add(item);
+        return this;
+    }
+
+    /** addAll. */
+    public apjj j(Collection more) {
+        items.addAll(more);
+        return this;
+    }
+
+    /** build. */
+    public ImmutableList g() {
+        return ImmutableList.copyOf(items);
+    }
+}
