@@ -19,6 +19,7 @@ public final class AdSlotFactory {
     public final SlotIdProvider slotIdProvider;
     public final PlaybackStateSource playbackStateSource;
     public final Playlist experimentFlags;
+    public final TriggerFactory triggerFactory = new TriggerFactory();
 
     /**
      * All four future arguments derive from the same future, each through its own extractor.

@@ -13,6 +13,14 @@ public final class AdsContext {
     public final AdCueSource cueSource;
     /** The layout exit that enters the next ad break slot, when there is one. */
     public Optional adBreakExtras = Optional.empty();
+    private final AdsInitializer initializer = new AdsInitializer();
+    public final InstanceProvider adsInitializer = () -> initializer;
+    /** The state of the content playback. */
+    public PlaybackStatus status = PlaybackStatus.NOT_STARTED;
+    public final InstanceProvider playbackStatus = () -> status;
+    public PlayerType playerType = PlayerType.DEFAULT;
+    /** A break whose layouts were built before its slot, taken by the next slot build. */
+    public PendingBreakState pendingBreakState;
     /** The ad breaks built last, under the video id they were built for. */
     public AbstractMap.SimpleEntry cachedAdBreaks;
 
@@ -23,6 +31,10 @@ public final class AdsContext {
         this.idGenerator = idGenerator;
         this.layoutFactory = layoutFactory;
         this.cueSource = cueSource;
+    }
+
+    public static TrackingRenderer getTrackingRenderer(PlayerResponseModel watchData) {
+        return watchData.trackingRenderer;
     }
 
     /** The pre-roll renderer of a break, or null. */

@@ -9,6 +9,10 @@ public final class PlayerResponse extends GeneratedMessageLite {
     public ByteString trackingParams = ByteString.EMPTY;
     public LikeStatusData likeStatus;
     public PlayerConfig playerConfig;
+    /** Kept by the client beside the wire fields: bit 0x2000000 says a below-player ad is given. */
+    public int bitField0;
+    public BelowPlayerRenderer belowPlayerRenderer;
+    public java.util.List adSlotRenderers = new java.util.ArrayList();
 
     static {
         registerDefaultInstance(PlayerResponse.class, DEFAULT_INSTANCE);

@@ -17,6 +17,8 @@ public final class PlayerResponseModel {
     public ContentPlaybackState playbackState = ContentPlaybackState.NEW;
     public List adSlots = new ArrayList();
     public List playerAds = new ArrayList();
+    /** The renderer of a video whose ads are only tracked, or null. */
+    public TrackingRenderer trackingRenderer;
 
     public PlayerResponseModel(PlayerResponse playerResponse, VideoDetails videoDetails, long durationSeconds, List<AdBreakRenderer> adBreakRenderers, List<AdBreakProto> adBreakProtos) {
         this.playerResponse = playerResponse;

@@ -182,7 +182,7 @@ public final class SlotLayoutBuilder implements AdLayoutProvider {
                         sodar2 = FulfillmentContent.DEFAULT_INSTANCE;
                     }
                     PlayerBytesAdLayoutRenderer renderer = (PlayerBytesAdLayoutRenderer) ExtensionUtil.getExtension(
-                            sodar2.renderer == null ? ExtendableRenderer.DEFAULT_INSTANCE : sodar2.renderer,
+                            sodar2.renderer == null ? bbeg.DEFAULT_INSTANCE : sodar2.renderer,
                             PlayerBytesAdLayoutRendererOuterClass.playerBytesAdLayoutRenderer);
                     if (renderer != null) {
                         requestSet.add(new PlayerBytesLayoutRendererMetadata(renderer));

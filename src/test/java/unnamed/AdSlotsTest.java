@@ -193,4 +193,66 @@ public class AdSlotsTest {
         assertEquals(layoutRenderer.items, slot.getMetadata(ItemListArgument.class));
         assertEquals(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON, ((Trigger) slot.entryTriggers.get(0)).type);
     }
+
+    @Test
+    public void trackedVideoGetsTrackingAndBelowPlayerSlots() {
+        AdSlotFactory factory = factory(Collections.emptySet());
+        AdsContext context = context(Collections.emptySet(), factory);
+        PlayerResponseModel video = video(false);
+        video.trackingRenderer = new TrackingRenderer("tracking");
+        video.getPlayerResponse().bitField0 |= 0x2000000;
+        List slots = new SlotLayoutBuilder(context, video, new AdCueSource("cpn"), "v1").createSlots();
+
+        assertEquals(2, slots.size());
+        AdSlot tracking = (AdSlot) slots.get(0);
+        assertEquals(SlotType.SLOT_TYPE_PLAYBACK_TRACKING, tracking.getSlotType());
+        assertEquals(TriggerType.TRIGGER_TYPE_BEFORE_CONTENT_VIDEO_ID_STARTED, ((Trigger) tracking.entryTriggers.get(0)).type);
+        assertEquals(tracking.slotId, ((Trigger) tracking.expirationTriggers.get(0)).target);
+        AdSlot belowPlayer = (AdSlot) slots.get(1);
+        assertEquals(SlotType.SLOT_TYPE_BELOW_PLAYER, belowPlayer.getSlotType());
+        assertSame(BelowPlayerRenderer.DEFAULT_INSTANCE, belowPlayer.getMetadata(BelowPlayerRendererMetadata.class));
+        assertTrue(((AdsInitializer) context.adsInitializer.get()).initialized);
+
+        context.playerType = PlayerType.INLINE_IN_FEED;
+        assertEquals(1, new SlotLayoutBuilder(context, video, new AdCueSource("cpn"), "v1").createSlots().size());
+    }
+
+    @Test
+    public void prerollSlotComesFromTheResponsesAdSlotRenderer() {
+        AdSlotFactory factory = factory(Collections.emptySet());
+        AdsContext context = context(Collections.emptySet(), factory);
+        AdSlotRenderer renderer = new AdSlotRenderer();
+        renderer.slotData = new SlotData();
+        renderer.slotData.slotId = "served";
+        renderer.slotData.slotTypeValue = 1;
+        renderer.entryTrigger = new TriggerProto(TriggerType.TRIGGER_TYPE_BEFORE_CONTENT_VIDEO_ID_STARTED, "t1", "");
+        renderer.fulfillmentTriggers.add(new TriggerProto(null, "t2", ""));
+        PlayerResponseModel video = video(false, renderer(3, 1000, 1));
+        video.getPlayerResponse().adSlotRenderers.add(renderer);
+        List slots = new SlotLayoutBuilder(context, video, new AdCueSource("cpn"), "v1").createSlots();
+
+        AdSlot slot = (AdSlot) slots.get(0);
+        assertEquals("served", slot.slotId);
+        assertEquals(SlotType.SLOT_TYPE_PLAYER_BYTES, slot.getSlotType());
+        assertEquals("v1", ((Trigger) slot.entryTriggers.get(0)).target);
+        // A proto without a type stops the triggers after it.
+        assertTrue(slot.fulfillmentTriggers.isEmpty());
+        assertEquals("v1", ((AbstractMap.SimpleEntry) context.cachedAdBreaks).getKey());
+    }
+
+    @Test
+    public void pendingBreakLayoutsAreTakenOnceAndKeepTheirSlotId() {
+        AdSlotFactory factory = factory(Collections.emptySet());
+        AdsContext context = context(Collections.emptySet(), factory);
+        AdBreak preroll = new AdBreak(AdBreakPosition.PRE_ROLL, 0, Arrays.asList("a", "b"), new ForecastAd(renderer(2, 0, 2)), null, null);
+        AdLayout layout = new AdLayout("l1", "ad");
+        context.pendingBreakState = new PendingBreakState("k", ContentPlaybackState.NEW, Collections.singletonList(preroll), "pending", layout);
+        List slots = new SlotLayoutBuilder(context, video(false, renderer(3, 1000, 1)), new AdCueSource("cpn"), "v1").createSlots();
+
+        AdSlot slot = (AdSlot) slots.get(0);
+        assertEquals("pending", slot.slotId);
+        assertTrue(slot.hasMetadata(MarkerArgument.class));
+        assertSame(layout, slot.getMetadata(AdLayoutInfoArgument.class));
+        assertNull(context.pendingBreakState);
+    }
 }

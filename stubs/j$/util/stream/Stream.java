@@ -5,6 +5,7 @@ package j$.util.stream;
 import j$.util.Optional;
 
 import java.util.Comparator;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
 public interface Stream {
@@ -13,6 +14,16 @@ public interface Stream {
             @Override
             public Stream filter(Predicate predicate) {
                 return wrap(stream.filter(predicate));
+            }
+
+            @Override
+            public Stream flatMap(Function function) {
+                return wrap(stream.flatMap(item -> ((Stream) function.apply(item)).platform()));
+            }
+
+            @Override
+            public java.util.stream.Stream platform() {
+                return stream;
             }
 
             @Override
@@ -43,6 +54,12 @@ public interface Stream {
     }
 
     Stream filter(Predicate predicate);
+
+    /** Each item's stream, one after another. */
+    Stream flatMap(Function function);
+
+    /** The platform stream this one runs on. */
+    java.util.stream.Stream platform();
 
     Stream sorted(Comparator comparator);
 
