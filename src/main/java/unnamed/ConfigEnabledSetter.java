@@ -11,7 +11,7 @@ public final class ConfigEnabledSetter implements EventSetter {
   @Override
   public void apply(final String value, final EventBuilder buffer) {
     // Reading needs no copyOnWrite; only the writes below do.
-    final ProtoMessage config = ((LatencyEvent) buffer.instance).config;
+    final com.google.protobuf.GeneratedMessageLite config = ((LatencyEvent) buffer.instance).config;
     // A missing config starts from DEFAULT_INSTANCE, so other config fields are kept when present
     // and defaulted otherwise.
     final ConfigDetailsBuilder builder =

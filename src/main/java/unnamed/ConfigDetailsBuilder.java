@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+public final class ConfigDetailsBuilder extends Builder implements MessageLiteOrBuilder {
+    public ConfigDetailsBuilder() {
+        super(ConfigDetails.DEFAULT_INSTANCE);
+    }
+}
