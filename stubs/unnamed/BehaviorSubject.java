@@ -14,6 +14,12 @@ public final class BehaviorSubject extends Observable {
         return new BehaviorSubject();
     }
 
+    public static BehaviorSubject createDefault(Object value) {
+        BehaviorSubject subject = new BehaviorSubject();
+        subject.latest = value;
+        return subject;
+    }
+
     public void onNext(Object value) {
         latest = value;
         for (ValueConsumer consumer : consumers) {

@@ -18,6 +18,9 @@ public final class bgrs {
         void onComplete();
 
         void onError(Throwable error);
+
+        /** Handed what ends the subscription upstream. */
+        default void onSubscribe(Disposable upstream) {}
     }
 
     private final Consumer<Observer> source;
@@ -152,6 +155,34 @@ public final class bgrs {
                 ((bgrs) onError.a(error)).subscribe(o);
             }
         }));
+    }
+
+    /** Completes where this one gives a value or completes. */
+    public bgrs ignoreElement() {
+        return new bgrs(o -> subscribe(new Observer() {
+            public void onSuccess(Object value) {
+                o.onComplete();
+            }
+
+            public void onComplete() {
+                o.onComplete();
+            }
+
+            public void onError(Throwable error) {
+                o.onError(error);
+            }
+
+            public void onSubscribe(Disposable upstream) {
+                o.onSubscribe(upstream);
+            }
+        }));
+    }
+
+    /** Runs onComplete when this one ends without error, unless the subscription is disposed first. */
+    public Subscription subscribe(Task onComplete) {
+        Subscription subscription = new Subscription(onComplete);
+        subscribe(subscription);
+        return subscription;
     }
 
     /** Subscribes, ignoring the outcome. */

@@ -14,7 +14,7 @@ public final class ConfigSession implements SessionLifecycle {
     private final int valueB;
     public final ParamSchema schema;
 
-    public ConfigSession(ParamSchema schema, ShutdownState state, InstanceSupplier activityIdProvider) {
+    public ConfigSession(ParamSchema schema, ShutdownState state, InstanceProvider activityIdProvider) {
         this.schema = schema;
 
         int threshA = schema.getInt(ParamSchema.PARAM_86);

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Sessions are built only through the static create.
  */
-public final class ConfigSessionFactory implements ComponentFactory {
-    public static ConfigSession create(ParamSchema schema, ShutdownState shutdownState, InstanceSupplier phenotypeClient) {
+public final class ConfigSessionFactory implements InstanceFactory {
+    public static ConfigSession create(ParamSchema schema, ShutdownState shutdownState, InstanceProvider phenotypeClient) {
         return new ConfigSession(schema, shutdownState, phenotypeClient);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpTokenFactory implements ComponentFactory {
+public final class NoOpTokenFactory implements InstanceFactory {
     @Override
     public Object get() {
         // Always throws NullPointerException. Use the static create instead.

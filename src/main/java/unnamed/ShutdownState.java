@@ -16,14 +16,14 @@ public final class ShutdownState {
     public static final int FLAG_BIT = StateBits.field(10, 1);
     public static final int OPTIONS_BITS = StateBits.field(11, 4);
 
-    public final InstanceSupplier primarySource;
-    private final InstanceSupplier settingsProvider;
+    public final InstanceProvider primarySource;
+    private final InstanceProvider settingsProvider;
     public volatile int state;
     private final ShutdownLikely$Handler handler;
     private volatile int pendingFlag;
-    public final StateSubject stateSubject;
+    public final BehaviorSubject stateSubject;
 
-    public ShutdownState(Context context, InstanceSupplier primarySource, InstanceSupplier settingsProvider) {
+    public ShutdownState(Context context, InstanceProvider primarySource, InstanceProvider settingsProvider) {
         this.primarySource = primarySource;
         this.settingsProvider = settingsProvider;
         handler = new ShutdownLikely$Handler(this, context);
@@ -39,7 +39,7 @@ public final class ShutdownState {
         this.state = state;
 
         // The initial value packs the state with itself, so its old and new halves match.
-        this.stateSubject = StateSubject.withInitial(StateBits.pack(this.state, this.state));
+        this.stateSubject = BehaviorSubject.createDefault(StateBits.pack(this.state, this.state));
     }
 
     public void install() {
@@ -126,7 +126,7 @@ public final class ShutdownState {
             // and unchanged states are never published.
             if (currentLevel != 3 && current != newState) {
                 this.state = newState;
-                this.stateSubject.publish(oldValue);
+                this.stateSubject.onNext(oldValue);
             }
         }
     }
