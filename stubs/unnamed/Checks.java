@@ -21,4 +21,11 @@ public final class Checks {
             throw new IllegalArgumentException(String.valueOf(message));
         }
     }
+
+    /** The state check under the name the data-plan logger calls. */
+    public static void check(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -13,14 +13,14 @@ final class ClientContextDecorator implements ContextDecorator {
     public final void decorate(RequestContextBuilder contextBuilder) {
         DataPlanIdentifier identifier = this.identifierProvider.getDataPlanIdentifier();
         if (identifier != null) {
-            ProtoMessage clientInfo = ((RequestContext) contextBuilder.instance).client;
+            com.google.protobuf.GeneratedMessageLite clientInfo = ((RequestContext) contextBuilder.instance).client;
             // Starts from the default instance when absent, so existing client fields are kept
             // rather than replaced.
             if (clientInfo == null) {
                 clientInfo = InnertubeContext$ClientInfo.getDefaultInstance();
             }
             ClientInfoBuilder clientInfoBuilder = (ClientInfoBuilder) clientInfo.toBuilder();
-            ProtoMessage dataPlanInfo = ((InnertubeContext$ClientInfo) clientInfoBuilder.instance).dataPlanInfo;
+            com.google.protobuf.GeneratedMessageLite dataPlanInfo = ((InnertubeContext$ClientInfo) clientInfoBuilder.instance).dataPlanInfo;
             if (dataPlanInfo == null) {
                 dataPlanInfo = DataPlanInfo.DEFAULT_INSTANCE;
             }

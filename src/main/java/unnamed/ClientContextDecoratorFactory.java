@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps the provider in a decorator that adds data plan info to each request.
  */
-public final class ClientContextDecoratorFactory implements BindingFactory {
+public final class ClientContextDecoratorFactory implements InstanceFactory {
     public static ClientContextDecorator create(DataPlanIdentifierProvider identifierProvider) {
         return new ClientContextDecorator(identifierProvider);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class CpidClientFactory implements BindingFactory {
+public final class CpidClientFactory implements InstanceFactory {
     /**
      * Builds a client for the given context with default options.
      */

@@ -33,7 +33,7 @@ final class CpidEventLogger {
         // One-shot: a second call fails this check, so only one fetch outcome is recorded.
         Checks.check(!this.finished);
         Player player = this.context.clearcutLogger;
-        ClientEventBuilder clientEventBuilder = ClientEvent.newBuilder();
+        LogEventBuilder clientEventBuilder = LogEvent.newBuilder();
         CpidFetchEventBuilder builder = this.eventBuilder;
         long elapsed = this.context.clock.now() - this.startTime;
         builder.copyOnWrite();
@@ -43,9 +43,9 @@ final class CpidEventLogger {
         fetchEvent.duration = (int) elapsed;
         CpidFetchEvent fetchEvent2 = (CpidFetchEvent) builder.build();
         clientEventBuilder.copyOnWrite();
-        ClientEvent.setCpidFetchEvent((ClientEvent) clientEventBuilder.instance, fetchEvent2);
-        ClientEvent message = (ClientEvent) clientEventBuilder.build();
-        player.logEvent(message);
+        LogEvent.setCpidFetchEvent((LogEvent) clientEventBuilder.instance, fetchEvent2);
+        LogEvent message = (LogEvent) clientEventBuilder.build();
+        player.send(message);
         this.finished = true;
     }
 }

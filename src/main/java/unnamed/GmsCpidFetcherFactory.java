@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class GmsCpidFetcherFactory implements BindingFactory {
+public final class GmsCpidFetcherFactory implements InstanceFactory {
     /**
      * Pairs the executor with the client it serves.
      */
