@@ -1,9 +1,8 @@
 package unnamed;
 
-import com.google.protobuf.Builder;
+import com.google.protobuf.*;
 
-/** The builder of a latency event. */
-public final class EventBuilder extends Builder {
+public final class EventBuilder extends Builder implements MessageLiteOrBuilder {
     public EventBuilder() {
         super(LatencyEvent.DEFAULT_INSTANCE);
     }

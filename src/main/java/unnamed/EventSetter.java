@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Sets one field of a latency event being built. */
+/**
+ * Writes one tick parameter's value into a latency event.
+ */
 public interface EventSetter {
     void apply(String value, EventBuilder buffer);
 }
