@@ -4,6 +4,13 @@ package unnamed;
 public final class Checks {
     private Checks() {}
 
+    public static Object notNull(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
     public static void checkState(boolean expression, Object message) {
         if (!expression) {
             throw new IllegalStateException(String.valueOf(message));

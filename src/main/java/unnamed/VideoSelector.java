@@ -19,18 +19,18 @@ import java.util.Set;
 
 public final class VideoSelector {
    private static final FormatOrder ORDER = new FormatOrder();
-   public static final ImmutableItems EMPTY = EmptyValues.EMPTY;
+   public static final ImmutableList EMPTY = ImmutableList.of();
    public final Rules rules;
    private final BoundsProvider bounds;
    private final Policy policy;
-   public final Settings settings;
+   public final FormatSelectionConfig settings;
    private final DefaultQualityProvider qualityProvider;
 
    /**
     * qualityProvider is the only dependency not passed through Checks.notNull. It is read in build
     * unless the first-format experiment path applies.
     */
-   public VideoSelector(Rules rules, BoundsProvider bounds, Policy policy, Settings settings, DefaultQualityProvider qualityProvider) {
+   public VideoSelector(Rules rules, BoundsProvider bounds, Policy policy, FormatSelectionConfig settings, DefaultQualityProvider qualityProvider) {
       Checks.notNull(rules);
       this.rules = rules;
       Checks.notNull(bounds);
@@ -42,7 +42,7 @@ public final class VideoSelector {
       this.qualityProvider = qualityProvider;
    }
 
-   public static Format select(List formats, Limits limits, Policy policy, PlaybackRequest request, Settings settings, int fpsDependentNetworkBudget, int maxWidth, int maxHeight, float maxPixelLimitWeight, float hdrExtraPixelCapacityWeight, int fps, QualitySetting qualitySetting) {
+   public static Format select(List formats, Limits limits, Policy policy, SelectionRequest request, FormatSelectionConfig settings, int fpsDependentNetworkBudget, int maxWidth, int maxHeight, float maxPixelLimitWeight, float hdrExtraPixelCapacityWeight, int fps, QualitySetting qualitySetting) {
       if (formats.isEmpty()) {
          return null;
       }
@@ -136,7 +136,7 @@ public final class VideoSelector {
       }
    }
 
-   public static boolean fitsBudget(long grp, int bandwidth, Limits limits, PlaybackRequest request, int fps) {
+   public static boolean fitsBudget(long grp, int bandwidth, Limits limits, SelectionRequest request, int fps) {
       // Passes when limits are unrestricted, when fps is not in the allowed set, or when the sum
       // fits. The sum is computed as a long, so int bitrates cannot overflow.
       return limits.isUnrestricted() || !request.getAllowedFlags().contains(fps) || grp + bandwidth <= request.getBudget();
@@ -217,7 +217,7 @@ public final class VideoSelector {
          formats = nonPreferred;
       }
 
-      Settings.prepare();
+      FormatSelectionConfig.prepare();
       TrackOption[] trackOptions;
       if (this.settings.useCodecGroups()) {
          Map<String, CodecGroup> codecGroups = new HashMap<>();
@@ -237,7 +237,7 @@ public final class VideoSelector {
                group.defaultFormat = format;
             }
          }
-         trackOptions = (TrackOption[]) Collection$_EL.stream(codecGroups.values()).sorted().map(CodecGroup::toTrackOption).toArray(TrackOption[]::new);
+         trackOptions = (TrackOption[]) Collection$_EL.stream(codecGroups.values()).sorted().map(group -> ((CodecGroup) group).toTrackOption()).toArray(TrackOption[]::new);
       } else {
          Map<String, Format> allFormats = new HashMap<>();
          for (Format format : (List<Format>) filterValid(formats, limits)) {
@@ -257,7 +257,7 @@ public final class VideoSelector {
             index++;
          }
 
-         Settings currentSettings = this.settings;
+         FormatSelectionConfig currentSettings = this.settings;
          // A null comparator uses TrackOption's natural order. Descending config or an enabled
          // fallback reverses it.
          Arrays.sort(trackOptions, !currentSettings.getTrackOptionConfig().descending && !currentSettings.fallback.isEnabled() ? null : Collections.reverseOrder());
@@ -279,7 +279,7 @@ public final class VideoSelector {
       return list;
    }
 
-   public final VideoSelection build(PlaybackRequest request, Collection formats, Collection fallbackFormats, SelectionConfig overrideIn, Set availableVideoCodecGroups, Set av, int hdrCapabilities, int hdrV1Capabilities, Integer extra, String lang, Diagnostics diagnostics, ImmutableItems historyList) throws SelectionException {
+   public final VideoSelection build(SelectionRequest request, Collection formats, Collection fallbackFormats, SelectionConfig overrideIn, Set availableVideoCodecGroups, Set av, int hdrCapabilities, int hdrV1Capabilities, Integer extra, String lang, Diagnostics diagnostics, ImmutableList historyList) throws SelectionException {
       Collection all;
       // Merging into a new list keeps the caller's formats collection unmodified.
       if (fallbackFormats != null && !fallbackFormats.isEmpty()) {
@@ -353,7 +353,7 @@ public final class VideoSelector {
       // Keep one audio format per track unless all variants should stay.
       if (!this.settings.keepAllAudioVariants() || audioFormats.size() <= 1 || !((Format) audioFormats.get(0)).isMultiTrack() || request.isAudioOnly()) {
          Optional preferredAudioFormatId = Collection$_EL.stream(historyList).filter(Integer.class::isInstance).findFirst();
-         PlayerConfig config = this.settings;
+         FormatSelectionConfig config = this.settings;
          // Keeps one format per trackId, the first in ORDER. A kept non-default entry is replaced
          // only when preferDefaultAudio is on and a later format is default or has the id of the
          // first Integer in historyList.
@@ -391,7 +391,7 @@ public final class VideoSelector {
          int height = extra;
          // Min and max are pinned to the same height. Flags were already folded into
          // veryFirstCapabilities, so replacing override does not change them.
-         override = new SelectionConfig(new Limits(height, height, 2, EmptyValues.EMPTY), override.extra, override.tag);
+         override = new SelectionConfig(new Limits(height, height, 2, ImmutableList.of()), override.extra, override.tag);
       }
 
       List videoFormats;
@@ -469,7 +469,7 @@ public final class VideoSelector {
 
                   while (var94.hasNext()) {
                      Format format = (Format) var94.next();
-                     if (!this.settings.features.isOn(45377721L)) {
+                     if (!this.settings.features.getBoolean(45377721L)) {
                         int height = format.height();
                         int width = format.width();
                         if (range.minHeight <= height && height <= range.maxHeight && range.minWidth <= width && width <= range.maxWidth) {
@@ -604,7 +604,7 @@ public final class VideoSelector {
                // is not trimmed on this path; only the limits and track options are.
                int maxHeight = Math.min(limits.maxHeight, maxRes);
                int minHeight = Math.min(limits.minHeight, maxRes);
-               limits = new Limits(maxHeight, minHeight, limits.reason, EmptyValues.EMPTY);
+               limits = new Limits(maxHeight, minHeight, limits.reason, ImmutableList.of());
             }
          }
 
@@ -629,7 +629,7 @@ public final class VideoSelector {
       // picked instead of running select.
       boolean unobtrusive = bounds.upper <= 0 || bounds.lower <= 0;
       Format veryFirstVideoFormat;
-      if (unobtrusive && this.settings.experiments.hasFlag(45353718L)) {
+      if (unobtrusive && this.settings.experiments.getBoolean(45353718L)) {
          veryFirstVideoFormat = (Format)CollectionUtils.first(videoFormats);
       } else {
          QualitySetting setting = this.qualityProvider.getQualitySetting(lang);
@@ -651,7 +651,7 @@ public final class VideoSelector {
 
       // Describe why nothing could be selected.
       int maxMobileQuality = this.settings.maxMobileQuality();
-      Settings currentSettings = this.settings;
+      FormatSelectionConfig currentSettings = this.settings;
       StringBuilder builder = new StringBuilder();
       if (maxRes != Integer.MAX_VALUE) {
          builder.append("maxVQ.");

@@ -5,6 +5,8 @@ package j$.util.stream;
 import j$.util.Optional;
 
 import java.util.Comparator;
+import java.util.function.Function;
+import java.util.function.IntFunction;
 import java.util.function.Predicate;
 
 public interface Stream {
@@ -18,6 +20,21 @@ public interface Stream {
             @Override
             public Stream sorted(Comparator comparator) {
                 return wrap(stream.sorted(comparator));
+            }
+
+            @Override
+            public Stream sorted() {
+                return wrap(stream.sorted());
+            }
+
+            @Override
+            public Stream map(Function mapper) {
+                return wrap(stream.map(mapper));
+            }
+
+            @Override
+            public Object[] toArray(IntFunction generator) {
+                return stream.toArray(generator);
             }
 
             @Override
@@ -45,6 +62,12 @@ public interface Stream {
     Stream filter(Predicate predicate);
 
     Stream sorted(Comparator comparator);
+
+    Stream sorted();
+
+    Stream map(Function mapper);
+
+    Object[] toArray(IntFunction generator);
 
     Stream limit(long maxSize);
 

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/** List helpers. */
+public final class CollectionUtils {
+    private CollectionUtils() {}
+
+    /** The first element, or null for an empty list. */
+    public static Object first(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** The last element, or null for an empty list. */
+    public static Object last(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+}

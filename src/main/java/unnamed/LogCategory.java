@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The categories of player log entries. */
+public enum LogCategory {
+    ABR
+}
