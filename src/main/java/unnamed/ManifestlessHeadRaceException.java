@@ -11,7 +11,7 @@ public final class ManifestlessHeadRaceException extends IOException implements 
      * and 1500 give "diff.500".
      */
     public ManifestlessHeadRaceException(long olderTime, long newerTime) {
-        agbs.a(olderTime < newerTime);
+        Checks.checkArgument(olderTime < newerTime);
         this.newerTimeUs = newerTime;
         this.diffInfo = "diff." + (newerTime - olderTime);
     }

@@ -5,6 +5,7 @@ package j$.util.stream;
 import j$.util.Optional;
 
 import java.util.Comparator;
+import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 public interface Stream {
@@ -39,6 +40,11 @@ public interface Stream {
             public Optional findFirst() {
                 return Optional.ofNullable(stream.findFirst().orElse(null));
             }
+
+            @Override
+            public void forEach(Consumer action) {
+                stream.forEach(action);
+            }
         };
     }
 
@@ -53,4 +59,6 @@ public interface Stream {
     boolean anyMatch(Predicate predicate);
 
     Optional findFirst();
+
+    void forEach(Consumer action);
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A playback error that names its QoE error code and carries extra info for the report. */
+public interface agap {
+    String getErrorName(boolean reset);
+
+    String getInfo();
+}
