@@ -1,4 +1,4 @@
-// Stand-in for the desugaring runtime's Objects (the backport of java.util.Objects).
+// Stand-in for the desugaring library's Objects: the platform's own.
 package j$.util;
 
 public final class Objects {
@@ -6,5 +6,9 @@ public final class Objects {
 
     public static boolean isNull(Object object) {
         return object == null;
+    }
+
+    public static int hash(Object... values) {
+        return java.util.Objects.hash(values);
     }
 }

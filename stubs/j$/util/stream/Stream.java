@@ -7,6 +7,7 @@ import j$.util.Optional;
 import java.util.Comparator;
 import java.util.function.Function;
 import java.util.function.IntFunction;
+import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 public interface Stream {
@@ -56,6 +57,11 @@ public interface Stream {
             public Optional findFirst() {
                 return Optional.ofNullable(stream.findFirst().orElse(null));
             }
+
+            @Override
+            public void forEach(Consumer action) {
+                stream.forEach(action);
+            }
         };
     }
 
@@ -76,4 +82,6 @@ public interface Stream {
     boolean anyMatch(Predicate predicate);
 
     Optional findFirst();
+
+    void forEach(Consumer action);
 }
