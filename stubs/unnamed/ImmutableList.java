@@ -30,4 +30,26 @@ public final class ImmutableList extends AbstractList<Object> {
     public int size() {
         return items.size();
     }
+
+    public static Builder builderWithExpectedSize(int size) {
+        return new Builder(size);
+    }
+
+    /** Collects elements, then builds the list. */
+    public static final class Builder {
+        private final List<Object> items;
+
+        Builder(int size) {
+            items = new ArrayList<Object>(size);
+        }
+
+        public Builder add(Object item) {
+            items.add(item);
+            return this;
+        }
+
+        public ImmutableList build() {
+            return new ImmutableList(items);
+        }
+    }
 }

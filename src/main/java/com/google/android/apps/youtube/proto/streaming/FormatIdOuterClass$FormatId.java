@@ -22,9 +22,11 @@ public final class FormatIdOuterClass$FormatId extends GeneratedMessageLite {
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u1002\u0002", new Object[] {"bitField0", "itag", "itagFormat", "bitrateBps"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0002\u0003\u1002\u0001", new Object[] {"bitField0", "itag", "itagFormat", "bitrateBps"});
             case NEW_MUTABLE_INSTANCE:
                 return new FormatIdOuterClass$FormatId();
+            case NEW_BUILDER:
+                return new unnamed.FormatIdBuilder();
             case GET_PARSER:
                 return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
