@@ -180,7 +180,7 @@ public final class bgrs {
 
     /** Runs onComplete when this one ends without error, unless the subscription is disposed first. */
     public Subscription subscribe(Task onComplete) {
-        Subscription subscription = new Subscription(onComplete);
+        CallbackSubscription subscription = new CallbackSubscription(onComplete);
         subscribe(subscription);
         return subscription;
     }
