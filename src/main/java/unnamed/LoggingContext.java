@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The logging context that an element's commands run under. */
+public final class LoggingContext {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.View;
+
+/** Told when a scroll container's scroll state changes; state 0 is idle. */
+public interface ScrollStateListener {
+    void onScrollStateChanged(View view, int state);
+}

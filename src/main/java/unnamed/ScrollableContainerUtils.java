@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Runs a scroll container's commands. */
+final class ScrollableContainerUtils {
+    private ScrollableContainerUtils() {}
+
+    /**
+     * Runs the command in the element's action context with the scroll position and content size,
+     * both in dp, as its arguments. Nothing runs without an action context.
+     */
+    static void logScrollCommand(View view, LoggingContext loggingContext, CommandOuterClass$Command command, ElementOptions options,
+            ActionContext actionContext, ScrollPosition scrollPosition, ContentSize contentSize, float density) {
+        if (actionContext == null) {
+            return;
+        }
+        Map<String, Object> arguments = new HashMap<>();
+        arguments.put("scrollPosition", scrollPosition);
+        arguments.put("contentSize", contentSize);
+        if (options != null) {
+            arguments.put("options", options);
+        }
+        actionContext.execute(command, loggingContext, arguments);
+    }
+
+    /** Mode 2 takes a settled scroll as a tap on the element. */
+    static void handleScrollMode(ElementData elementData) {
+        ClickHandler clickHandler = elementData.getClickListener();
+        if (clickHandler != null) {
+            clickHandler.onClick();
+        }
+    }
+}
