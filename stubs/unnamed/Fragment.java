@@ -12,6 +12,12 @@ import android.view.ViewGroup;
 public class Fragment {
     FragmentActivity host;
     String tag;
+    boolean removing;
+
+    /** Whether the fragment is being removed. */
+    public final boolean z() {
+        return removing;
+    }
 
     public final FragmentActivity getActivity() {
         return host;

@@ -36,6 +36,7 @@ public final class FragmentManager {
 
     /** Like the library's transactions, the removal runs later on the main thread. */
     void remove(Fragment fragment) {
+        fragment.removing = true;
         new Handler(Looper.getMainLooper()).post(() -> removeNow(fragment));
     }
 

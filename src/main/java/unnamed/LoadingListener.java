@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a page starts loading again. */
+public interface LoadingListener {
+    void onLoading();
+}
