@@ -17,6 +17,17 @@ public final class Optional2 {
         return ABSENT;
     }
 
+    public boolean isPresent() {
+        return value != null;
+    }
+
+    public Object get() {
+        if (value == null) {
+            throw new IllegalStateException("absent");
+        }
+        return value;
+    }
+
     public Object orDefault(Object defaultValue) {
         return value != null ? value : defaultValue;
     }

@@ -8,4 +8,9 @@ public final class aowc {
     public static aqcw f(aqcw callback) {
         return callback;
     }
+
+    /** Wraps a task so that it runs in the caller's trace; here the task itself. */
+    public static Runnable g(Runnable task) {
+        return task;
+    }
 }

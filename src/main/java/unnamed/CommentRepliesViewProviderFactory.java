@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class CommentRepliesViewProviderFactory implements bfqa {
+public final class CommentRepliesViewProviderFactory implements InstanceFactory {
 
     /**
      * Builds a new provider on every call, passing each argument straight through.
@@ -30,7 +30,7 @@ public final class CommentRepliesViewProviderFactory implements bfqa {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         throw null;
     }
 

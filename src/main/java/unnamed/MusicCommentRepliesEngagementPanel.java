@@ -22,7 +22,7 @@ import java.util.concurrent.Executor;
  */
 public final class MusicCommentRepliesEngagementPanel extends BaseEngagementPanel {
 
-    private static final apor logger = apor.h("com/google/android/apps/youtube/music/engagementpanel/MusicCommentRepliesEngagementPanel");
+    private static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/youtube/music/engagementpanel/MusicCommentRepliesEngagementPanel");
     private final Context context;
     private final ElementConverter elementConverter;
     private final UiElementsHandler uiElementsHandler;
@@ -47,7 +47,7 @@ public final class MusicCommentRepliesEngagementPanel extends BaseEngagementPane
             EngagementListener onEngagementListener,
             NavigationManager navigationManager,
             MusicAccountManager musicAccountManager,
-            bhsu clientTypeSignal,
+            InstanceProvider clientTypeSignal,
             BottomSheetTheme bottomSheetTheme,
             BottomSheetLayoutSpec bottomSheetLayoutSpec,
             RenderService renderService,
@@ -109,16 +109,16 @@ public final class MusicCommentRepliesEngagementPanel extends BaseEngagementPane
             PanelHeader titleHeader = getPanelHeader();
 
             FormattedText clickCommand;
-            apdk commentThreadRenderer = BaseEngagementPanel.getPanelHeaderRenderer(panel);
-            if (commentThreadRenderer.f()) {
-                clickCommand = ((PanelHeaderRenderer) commentThreadRenderer.b()).title;
+            Optional2 commentThreadRenderer = BaseEngagementPanel.getPanelHeaderRenderer(panel);
+            if (commentThreadRenderer.isPresent()) {
+                clickCommand = ((PanelHeaderRenderer) commentThreadRenderer.get()).title;
                 if (clickCommand == null) {
                     clickCommand = FormattedText.DEFAULT_INSTANCE;
                 }
             } else {
-                apdk header = BaseEngagementPanel.getTitleHeaderRenderer(panel);
-                if (header.f()) {
-                    clickCommand = ((TitleHeaderRenderer) header.b()).title;
+                Optional2 header = BaseEngagementPanel.getTitleHeaderRenderer(panel);
+                if (header.isPresent()) {
+                    clickCommand = ((TitleHeaderRenderer) header.get()).title;
                     if (clickCommand == null) {
                         clickCommand = FormattedText.DEFAULT_INSTANCE;
                     }
@@ -131,16 +131,16 @@ public final class MusicCommentRepliesEngagementPanel extends BaseEngagementPane
             PanelHeader subtitleHeader = getPanelHeader();
 
             FormattedText subtitleText;
-            apdk commentThread = BaseEngagementPanel.getPanelHeaderRenderer(panel);
-            if (commentThread.f()) {
-                subtitleText = ((PanelHeaderRenderer) commentThread.b()).subtitle;
+            Optional2 commentThread = BaseEngagementPanel.getPanelHeaderRenderer(panel);
+            if (commentThread.isPresent()) {
+                subtitleText = ((PanelHeaderRenderer) commentThread.get()).subtitle;
                 if (subtitleText == null) {
                     subtitleText = FormattedText.DEFAULT_INSTANCE;
                 }
             } else {
-                apdk header2 = BaseEngagementPanel.getTitleHeaderRenderer(panel);
-                if (header2.f()) {
-                    subtitleText = ((TitleHeaderRenderer) header2.b()).subtitle;
+                Optional2 header2 = BaseEngagementPanel.getTitleHeaderRenderer(panel);
+                if (header2.isPresent()) {
+                    subtitleText = ((TitleHeaderRenderer) header2.get()).subtitle;
                     if (subtitleText == null) {
                         subtitleText = FormattedText.DEFAULT_INSTANCE;
                     }
@@ -167,7 +167,7 @@ public final class MusicCommentRepliesEngagementPanel extends BaseEngagementPane
             RecyclerView internalRecycler = root.findViewById(R.id.comment_replies_recycler);
             RecyclerView recycler = internalRecycler;
             LinearLayoutManager lm = new LinearLayoutManager(context);
-            recycler.ah(lm);
+            recycler.setLayoutManager(lm);
             recycler.t = true;
             SwipeRefreshLayout refresh = swipeRefresh;
             // getClass throws NullPointerException if the swipe-refresh view was not found in the
@@ -178,9 +178,9 @@ public final class MusicCommentRepliesEngagementPanel extends BaseEngagementPane
             InteractionLogger interactionLogger2 = interactionLogger;
             // Without an InteractionLogger, the failure is logged and no list controller is built.
             if (interactionLogger2 == null) {
-                apoo logError = (apoo) ((apoo) logger.b())
-                    .i("com/google/android/apps/youtube/music/engagementpanel/MusicCommentRepliesEngagementPanel", "initializeViewControllers", 249, "MusicCommentRepliesEngagementPanel.java");
-                logError.r("Cannot initialize with a null InteractionLogger.");
+                LogApi logError = logger.atError()
+                    .withSourceLocation("com/google/android/apps/youtube/music/engagementpanel/MusicCommentRepliesEngagementPanel", "initializeViewControllers", 249, "MusicCommentRepliesEngagementPanel.java");
+                logError.log("Cannot initialize with a null InteractionLogger.");
             } else {
                 InternalRendererClickHandler internalClickHandler = new InternalRendererClickHandler(this, panelContext, elementConverter, imageLoader, errorHandler, interactionLogger2);
                 recycler = getLoadingLayout().findViewById(R.id.comment_replies_recycler);
@@ -227,9 +227,9 @@ public final class MusicCommentRepliesEngagementPanel extends BaseEngagementPane
         // The panel stays enabled unless bit 128 of bitField0 is set. Only then is the disabled
         // field read.
         boolean enabledVal = true;
-        apdk header = BaseEngagementPanel.getTitleHeaderRenderer(panel);
-        if (header.f() && (((TitleHeaderRenderer)header.b()).bitField0 & 128) != 0) {
-            enabledVal = !((TitleHeaderRenderer)header.b()).disabled;
+        Optional2 header = BaseEngagementPanel.getTitleHeaderRenderer(panel);
+        if (header.isPresent() && (((TitleHeaderRenderer)header.get()).bitField0 & 128) != 0) {
+            enabledVal = !((TitleHeaderRenderer)header.get()).disabled;
         }
         enabled = enabledVal;
         ListController viewCtrl = viewController;
@@ -277,7 +277,7 @@ public final class MusicCommentRepliesEngagementPanel extends BaseEngagementPane
             loading.setState(5);
         }
         else {
-            apjo events = response.getResponses();
+            ImmutableList events = response.getResponses();
             if (!events.isEmpty()) {
                 ResponseModel event = ((ResponseHolder)events.get(0)).getModel();
                 if (event == null) {
@@ -290,19 +290,19 @@ public final class MusicCommentRepliesEngagementPanel extends BaseEngagementPane
 
                 // A missing footer counts as the default footer. A footer presenter is created
                 // only when it carries an elements section list footer renderer.
-                arhn footerRenderer = event.response.footer;
+                bbeg footerRenderer = event.response.footer;
                 if (footerRenderer == null) {
-                    footerRenderer = SectionListFooter.DEFAULT_INSTANCE;
+                    footerRenderer = bbeg.DEFAULT_INSTANCE;
                 }
-                if (footerRenderer.f(ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer)) {
+                if (footerRenderer.hasExtension(ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer)) {
                     footerHolder = footerPresenterFactory.create(interactionLogger
                             , new FooterActionCallback(this));
 
-                    arhn footer = event.response.footer;
+                    bbeg footer = event.response.footer;
                     if (footer == null) {
-                        footer = SectionListFooter.DEFAULT_INSTANCE;
+                        footer = bbeg.DEFAULT_INSTANCE;
                     }
-                    ElementsSectionListFooterRenderer footerRenderer2 = (ElementsSectionListFooterRenderer) footer.e(ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer);
+                    ElementsSectionListFooterRenderer footerRenderer2 = (ElementsSectionListFooterRenderer) footer.getExtension(ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer);
                     FooterPresenter titleHolder = footerHolder;
                     ((ElementsFooterPresenter) titleHolder).bind(footerRenderer2);
                     FooterPresenter titleHolder2 = footerHolder;

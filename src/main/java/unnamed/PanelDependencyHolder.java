@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class PanelDependencyHolder {
 
-    public final bhsu signalProvider;
+    public final InstanceProvider signalProvider;
 
-    public PanelDependencyHolder(bhsu signalProvider) {
+    public PanelDependencyHolder(InstanceProvider signalProvider) {
         this.signalProvider = signalProvider;
     }
 

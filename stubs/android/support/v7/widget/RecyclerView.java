@@ -4,6 +4,7 @@
 package android.support.v7.widget;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,8 +18,15 @@ public class RecyclerView extends ViewGroup {
     private final Recycler recycler = new Recycler();
     private final State state = new State();
 
+    /** Whether the list's size stays the same whatever its items. */
+    public boolean t;
+
     public RecyclerView(Context context) {
         super(context);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void setAdapter(Adapter adapter) {

@@ -5,7 +5,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
-import android.widget.TextView;
+
+import unnamed.MessageView;
+import unnamed.RetryListener;
 
 /**
  * A frame that shows a spinner while its content loads, an error message when loading fails, or
@@ -15,18 +17,31 @@ public class LoadingFrameLayout extends FrameLayout {
     public static final int STATE_LOADING = 1;
     public static final int STATE_CONTENT = 2;
     public static final int STATE_ERROR = 3;
+    /** Shows the message view's message, with no retry. */
+    public static final int STATE_MESSAGE = 5;
 
     private final ProgressBar spinner;
-    public final TextView messageView;
+    public final MessageView messageView;
+    private RetryListener callback;
     public int state;
 
     public LoadingFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         spinner = new ProgressBar(context);
-        messageView = new TextView(context);
+        messageView = new MessageView(context);
+        messageView.setOnClickListener(view -> {
+            if (state == STATE_ERROR && callback != null) {
+                callback.onRetry();
+            }
+        });
         addView(spinner, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
         addView(messageView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
         showLoading();
+    }
+
+    /** Told when the error is tapped to retry. */
+    public void setCallback(RetryListener callback) {
+        this.callback = callback;
     }
 
     public void showLoading() {
@@ -40,7 +55,7 @@ public class LoadingFrameLayout extends FrameLayout {
     /** Shows the message, or keeps the last one when it is null. */
     public void showError(String message, boolean retryable) {
         if (message != null) {
-            messageView.setText(message);
+            messageView.setMessage(message);
         }
         setState(STATE_ERROR);
     }
@@ -49,7 +64,7 @@ public class LoadingFrameLayout extends FrameLayout {
     public void setState(int state) {
         this.state = state;
         spinner.setVisibility(state == STATE_LOADING ? View.VISIBLE : View.GONE);
-        messageView.setVisibility(state == STATE_ERROR ? View.VISIBLE : View.GONE);
+        messageView.setVisibility(state == STATE_ERROR || state == STATE_MESSAGE ? View.VISIBLE : View.GONE);
         for (int i = 2; i < getChildCount(); i++) {
             getChildAt(i).setVisibility(state == STATE_CONTENT ? View.VISIBLE : View.GONE);
         }

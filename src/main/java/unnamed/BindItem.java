@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item as a list binds it. */
+public interface BindItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when an engagement panel opens or closes. */
+public interface EngagementListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the interactions that a list's items report. */
+public interface InteractionHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Navigates to the pages that a panel's items open. */
+public interface NavigationManager {
+}

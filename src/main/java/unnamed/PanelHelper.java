@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helps a panel reach the screen that hosts it. */
+public interface PanelHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renders a list's elements. */
+public interface RenderService {
+}

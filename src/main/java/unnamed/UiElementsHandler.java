@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the UI actions that a list's elements raise. */
+public interface UiElementsHandler {
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommentRepliesPanelTest {
+    private final List<Object> serverReplies = new ArrayList<>();
+    private Exception serverFailure;
+    private int loads;
+    private HostActivity activity;
+    private MusicCommentRepliesEngagementPanel panel;
+
+    private static FormattedText text(String value) {
+        FormattedText text = new FormattedText();
+        text.simpleText = value;
+        return text;
+    }
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        InnerTubeApi api = renderer -> {
+            loads++;
+            if (serverFailure != null) {
+                throw serverFailure;
+            }
+            if (serverReplies.isEmpty()) {
+                return new LoadResult(ImmutableList.copyOf(Collections.emptyList()));
+            }
+            return new LoadResult(ImmutableList.copyOf(Arrays.asList(new ResponseHolder(new ResponseModel(new SectionListResponse(), serverReplies)))));
+        };
+        panel = new MusicCommentRepliesEngagementPanel(activity, api, null, null, null, () -> null, null, Runnable::run,
+                new InteractionLogger(null), null, null, null, null, null, null, null, null, new ErrorHandler(), null);
+    }
+
+    private static EngagementPanelRenderer renderer(boolean disabled) {
+        EngagementPanelRenderer renderer = new EngagementPanelRenderer();
+        renderer.panelHeaderRenderer = new PanelHeaderRenderer();
+        renderer.panelHeaderRenderer.title = text("Replies");
+        renderer.titleHeaderRenderer = new TitleHeaderRenderer();
+        renderer.titleHeaderRenderer.subtitle = text("ignored");
+        renderer.titleHeaderRenderer.bitField0 = disabled ? 128 : 0;
+        renderer.titleHeaderRenderer.disabled = disabled;
+        return renderer;
+    }
+
+    private LoadingFrameLayout frame() {
+        return (LoadingFrameLayout) panel.getContentView();
+    }
+
+    @Test
+    public void boundPanelLoadsItsRepliesIntoTheList() {
+        serverReplies.addAll(Arrays.asList(text("first"), text("second")));
+        panel.addBindListener(new PanelIdListener("panel-1"));
+        panel.bindPanel(renderer(false));
+        panel.load();
+        assertEquals(LoadingFrameLayout.STATE_CONTENT, frame().state);
+        RecyclerView list = frame().findViewById(R.id.comment_replies_recycler);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(list.isEnabled());
+        // The panel header's title wins; its missing subtitle reads as empty text.
+        assertEquals("Replies", panel.sessionState.title.toString());
+        assertEquals("", panel.sessionState.subtitle.toString());
+        list.measure(0, 0);
+        list.layout(0, 0, 300, 300);
+        assertEquals("panel-1", panel.viewController.bindContext.state.get("engagement_panel_id_key"));
+    }
+
+    @Test
+    public void emptyRepliesShowTheNoneMessageAndAFailureRetriesOnTap() {
+        panel.bindPanel(renderer(true));
+        assertFalse(frame().findViewById(R.id.comment_replies_recycler).isEnabled());
+        panel.load();
+        assertEquals(LoadingFrameLayout.STATE_MESSAGE, frame().state);
+        assertEquals("comment_replies_none", frame().messageView.getText().toString());
+        serverFailure = new Exception("offline");
+        panel.reload();
+        assertEquals(LoadingFrameLayout.STATE_ERROR, frame().state);
+        assertEquals("offline", frame().messageView.getText().toString());
+        serverFailure = null;
+        frame().messageView.performClick();
+        assertEquals(3, loads);
+        assertEquals(LoadingFrameLayout.STATE_MESSAGE, frame().state);
+    }
+
+    @Test
+    public void viewProviderBuildsOneControllerAndFollowsItsRefresh() {
+        CommentRepliesViewProvider provider = CommentRepliesViewProviderFactory.create(activity, null, null, null, null, null, null, null);
+        RecyclerView list = provider.getRecyclerView();
+        assertSame(list, provider.getRecyclerView());
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh = provider.createSwipeRefreshLayout(activity);
+        SectionListController controller = provider.getController(list, refresh, null, null, null, null);
+        assertSame(controller, provider.getController(list, refresh, null, null, null, null));
+        provider.panelController.setState(1);
+        assertTrue(provider.isRefreshing());
+        controller.bind(new ResponseModel(new SectionListResponse(), List.of(text("a"))));
+        assertFalse(provider.isRefreshing());
+    }
+}
