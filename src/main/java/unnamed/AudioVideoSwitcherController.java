@@ -187,7 +187,7 @@ public final class AudioVideoSwitcherController {
                 this.modeSwitcher.observeMode().h(PlayerSchedulers.get(1)).Z(new ModeChangeConsumer(this),
                         error -> ErrorLogger.log((Throwable) error)),
                 this.mediaSource.service.getStateHolder().observe().h(PlayerSchedulers.get(1))
-                        .r(MediaStateMapper.INSTANCE).z(MediaStateFilter.INSTANCE)
+                        .r(MediaStateMapper.INSTANCE).filter(MediaStateFilter.INSTANCE)
                         .Z(new MediaStateConsumer(this), error -> ErrorLogger.log((Throwable) error)),
                 this.clock.observe().h(PlayerSchedulers.get(1)).Y(new EventConsumer(this)));
         // The unlabeled toggle also follows switchStream.

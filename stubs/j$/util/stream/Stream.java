@@ -6,6 +6,8 @@ import j$.util.Optional;
 
 import java.util.Comparator;
 import java.util.function.Function;
+import java.util.function.IntFunction;
+import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 public interface Stream {
@@ -32,6 +34,21 @@ public interface Stream {
             }
 
             @Override
+            public Stream sorted() {
+                return wrap(stream.sorted());
+            }
+
+            @Override
+            public Stream map(Function mapper) {
+                return wrap(stream.map(mapper));
+            }
+
+            @Override
+            public Object[] toArray(IntFunction generator) {
+                return stream.toArray(generator);
+            }
+
+            @Override
             public Stream limit(long maxSize) {
                 return wrap(stream.limit(maxSize));
             }
@@ -50,6 +67,11 @@ public interface Stream {
             public Optional findFirst() {
                 return Optional.ofNullable(stream.findFirst().orElse(null));
             }
+
+            @Override
+            public void forEach(Consumer action) {
+                stream.forEach(action);
+            }
         };
     }
 
@@ -63,6 +85,12 @@ public interface Stream {
 
     Stream sorted(Comparator comparator);
 
+    Stream sorted();
+
+    Stream map(Function mapper);
+
+    Object[] toArray(IntFunction generator);
+
     Stream limit(long maxSize);
 
     Object collect(Collector collector);
@@ -70,4 +98,6 @@ public interface Stream {
     boolean anyMatch(Predicate predicate);
 
     Optional findFirst();
+
+    void forEach(Consumer action);
 }
