@@ -18,7 +18,7 @@ public final class AdsContext {
     /** The state of the content playback. */
     public PlaybackStatus status = PlaybackStatus.NOT_STARTED;
     public final InstanceProvider playbackStatus = () -> status;
-    public PlayerType playerType = PlayerType.DEFAULT;
+    public PlayerPlacement playerType = PlayerPlacement.DEFAULT;
     /** A break whose layouts were built before its slot, taken by the next slot build. */
     public PendingBreakState pendingBreakState;
     /** The ad breaks built last, under the video id they were built for. */

@@ -1,28 +1,60 @@
 package unnamed;
 
-import com.google.protobuf.*;
+import java.util.Collections;
 
-/** The player configuration of a player response. */
-public final class PlayerConfig extends GeneratedMessageLite {
-    public static final PlayerConfig DEFAULT_INSTANCE = new PlayerConfig();
-    public int bitField0_;
+/** The player's settings and flags that a playback session reads. */
+public final class PlayerConfig {
+    /** A time field that holds no time. */
+    public static final long UNSET_TIME = -9223372036854775807L;
+
+    public ExperimentFlags experiments = new ExperimentFlags(Collections.emptySet());
+    public ExperimentFlags serverFlags = new ExperimentFlags(Collections.emptySet());
+    public PlatformConfig platformConfig = new PlatformConfig();
+    public AudioConfig audioConfig = new AudioConfig();
+    public QualityOverrides qualityOverrides = new QualityOverrides();
+    /** A playback that stays buffering, seeking or unstarted this long is reported; 0 never. */
+    public long stuckPlaybackTimeoutMs;
+    public boolean logClientType;
+    /** The audio/video switch's configuration, as the player response gives it. */
     public AudioVideoSwitchConfig audioVideoSwitchConfig;
 
-    static {
-        registerDefaultInstance(PlayerConfig.class, DEFAULT_INSTANCE);
+    /** Which player implementation a platform session uses. */
+    public static final class PlatformConfig {
+        public boolean useExoV2;
     }
 
-    @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-        switch (method) {
-            case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0_", "audioVideoSwitchConfig"});
-            case NEW_MUTABLE_INSTANCE:
-                return new PlayerConfig();
-            case GET_PARSER:
-                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-            default:
-                throw new UnsupportedOperationException();
+    /** Whether the chosen audio track must pass the player's format filter. */
+    public static final class AudioConfig {
+        public boolean checkAudioTrackAllowed;
+    }
+
+    /** Quality caps set for single videos, by video id. */
+    public static final class QualityOverrides {
+        public final java.util.Map<String, Integer> caps = new java.util.HashMap<>();
+
+        /** The cap set for the video, or null. */
+        public Integer forVideo(String videoId) {
+            return caps.get(videoId);
         }
+    }
+
+    public final PlatformConfig getPlatformConfig() {
+        return platformConfig;
+    }
+
+    public final AudioConfig getAudioConfig() {
+        return audioConfig;
+    }
+
+    public final long getUnsetTime() {
+        return UNSET_TIME;
+    }
+
+    public final long getStuckPlaybackTimeoutMs() {
+        return stuckPlaybackTimeoutMs;
+    }
+
+    public final boolean shouldLogClientType() {
+        return logClientType;
     }
 }

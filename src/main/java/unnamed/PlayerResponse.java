@@ -8,8 +8,9 @@ public final class PlayerResponse extends GeneratedMessageLite {
     public String videoId = "";
     public ByteString trackingParams = ByteString.EMPTY;
     public LikeStatusData likeStatus;
+    /** Kept by the client beside the wire fields: the player config, the ad slot renderers, and the
+     * below-player ad (bit 0x2000000 of bitField0 says it is given). */
     public PlayerConfig playerConfig;
-    /** Kept by the client beside the wire fields: bit 0x2000000 says a below-player ad is given. */
     public int bitField0;
     public BelowPlayerRenderer belowPlayerRenderer;
     public java.util.List adSlotRenderers = new java.util.ArrayList();
@@ -30,7 +31,7 @@ public final class PlayerResponse extends GeneratedMessageLite {
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0008\u0002\n\u0003\u0009\u0004\u0009", new Object[] {"videoId", "trackingParams", "likeStatus", "playerConfig"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0008\u0002\n\u0003\u0009", new Object[] {"videoId", "trackingParams", "likeStatus"});
             case NEW_MUTABLE_INSTANCE:
                 return new PlayerResponse();
             default:

@@ -76,7 +76,7 @@ public final class SlotLayoutBuilder implements AdLayoutProvider {
                 requests.add(request);
                 // Inline-in-feed players never get a below-player slot. Otherwise it needs bit
                 // 0x2000000 of bitField0.
-                if (adsContext.playerType != PlayerType.INLINE_IN_FEED) {
+                if (adsContext.playerType != PlayerPlacement.INLINE_IN_FEED) {
                     PlayerResponse layout = watchData.getPlayerResponse();
                     if ((layout.bitField0 & 0x2000000) != 0) {
                         AdSlotFactory factory2 = (AdSlotFactory) adsContext.slotFactory.get();

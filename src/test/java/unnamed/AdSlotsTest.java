@@ -213,7 +213,7 @@ public class AdSlotsTest {
         assertSame(BelowPlayerRenderer.DEFAULT_INSTANCE, belowPlayer.getMetadata(BelowPlayerRendererMetadata.class));
         assertTrue(((AdsInitializer) context.adsInitializer.get()).initialized);
 
-        context.playerType = PlayerType.INLINE_IN_FEED;
+        context.playerType = PlayerPlacement.INLINE_IN_FEED;
         assertEquals(1, new SlotLayoutBuilder(context, video, new AdCueSource("cpn"), "v1").createSlots().size());
     }
 

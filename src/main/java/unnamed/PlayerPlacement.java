@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where the player plays: its own page, or inline in a feed. */
-public enum PlayerType {
+public enum PlayerPlacement {
     DEFAULT,
     INLINE_IN_FEED
 }
