@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Builder;
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.Iterator;
 
 /**
@@ -10,13 +13,13 @@ public final class AdCreator {
     private final Clock clock;
     public final Playlist experimentFlags;
     private final AdConfig adConfig;
-    private final bhsu adSupplier;
+    private final InstanceProvider adSupplier;
 
     /**
      * Static and stateless. The response's break id, error details, serialized placement, error
      * flag and playback context go into the ad unchanged.
      */
-    public static final SurveyAd createSurveyAd(SurveyAdRenderer surveyRenderer, PlayerResponse playerResponse, String slotId, String slotTag, int adIndex) {
+    public static final SurveyAd createSurveyAd(SurveyAdRenderer surveyRenderer, PlayerResponseModel playerResponse, String slotId, String slotTag, int adIndex) {
         Object creator = SurveyAd.CREATOR;
         String adBreakId = playerResponse.getAdBreakId();
         String errorDetails = playerResponse.getErrorDetails();
@@ -31,7 +34,7 @@ public final class AdCreator {
      * equals rendererId. A missing renderer is read as DEFAULT_INSTANCE. If nothing matches, it
      * throws AdCreationException with code 117.
      */
-    public static final SurveyAd createMergedSurveyAd(SurveyAdRenderer surveyRenderer, PlayerResponse playerResponse, String rendererId, String slotId, String slotTag, int adIndex) throws AdCreationException {
+    public static final SurveyAd createMergedSurveyAd(SurveyAdRenderer surveyRenderer, PlayerResponseModel playerResponse, String rendererId, String slotId, String slotTag, int adIndex) throws AdCreationException {
         Iterator iterator = playerResponse.getAdBreakRenderers().iterator();
         while (iterator.hasNext()) {
             for (AdSlotRenderer slotRenderer : (Iterable<AdSlotRenderer>) ((AdBreakRenderer) iterator.next()).slotRenderers) {
@@ -46,10 +49,10 @@ public final class AdCreator {
                         present = SurveyAdRenderer.DEFAULT_INSTANCE;
                     }
                     if (present.id.equals(rendererId)) {
-                        arhr message = slotRenderer.surveyRenderer;
+                        GeneratedMessageLite message = slotRenderer.surveyRenderer;
                         // The matched renderer is the base and surveyRenderer is merged on top, so
                         // the caller's renderer does not replace it wholesale.
-                        arhk builder = (SurveyAdRendererBuilder) (message == null ? SurveyAdRenderer.DEFAULT_INSTANCE : message).toBuilder();
+                        Builder builder = (SurveyAdRendererBuilder) (message == null ? SurveyAdRenderer.DEFAULT_INSTANCE : message).toBuilder();
                         builder.mergeFrom(surveyRenderer);
                         return createSurveyAd((SurveyAdRenderer) builder.build(), playerResponse, slotId, slotTag, adIndex);
                     }
@@ -64,12 +67,12 @@ public final class AdCreator {
      * break-level fields and the playback context. The clock is read once, and that time and the
      * response's error flag feed computeAdTimestamp.
      */
-    public final VideoAd createVideoAd(VideoAdRenderer videoRenderer, PlayerResponse playerResponse, String slotId, String slotTag, int adIndex) {
+    public final VideoAd createVideoAd(VideoAdRenderer videoRenderer, PlayerResponseModel playerResponse, String slotId, String slotTag, int adIndex) {
         // The thread check runs before any state or the clock is read.
-        ThreadChecks.verify();
-        PlayerResponse adPlayerResponse = VideoAd.buildPlayerResponse(videoRenderer, (AdFactory) adSupplier.a(), this.adConfig, playerResponse.getAdPlaybackContext());
+        ThreadChecks.checkMainThread();
+        PlayerResponseModel adPlayerResponse = VideoAd.buildPlayerResponse(videoRenderer, (AdFactory) adSupplier.get(), this.adConfig, playerResponse.getAdPlaybackContext());
         String adBreakId = playerResponse.getAdBreakId();
-        long now = clock.currentTimeMillis();
+        long now = clock.now();
         boolean optionEnabled = AdFlags.isVideoAdOptionEnabled(experimentFlags);
         String errorDetails = playerResponse.getErrorDetails();
         byte[] adPlacement = playerResponse.getSerializedAdPlacement();
@@ -84,7 +87,7 @@ public final class AdCreator {
      * The merged renderer goes through createVideoAd, so this needs an instance. If no id matches,
      * it throws with code 117.
      */
-    public final VideoAd createMergedLocalVideoAd(VideoAdRenderer videoRenderer, PlayerResponse playerResponse, String rendererId, String slotId, String slotTag, int adIndex) throws AdCreationException {
+    public final VideoAd createMergedLocalVideoAd(VideoAdRenderer videoRenderer, PlayerResponseModel playerResponse, String rendererId, String slotId, String slotTag, int adIndex) throws AdCreationException {
         Iterator iterator = playerResponse.getAdBreakRenderers().iterator();
         while (iterator.hasNext()) {
             for (AdSlotRenderer slotRenderer : (Iterable<AdSlotRenderer>) ((AdBreakRenderer) iterator.next()).slotRenderers) {
@@ -99,8 +102,8 @@ public final class AdCreator {
                         present = VideoAdRenderer.DEFAULT_INSTANCE;
                     }
                     if (present.id.equals(rendererId)) {
-                        arhr message = slotRenderer.videoAdRenderer;
-                        arhk builder = (VideoAdRendererBuilder) (message == null ? VideoAdRenderer.DEFAULT_INSTANCE : message).toBuilder();
+                        GeneratedMessageLite message = slotRenderer.videoAdRenderer;
+                        Builder builder = (VideoAdRendererBuilder) (message == null ? VideoAdRenderer.DEFAULT_INSTANCE : message).toBuilder();
                         builder.mergeFrom(videoRenderer);
                         return createVideoAd((VideoAdRenderer) builder.build(), playerResponse, slotId, slotTag, adIndex);
                     }
@@ -110,7 +113,7 @@ public final class AdCreator {
         throw new AdCreationException("Not able to create a merged local video ad.", 117);
     }
 
-    public AdCreator(Clock clock, Playlist experimentFlags, AdConfig adConfig, bhsu adSupplier) {
+    public AdCreator(Clock clock, Playlist experimentFlags, AdConfig adConfig, InstanceProvider adSupplier) {
         this.clock = clock;
         this.experimentFlags = experimentFlags;
         this.adConfig = adConfig;

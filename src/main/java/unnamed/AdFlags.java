@@ -37,6 +37,10 @@ public final class AdFlags {
         return flags.isEnabled("attach_in_player_slot_data");
     }
 
+    public static boolean isVideoAdOptionEnabled(Playlist flags) {
+        return flags.isEnabled("video_ad_option");
+    }
+
     /** Whether a slot of a roll position also expires when the content playback is destroyed. */
     public static boolean isPlaybackDestroyedTriggerEnabled(Playlist flags, Object details, Object state, boolean preRoll, boolean midRoll, boolean postRoll, boolean other) {
         return (preRoll && flags.isEnabled("cancel_preroll_on_playback_destroyed"))

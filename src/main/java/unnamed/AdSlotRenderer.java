@@ -8,6 +8,7 @@ public final class AdSlotRenderer {
     public static final AdSlotRenderer DEFAULT_INSTANCE = new AdSlotRenderer();
     public int bitField0;
     public VideoAdRenderer videoAdRenderer;
+    public SurveyAdRenderer surveyRenderer;
     public TriggerProto entryTrigger;
     public List fulfillmentTriggers = new ArrayList();
     public List expirationTriggers = new ArrayList();

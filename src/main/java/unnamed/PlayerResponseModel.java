@@ -17,6 +17,12 @@ public final class PlayerResponseModel {
     public ContentPlaybackState playbackState = ContentPlaybackState.NEW;
     public List adSlots = new ArrayList();
     public List playerAds = new ArrayList();
+    /** The ad break this response answers, and what the server said about it. */
+    public String adBreakId = "";
+    public String errorDetails = "";
+    public byte[] serializedAdPlacement = new byte[0];
+    public boolean error;
+    public AdPlaybackContext adPlaybackContext;
     /** The renderer of a video whose ads are only tracked, or null. */
     public TrackingRenderer trackingRenderer;
 
@@ -26,6 +32,26 @@ public final class PlayerResponseModel {
         this.durationSeconds = durationSeconds;
         this.adBreakRenderers = adBreakRenderers;
         this.adBreakProtos = adBreakProtos;
+    }
+
+    public String getAdBreakId() {
+        return adBreakId;
+    }
+
+    public String getErrorDetails() {
+        return errorDetails;
+    }
+
+    public byte[] getSerializedAdPlacement() {
+        return serializedAdPlacement;
+    }
+
+    public boolean isError() {
+        return error;
+    }
+
+    public AdPlaybackContext getAdPlaybackContext() {
+        return adPlaybackContext;
     }
 
     public PlayerResponse getPlayerResponse() {

@@ -255,4 +255,35 @@ public class AdSlotsTest {
         assertSame(layout, slot.getMetadata(AdLayoutInfoArgument.class));
         assertNull(context.pendingBreakState);
     }
+
+    @Test
+    public void mergedAdsTakeTheResponsesRendererAsTheirBase() throws Exception {
+        AdBreakRenderer adBreak = renderer(2, 0, 1);
+        VideoAdRenderer served = ((AdSlotRenderer) adBreak.slotRenderers.get(0)).videoAdRenderer;
+        served.id = "r1";
+        served.bitField0 |= 0x800000;
+        served.skippable = true;
+        served.bitField0 |= 2;
+        PlayerResponseModel response = video(false, adBreak);
+        response.adBreakId = "break";
+        AdCreator creator = new AdCreator(() -> 42L, new AdExperimentFlags(Collections.emptySet(), 0L, null), new AdConfig(0L), AdFactory::new);
+
+        VideoAdRenderer local = new VideoAdRenderer();
+        local.videoId = "local";
+        local.bitField0 |= 1;
+        VideoAd ad = creator.createMergedLocalVideoAd(local, response, "r1", "slot", "tag", 0);
+        assertEquals("r1", ad.renderer.id);
+        assertEquals("local", ad.renderer.videoId);
+        assertTrue(ad.renderer.skippable);
+        assertEquals("break", ad.adBreakId);
+        assertEquals(42L, ad.timestamp);
+        assertEquals("local", ad.adInfo.videoId);
+
+        try {
+            AdCreator.createMergedSurveyAd(new SurveyAdRenderer(), response, "r1", "slot", "tag", 0);
+            throw new AssertionError("no survey renderer carries the id");
+        } catch (AdCreationException e) {
+            assertEquals(117, e.code);
+        }
+    }
 }

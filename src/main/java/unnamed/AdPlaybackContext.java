@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The playback an ad plays in. */
+public final class AdPlaybackContext {
+    public final String contentCpn;
+
+    public AdPlaybackContext(String contentCpn) {
+        this.contentCpn = contentCpn;
+    }
+}
