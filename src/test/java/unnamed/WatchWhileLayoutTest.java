@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -91,6 +93,17 @@ public class WatchWhileLayoutTest {
         assertFalse(guard.canDrag(true));
         layout.viewMode = ViewMode.FULLSCREEN;
         assertFalse(guard.canDrag(true));
+
+        // Dragging a minimized player up past half the page maximizes it.
+        layout.maximize();
+        layout.onMinimizeRequested();
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 1900, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 500, 1500, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 500, 400, 0));
+        assertEquals(ViewMode.SLIDING_VERTICALLY, layout.viewMode);
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 500, 400, 0));
+        assertEquals(ViewMode.MAXIMIZED_NOW_PLAYING, layout.viewMode);
     }
 
     @Test
