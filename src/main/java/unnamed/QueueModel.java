@@ -45,4 +45,24 @@ public final class QueueModel {
     public void registerAdapter(QueueAdapter adapter) {
         adapters.add(adapter);
     }
+
+    /** Makes the response's playlist the queue, its selected video the current item. */
+    public void applyWatchNextResponse(WatchNextResponse response) {
+        PlaylistPanelRenderer panel = WatchNextResponses.getPlaylistPanel(response.data);
+        if (panel == null) {
+            return;
+        }
+        List items = new ArrayList();
+        int selectedIndex = 0;
+        for (Object entry : panel.contents) {
+            PlaylistPanelVideoRenderer video = ((PlaylistPanelContent) entry).videoRenderer;
+            if (video != null) {
+                if (video.selected) {
+                    selectedIndex = items.size();
+                }
+                items.add(new VideoQueueItem(video));
+            }
+        }
+        setQueue(items, new ArrayList(autoplay), selectedIndex, new QueueUpdateOptions());
+    }
 }

@@ -265,4 +265,27 @@ public class PlaybackQueueOpsManagerTest {
         assertEquals(Arrays.asList("a", "b", "c"), videoIds(0));
         assertNull(updater.response);
     }
+
+    @Test
+    public void aWatchResponseForTheCurrentRadioVideoReplacesTheQueueAndSaysSo() {
+        com.google.android.apps.youtube.music.watch.WatchFragment fragment = new com.google.android.apps.youtube.music.watch.WatchFragment() {
+            @Override
+            public Context getContext() {
+                return RuntimeEnvironment.getApplication();
+            }
+        };
+        fragment.messageDisplay = new MessageDisplay(RuntimeEnvironment.getApplication());
+        WatchFragmentHolder holder = new WatchFragmentHolder(fragment);
+        WatchNextResponse response = WatchNextResponses.forPlaylist(Arrays.asList("b", "r1", "r2"), "r1");
+        model.playlistState = "RDb";
+
+        new WatchResponseCallback(manager, new WatchNextRequest("a", "RDb", false), holder).onSuccess(response);
+        assertEquals(Arrays.asList("a", "b", "c"), videoIds(0));
+
+        new WatchResponseCallback(manager, new WatchNextRequest("b", "RDb", false), holder).onSuccess(response);
+        assertEquals(Arrays.asList("b", "r1", "r2"), videoIds(0));
+        assertEquals(1, model.getCurrentIndex());
+        assertEquals(Arrays.asList("auto1", "auto2"), videoIds(1));
+        assertEquals("queue_updated", ShadowToast.getTextOfLatestToast());
+    }
 }
