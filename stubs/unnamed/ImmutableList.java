@@ -17,6 +17,32 @@ public final class ImmutableList extends AbstractList<Object> {
         return items instanceof ImmutableList ? (ImmutableList) items : new ImmutableList(items);
     }
 
+    public static ImmutableList of() {
+        return new ImmutableList(new ArrayList<Object>());
+    }
+
+    public static Builder builderWithExpectedSize(int expectedSize) {
+        return new Builder(expectedSize);
+    }
+
+    /** Collects the items of a new list. */
+    public static final class Builder {
+        private final List<Object> items;
+
+        Builder(int expectedSize) {
+            items = new ArrayList<Object>(expectedSize);
+        }
+
+        public Builder add(Object item) {
+            items.add(item);
+            return this;
+        }
+
+        public ImmutableList build() {
+            return new ImmutableList(items);
+        }
+    }
+
     @Override
     public Object get(int index) {
         return items.get(index);

@@ -1,5 +1,45 @@
-// Stand-in for the media player library's Format (a track format).
+// Stand-in for the media player library's Format: what a track holds.
 package unnamed;
 
+import java.util.Objects;
+
 public class bte {
+    public final String id;
+    public final String label;
+    public final String codecs;
+    public final String sampleMimeType;
+    public final String containerMimeType;
+    public final int width;
+    public final int height;
+
+    public bte(String id, String label, String codecs, String sampleMimeType, String containerMimeType, int width, int height) {
+        this.id = id;
+        this.label = label;
+        this.codecs = codecs;
+        this.sampleMimeType = sampleMimeType;
+        this.containerMimeType = containerMimeType;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof bte)) {
+            return false;
+        }
+        bte format = (bte) other;
+        return Objects.equals(id, format.id) && Objects.equals(label, format.label) && Objects.equals(codecs, format.codecs)
+                && Objects.equals(sampleMimeType, format.sampleMimeType) && Objects.equals(containerMimeType, format.containerMimeType)
+                && width == format.width && height == format.height;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, label, codecs, sampleMimeType, containerMimeType, width, height);
+    }
+
+    @Override
+    public String toString() {
+        return "Format(" + id + ", " + label + ", " + containerMimeType + ", " + sampleMimeType + ", " + codecs + ", [" + width + ", " + height + "])";
+    }
 }

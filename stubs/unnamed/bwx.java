@@ -1,4 +1,4 @@
-// Stand-in for the media player library's Util: binary search over a sorted list.
+// Stand-in for the media player library's Util: binary search over a sorted list, time units.
 package unnamed;
 
 import java.util.List;
@@ -19,5 +19,10 @@ public final class bwx {
             }
         }
         return high;
+    }
+
+    /** Microseconds in milliseconds; the unset time stays unset. */
+    public static long q(long timeUs) {
+        return timeUs == -9223372036854775807L ? timeUs : timeUs / 1000;
     }
 }

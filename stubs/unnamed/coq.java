@@ -1,4 +1,4 @@
-// Stand-in for the media player library's Allocator.
+// Stand-in for the media player library's Allocator: hands out the memory that sample queues fill.
 package unnamed;
 
 public class coq {

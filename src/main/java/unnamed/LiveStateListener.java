@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Told by a track's segment tracker when a live stream has ended. */
+/** Told when the live state of a streaming session changes; a segment tracker reaches its session through it. */
 public interface LiveStateListener {
+    void onStateChanged();
 }

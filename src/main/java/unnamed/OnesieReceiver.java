@@ -7,6 +7,7 @@ import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$Format
 import com.google.android.libraries.youtube.media.interfaces.MediaPushReceiver;
 import com.google.android.libraries.youtube.media.interfaces.PlaybackController;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protos.youtube.api.innertube.NextRequestPolicyOuterClass$NextRequestPolicy;
 
 import j$.util.concurrent.ConcurrentHashMap;
@@ -29,7 +30,7 @@ public final class OnesieReceiver implements OnesieDataListener {
     public final OnesieErrorReporter reporter;
     private final List<FormatInitializationMetadataOuterClass$FormatInitializationMetadata> pendingMetadata;
     private final ConcurrentHashMap<TrackKey, PushReceiverState> receivers;
-    private final ConcurrentHashMap<Integer, HeaderEntry> headers;
+    private final ConcurrentHashMap<Integer, MediaHeaderEntry> headers;
 
     public final FlushState state;
 
@@ -70,7 +71,7 @@ public final class OnesieReceiver implements OnesieDataListener {
             Log2.log(LogCategory.PLATYPUS, "Onesie received onClearData after onFinished");
             return;
         }
-        HeaderEntry entry = (HeaderEntry) headers.get(headerId);
+        MediaHeaderEntry entry = (MediaHeaderEntry) headers.get(headerId);
         if (entry == null) {
             return;
         }
@@ -80,7 +81,7 @@ public final class OnesieReceiver implements OnesieDataListener {
         if (state.flushed.get()) {
             pushReceiverState = null;
         } else {
-            TrackKey trackKey = new TrackKey(entry.getHeader().d, entry.getTrackType());
+            TrackKey trackKey = new TrackKey(entry.getHeader().videoId, entry.getTrackType());
             if (!receivers.containsKey(trackKey)) {
                 MediaPushReceiver receiver = receiverFactory.createReceiver(entry.getTrackType(), entry.getCpn());
                 receivers.put(trackKey, new PushReceiverState(receiver));
@@ -108,23 +109,23 @@ public final class OnesieReceiver implements OnesieDataListener {
 
         MediaHeaderOuterClass$MediaHeader header = entry.getHeader();
         // A new segment starts when the receiver has no header yet, or when the previous segment
-        // ended and header.l changed. Otherwise the chunk continues the current segment.
-        if (pushReceiverState.header == null || pushReceiverState.finished && header.l != pushReceiverState.header.l) {
+        // ended and header.sequenceNumber changed. Otherwise the chunk continues the current segment.
+        if (pushReceiverState.header == null || pushReceiverState.finished && header.sequenceNumber != pushReceiverState.header.sequenceNumber) {
 
             MediaPushReceiver mediaPushReceiver = pushReceiverState.receiver;
             // Per-segment state is reset here: nothing to skip, not failed, and segmentOffset
-            // starting at header.h + header.q.
+            // starting at header.startRange + header.dataOffset.
             try {
                 ((SegmentPushReceiver) mediaPushReceiver).currentHeader = header;
                 ((SegmentPushReceiver) mediaPushReceiver).skipBytes = 0;
                 ((SegmentPushReceiver) mediaPushReceiver).failed = false;
-                ((SegmentPushReceiver) mediaPushReceiver).segmentOffset = header.h + (long) header.q;
+                ((SegmentPushReceiver) mediaPushReceiver).segmentOffset = header.startRange + (long) header.dataOffset;
 
                 SegmentStream currentStream = ((SegmentPushReceiver) mediaPushReceiver).currentStream;
-                // Streams switch only when the format id differs. A missing header.n counts as the
+                // Streams switch only when the format id differs. A missing header.formatId counts as the
                 // default FormatId throughout.
-                if (currentStream == null || !currentStream.getFormatId().equals(header.n != null ? header.n : FormatIdOuterClass$FormatId.getDefaultInstance())) {
-                    FormatIdOuterClass$FormatId formatId = header.n != null ? header.n : FormatIdOuterClass$FormatId.getDefaultInstance();
+                if (currentStream == null || !currentStream.getFormatId().equals(header.formatId != null ? header.formatId : FormatIdOuterClass$FormatId.getDefaultInstance())) {
+                    FormatIdOuterClass$FormatId formatId = header.formatId != null ? header.formatId : FormatIdOuterClass$FormatId.getDefaultInstance();
                     String id = ((SegmentPushReceiver) mediaPushReceiver).streamId;
 
                     String formatKey = SabrSegmentTracker.formatKey(formatId);
@@ -139,24 +140,24 @@ public final class OnesieReceiver implements OnesieDataListener {
                     ((SegmentPushReceiver) mediaPushReceiver).currentStream = stream;
                 }
 
-                if (header.k) {
+                if (header.isInitSegment) {
                     ((SegmentPushReceiver) mediaPushReceiver).currentStream.startInitSegment();
 
                 } else {
-                    Segment targetSegment;
+                    BufferedSegment targetSegment;
                     // After a switch the header is validated against the tracker. On abort the
                     // receiver stays failed, so every chunk is dropped until the next new segment.
                     if (((SegmentPushReceiver) mediaPushReceiver).awaitingSwitch) {
-                        SegmentSwitchResult validated = ((SegmentPushReceiver) mediaPushReceiver).tracker.validateSegment(header.l, header.n != null ? header.n : FormatIdOuterClass$FormatId.getDefaultInstance(), header.p);
+                        SegmentSwitchResult validated = ((SegmentPushReceiver) mediaPushReceiver).tracker.validateSegment(header.sequenceNumber, header.formatId != null ? header.formatId : FormatIdOuterClass$FormatId.getDefaultInstance(), header.contentLength);
                         if (validated.shouldAbort) {
                             ((SegmentPushReceiver) mediaPushReceiver).failed = true;
                         } else {
-                            Segment knownSegment = validated.segment;
+                            BufferedSegment knownSegment = validated.segment;
                             if (knownSegment != null) {
                                 // Bytes before the known segment's offset are skipped. For
-                                // example, a byte offset of 1000 with header.q of 600 skips the
+                                // example, a byte offset of 1000 with header.dataOffset of 600 skips the
                                 // first 400 payload bytes.
-                                long skipBytes = knownSegment.getByteOffset() - (long) header.q;
+                                long skipBytes = knownSegment.receivedLength() - (long) header.dataOffset;
                                 ((SegmentPushReceiver) mediaPushReceiver).skipBytes = skipBytes;
                             }
                             ((SegmentPushReceiver) mediaPushReceiver).awaitingSwitch = false;
@@ -240,16 +241,16 @@ public final class OnesieReceiver implements OnesieDataListener {
                 // The segment may only end once every byte to be skipped has been consumed.
                 Checks.checkState(noBytesPending);
                 if (!((SegmentPushReceiver) mediaPushReceiver2).failed) {
-                    ((SegmentPushReceiver) mediaPushReceiver2).currentStream.endSegment();
+                    ((SegmentPushReceiver) mediaPushReceiver2).currentStream.finishSegment();
 
                     MediaHeaderOuterClass$MediaHeader mediaHeader = ((SegmentPushReceiver) mediaPushReceiver2).currentHeader;
                     // For an init segment, its format id is recorded in the tracker's pending set
                     // under the tracker's lock.
-                    if (mediaHeader.k) {
+                    if (mediaHeader.isInitSegment) {
                         SabrSegmentTracker tracker = ((SegmentPushReceiver) mediaPushReceiver2).tracker;
                         synchronized (tracker) {
                             Set pendingFormatIds = tracker.pendingFormatIds;
-                            FormatIdOuterClass$FormatId formatId = ((SegmentPushReceiver) mediaPushReceiver2).currentHeader.n;
+                            FormatIdOuterClass$FormatId formatId = ((SegmentPushReceiver) mediaPushReceiver2).currentHeader.formatId;
                             if (formatId == null) {
                                 formatId = FormatIdOuterClass$FormatId.getDefaultInstance();
                             }
@@ -259,7 +260,7 @@ public final class OnesieReceiver implements OnesieDataListener {
                     } else {
 
                         Map initMetadata = ((SegmentPushReceiver) mediaPushReceiver2).tracker.initMetadataByKey;
-                        FormatIdOuterClass$FormatId formatId2 = mediaHeader.n;
+                        FormatIdOuterClass$FormatId formatId2 = mediaHeader.formatId;
                         if (formatId2 == null) {
                             formatId2 = FormatIdOuterClass$FormatId.getDefaultInstance();
                         }
@@ -268,11 +269,11 @@ public final class OnesieReceiver implements OnesieDataListener {
 
                         // Either condition marks the tracker ended, but only the endTime match
                         // also reports a live end.
-                        if (formatInitializationMetadata != null && (formatInitializationMetadata.b & 8) != 0 && formatInitializationMetadata.e == ((SegmentPushReceiver) mediaPushReceiver2).currentHeader.l) {
+                        if (formatInitializationMetadata != null && (formatInitializationMetadata.bitField0 & 8) != 0 && formatInitializationMetadata.endSegmentNumber == ((SegmentPushReceiver) mediaPushReceiver2).currentHeader.sequenceNumber) {
                             SabrSegmentTracker.markEnded(((SegmentPushReceiver) mediaPushReceiver2).tracker);
                         }
 
-                        if (((SegmentPushReceiver) mediaPushReceiver2).tracker.endTime == ((SegmentPushReceiver) mediaPushReceiver2).currentHeader.l) {
+                        if (((SegmentPushReceiver) mediaPushReceiver2).tracker.endTime == ((SegmentPushReceiver) mediaPushReceiver2).currentHeader.sequenceNumber) {
                             SabrSegmentTracker.markEnded(((SegmentPushReceiver) mediaPushReceiver2).tracker);
                             ((SegmentPushReceiver) mediaPushReceiver2).tracker.notifyLiveEnded();
                         }
@@ -283,7 +284,7 @@ public final class OnesieReceiver implements OnesieDataListener {
             } catch (Exception exception) {
                 ((ErrorListener) ((SegmentPushReceiver) mediaPushReceiver2).errorListenerSupplier.get()).onError(SabrException.wrap(exception));
             }
-            // finished is set even if the steps above threw, so a header with a new header.l
+            // finished is set even if the steps above threw, so a header with a new header.sequenceNumber
             // starts a fresh segment.
             pushReceiverState.finished = true;
         }
@@ -300,7 +301,7 @@ public final class OnesieReceiver implements OnesieDataListener {
 
         try {
             if (false) {
-                throw (ProtoParseException) null;
+                throw (InvalidProtocolBufferException) null;
             }
             // fromId returns 0 for unknown ids, and known types are one-based. For example, type
             // 11 is handled as case 10.
@@ -339,15 +340,15 @@ public final class OnesieReceiver implements OnesieDataListener {
                     MediaHeaderOuterClass$MediaHeader header = MediaHeaderOuterClass$MediaHeader.parseFrom(byteBuffer, ExtensionRegistryLite.getGeneratedRegistry());
                     FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata = null;
                     for (FormatInitializationMetadataOuterClass$FormatInitializationMetadata item : pendingMetadata) {
-                        if (!item.c.equals(header.d)) {
+                        if (!item.videoId.equals(header.videoId)) {
                             continue;
                         }
-                        FormatIdOuterClass$FormatId itemFormatId = item.d == null ? FormatIdOuterClass$FormatId.getDefaultInstance() : item.d;
-                        FormatIdOuterClass$FormatId headerFormatId = header.n == null ? FormatIdOuterClass$FormatId.getDefaultInstance() : header.n;
-                        if (itemFormatId.c != headerFormatId.c) {
+                        FormatIdOuterClass$FormatId itemFormatId = item.formatId == null ? FormatIdOuterClass$FormatId.getDefaultInstance() : item.formatId;
+                        FormatIdOuterClass$FormatId headerFormatId = header.formatId == null ? FormatIdOuterClass$FormatId.getDefaultInstance() : header.formatId;
+                        if (itemFormatId.itag != headerFormatId.itag) {
                             continue;
                         }
-                        if (itemFormatId.e.equals(headerFormatId.e)) {
+                        if (itemFormatId.itagFormat.equals(headerFormatId.itagFormat)) {
                             metadata = item;
                             break;
                         }
@@ -355,7 +356,7 @@ public final class OnesieReceiver implements OnesieDataListener {
                     if (metadata != null) {
                         // Track type comes from the MIME string: text, then audio, otherwise
                         // video. Locale.US keeps lowercasing independent of the device locale.
-                        this.headers.put(Integer.valueOf(header.c), new MediaHeaderEntry(header, metadata.f, metadata.f.toLowerCase(Locale.US).contains("text") ? TrackType.TRACK_TYPE_TEXT : metadata.f.toLowerCase(Locale.US).contains("audio") ? TrackType.TRACK_TYPE_AUDIO : TrackType.TRACK_TYPE_VIDEO));
+                        this.headers.put(Integer.valueOf(header.headerId), new MediaHeaderEntry(header, metadata.mimeType, metadata.mimeType.toLowerCase(Locale.US).contains("text") ? TrackType.TRACK_TYPE_TEXT : metadata.mimeType.toLowerCase(Locale.US).contains("audio") ? TrackType.TRACK_TYPE_AUDIO : TrackType.TRACK_TYPE_VIDEO));
                         return;
                     } else {
                         reporter.reportException("ump.unknown", new Exception("Onesie MediaHeader FormatId not in FormatInitializationMetadata."));
@@ -372,7 +373,7 @@ public final class OnesieReceiver implements OnesieDataListener {
                     FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata = FormatInitializationMetadataOuterClass$FormatInitializationMetadata.parseFrom(byteBuffer, ExtensionRegistryLite.getGeneratedRegistry());
                     SabrTrackManager registry = this.receiverFactory;
                     try {
-                        String f = metadata.f;
+                        String f = metadata.mimeType;
                         TrackType trackType;
                         if (MimeTypeUtil.isVideo(f)) {
                             trackType = TrackType.TRACK_TYPE_VIDEO;
@@ -385,7 +386,7 @@ public final class OnesieReceiver implements OnesieDataListener {
                             trackType = TrackType.TRACK_TYPE_AUDIO;
                         }
                         Map metadataByKey = registry.getTracker(trackType).initMetadataByKey;
-                        FormatIdOuterClass$FormatId formatId5 = metadata.d;
+                        FormatIdOuterClass$FormatId formatId5 = metadata.formatId;
                         metadataByKey.put(SabrSegmentTracker.formatKey(formatId5 == null ? FormatIdOuterClass$FormatId.getDefaultInstance() : formatId5), metadata);
                     } catch (SabrException exception) {
                         registry.errorListener.onError(exception);
@@ -400,7 +401,7 @@ public final class OnesieReceiver implements OnesieDataListener {
                     break;
             }
             return;
-        } catch (ProtoParseException exception) {
+        } catch (InvalidProtocolBufferException exception) {
             // A part that fails to parse is reported and dropped.
             reporter.reportException("response.parse", exception);
             return;

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class PlaybackSession
         extends PlaybackControllerCallbacks
-        implements Closeable, FormatSelectionCallback, SessionCallback {
+        implements Closeable, FormatSelectionCallback, LiveStateListener {
 
     final SabrSelector selector;
     public final SabrTrackManager trackManager;
@@ -43,7 +43,7 @@ public final class PlaybackSession
 
     public final EnumSet<TrackType> enabledTracks = EnumSet.noneOf(TrackType.class);
     public boolean videoRequested = false;
-    public TrackSelection trackSelection = TrackSelection.EMPTY;
+    public TrackPair trackSelection = TrackPair.EMPTY;
 
     public PlaybackSession(PlaybackSession2 player, SabrSelector selector, SabrTrackManager trackManager, PlayerErrorHandler errorHandler, Handler handler, ScreenInfoProvider clock, AbrStateFactory abrStateFactory, OnesiePlayerHost listener, boolean isLive) {
         this.player = player;
@@ -72,8 +72,8 @@ public final class PlaybackSession
     public final EnumSet<TrackType> updateTrackSelection() {
 
         EnumSet<TrackType> changedTracks = EnumSet.noneOf(TrackType.class);
-        TrackSelection oldSelection = this.trackSelection;
-        StreamConfig streamConfig = player.getConfig();
+        TrackPair oldSelection = this.trackSelection;
+        FormatSelection streamConfig = player.getConfig();
 
         TrackFormat audioFormat = null;
         if (enabledTracks.contains(TrackType.TRACK_TYPE_AUDIO)) {
@@ -136,7 +136,7 @@ public final class PlaybackSession
             }
         }
 
-        TrackSelection newSelection = new TrackSelection(audioFormat, videoFormat);
+        TrackPair newSelection = new TrackPair(audioFormat, videoFormat);
         // An unchanged type keeps its previous format instance. Only changed types take the new
         // one.
         TrackFormat audioTrack = oldSelection.audioTrack;
@@ -153,7 +153,7 @@ public final class PlaybackSession
 
         if (!changedTracks.isEmpty()) {
 
-            TrackSelection selection = new TrackSelection(audioTrack, videoTrack);
+            TrackPair selection = new TrackPair(audioTrack, videoTrack);
             this.trackSelection = selection;
 
             this.selector.setTrackSelection(selection);
@@ -261,10 +261,10 @@ public final class PlaybackSession
     @Override
     public final void onReloadPlayerResponse(ReloadPlayerResponseOuterClass$ReloadPlayerResponse reloadPlayerResponse) {
         // A reload player response is reported as a staleconfig error.
-        ErrorBuilder builder = new ErrorBuilder("staleconfig");
+        ErrorEventBuilder builder = new ErrorEventBuilder("staleconfig");
         builder.setDetails(selector.getErrorDetails());
-        builder.category = ErrorCategory.PLATYPUS;
-        builder.detail = "c.ReloadPlayerResponse";
+        builder.category = QoeErrorCategory.PLATYPUS;
+        builder.tag = "c.ReloadPlayerResponse";
         CacheException cacheException = builder.build();
         errorHandler.handleError(cacheException, player);
     }

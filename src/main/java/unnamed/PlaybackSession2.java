@@ -24,7 +24,7 @@ public final class PlaybackSession2 {
     public PlayerLogger logger;
     public MediaFormat selectedAudioTrack;
     public StreamState streamState;
-    public apjo trackList = apna.a;
+    public ImmutableList trackList = ImmutableList.of();
     public boolean pausedByAd;
     public volatile boolean prepared;
 
@@ -134,9 +134,9 @@ public final class PlaybackSession2 {
         this.listener = listener;
         // timeSource and logger are required, and timeSource is dereferenced further down this
         // constructor.
-        PlayerChecks.checkNotNull(timeSource);
+        Checks.checkNotNull(timeSource);
         this.timeSource = timeSource;
-        PlayerChecks.checkNotNull(logger);
+        Checks.checkNotNull(logger);
         this.logger = logger;
         this.renderConfig = renderConfig;
         this.drmData = drmData;
@@ -152,7 +152,7 @@ public final class PlaybackSession2 {
         PlaybackWatchdog monitor = null;
         // The watchdog exists only when this experiment is on. Otherwise stuckMonitor stays null
         // and readers must check for that.
-        if (timeSource.experiments.isEnabled(45402202L)) {
+        if (timeSource.experiments.getBoolean(45402202L)) {
             String vid = mediaInfo.videoId;
             Supplier<Long> locPos = new SessionPositionSupplier(this);
             monitor = new PlaybackWatchdog(locPos, streamSpec::getCurrentTimeMs, eventLog::events);

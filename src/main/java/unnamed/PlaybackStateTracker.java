@@ -43,7 +43,7 @@ public final class PlaybackStateTracker {
 
         long startTime = session.timeSource.getStuckPlaybackTimeoutMs();
         this.stuckMonitor = new StuckPlaybackMonitor(session, startTime, executor);
-        this.timedStuckCheck = session.timeSource.experiments.isFlagSet(45381673L);
+        this.timedStuckCheck = session.timeSource.experiments.getBoolean(45381673L);
         this.hasStartTime = startTime > 0;
 
         if (hasStartTime) {
@@ -222,7 +222,7 @@ public final class PlaybackStateTracker {
                     // && binds tighter than ||, so the flagged timeline-duration test and the
                     // mediaInfo-duration test are alternatives, both under endAllowed.
                     boolean durationMatch = endAllowed
-                            && (session.timeSource.serverFlags.isEnabled(45402414L)
+                            && (session.timeSource.serverFlags.getBoolean(45402414L)
                                     && actualDuration != -9223372036854775807L && position >= actualDuration
                                     || position >= session.mediaInfo.durationMs);
 
@@ -290,10 +290,10 @@ public final class PlaybackStateTracker {
             if (!seeking && resumePlayback) {
                 resumePlayback = false;
                 if (timedStuckCheck) {
-                    PlayerChecks.checkNotNull(pendingTimestamp);
+                    Checks.checkNotNull(pendingTimestamp);
                     updateState(pendingTimestamp, playWhenReady, playbackState, null);
                 } else {
-                    PlayerChecks.checkNotNull(pendingPosition);
+                    Checks.checkNotNull(pendingPosition);
                     reportState(pendingPosition, playWhenReady, playbackState);
                 }
             }

@@ -26,7 +26,7 @@ public final class PlayerStartTask implements Runnable {
             TrackFormat format = playbackSession.trackSelection.videoTrack;
             // Renderer type falls back to 1 when no video track is selected.
             int rendererType = format != null ? ((FormatRendererInfo) format).trackRendererType : 1;
-            PlaybackRequest request = new PlaybackRequest(playbackSession.player, playbackSession.player.getConfig(), rendererType, playbackSession.videoRequested).withAdInfo(AdInfo.DEFAULT);
+            PlaybackRequest request = new PlaybackRequest(playbackSession.player, playbackSession.player.getConfig(), rendererType, playbackSession.videoRequested).withAdInfo(AdContext.EMPTY);
             player.selectTrack(trackInfo.format, playbackSession.videoRequested, request, 3);
         } catch (RuntimeException e) {
             playbackSession.errorHandler.handleError(new CacheException("player.exception", playbackSession.selector.getErrorDetails(), e), playbackSession.player);

@@ -8,7 +8,7 @@ public final class TrackPair {
     public final TrackFormat audioTrack;
     public final TrackFormat videoTrack;
 
-    public final apjo trackTypes;
+    public final ImmutableList trackTypes;
 
     /**
      * trackTypes lists audio before video and holds only the non-null sides, so EMPTY has none.
@@ -16,14 +16,14 @@ public final class TrackPair {
     public TrackPair(TrackFormat audioTrack, TrackFormat videoTrack) {
         this.audioTrack = audioTrack;
         this.videoTrack = videoTrack;
-        apjj typesBuilder = apjo.h(2);
+        ImmutableList.Builder typesBuilder = ImmutableList.builderWithExpectedSize(2);
         if (audioTrack != null) {
-            typesBuilder.h(TrackType.TRACK_TYPE_AUDIO);
+            typesBuilder.add(TrackType.TRACK_TYPE_AUDIO);
         }
         if (videoTrack != null) {
-            typesBuilder.h(TrackType.TRACK_TYPE_VIDEO);
+            typesBuilder.add(TrackType.TRACK_TYPE_VIDEO);
         }
-        trackTypes = typesBuilder.g();
+        trackTypes = typesBuilder.build();
     }
 
     /**

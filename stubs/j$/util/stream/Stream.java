@@ -6,6 +6,7 @@ import j$.util.Optional;
 
 import java.util.Comparator;
 import java.util.function.Consumer;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
 public interface Stream {
@@ -42,6 +43,11 @@ public interface Stream {
             }
 
             @Override
+            public Stream map(Function mapper) {
+                return wrap(stream.map(mapper));
+            }
+
+            @Override
             public void forEach(Consumer action) {
                 stream.forEach(action);
             }
@@ -59,6 +65,8 @@ public interface Stream {
     boolean anyMatch(Predicate predicate);
 
     Optional findFirst();
+
+    Stream map(Function mapper);
 
     void forEach(Consumer action);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings of a stream cache. */
+public final class CacheConfig {
+}

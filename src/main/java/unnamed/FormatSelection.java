@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The formats that a playback may choose from, its default video format and quality bounds. */
+public final class FormatSelection {
+    public final MediaFormat[] audioFormats;
+    public final MediaFormat[] videoFormats;
+    public final MediaFormat defaultVideoFormat;
+    public final VideoConstraint constraint;
+    public final int minQuality;
+    public final int maxQuality;
+
+    public FormatSelection(MediaFormat[] audioFormats, MediaFormat[] videoFormats, MediaFormat defaultVideoFormat, VideoConstraint constraint, int minQuality, int maxQuality) {
+        this.audioFormats = audioFormats;
+        this.videoFormats = videoFormats;
+        this.defaultVideoFormat = defaultVideoFormat;
+        this.constraint = constraint;
+        this.minQuality = minQuality;
+        this.maxQuality = maxQuality;
+    }
+
+    /** The id of the first audio format, or null without audio formats. */
+    public final String getAudioId() {
+        return audioFormats.length == 0 ? null : audioFormats[0].formatId;
+    }
+}

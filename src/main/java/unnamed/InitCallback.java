@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a stream cache has loaded its indexes. */
+public interface InitCallback {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Writes the player's log lines under their category. */
+public final class Log2 {
+    private Log2() {}
+
+    public static void log(LogCategory category, String message) {
+        Log.i(category.name(), message);
+    }
+
+    public static void logf(LogCategory category, String format, Object... args) {
+        log(category, String.format(format, args));
+    }
+}

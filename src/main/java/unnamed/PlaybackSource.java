@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a streaming playback starts from. */
+public interface PlaybackSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client that a playback session plays for. */
+public interface PlayerClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Observes the push receivers that a track manager hands out. */
+public interface ReceiverObserver {
+}

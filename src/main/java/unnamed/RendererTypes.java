@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The renderer type of a track from its format's time base; a live audio track has its own. */
+public final class RendererTypes {
+    private RendererTypes() {}
+
+    public static int forAudio(int currentTimeSec, boolean live) {
+        return live ? 3 : 1;
+    }
+
+    public static int forVideo(int currentTimeSec) {
+        return 2;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a playback's streams that its adaptive-bitrate state is built from. */
+public final class StreamState {
+}

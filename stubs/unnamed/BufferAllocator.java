@@ -1,0 +1,5 @@
+// Stand-in for the media player library's DefaultAllocator.
+package unnamed;
+
+public class BufferAllocator extends coq {
+}
