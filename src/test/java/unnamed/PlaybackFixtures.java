@@ -21,6 +21,7 @@ final class PlaybackFixtures {
         formatId.itag = itag;
         formatId.itagFormat = "x";
         formatId.bitrateBps = 128000;
+        formatId.bitField0 = 7;
         return formatId;
     }
 
@@ -37,7 +38,9 @@ final class PlaybackFixtures {
         range.start = (sequence - 1) * 5000;
         range.duration = 5000;
         range.timescale = 1000;
+        range.bitField0 = 7;
         header.timeRange = range;
+        header.bitField0 = 0x1ff;
         return header;
     }
 

@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class StuckPlaybackTest {
+    private final ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1);
+    private final PlaybackController controller = new PlaybackController();
+    private final PlaybackSession2 session = PlaybackFixtures.session(controller, PlaybackFixtures.config(200), executor);
+
+    private static cdr emptyTimeline() {
+        cdr playbackInfo = new cdr();
+        playbackInfo.b = new bus() {
+            @Override public boolean p() { return true; }
+            @Override public bur o(int index, bur window) { return window; }
+        };
+        return playbackInfo;
+    }
+
+    private List<CacheException> errorsAfterChecks() throws InterruptedException {
+        executor.shutdown();
+        assertTrue(executor.awaitTermination(5, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        return session.logger.errors;
+    }
+
+    @Test
+    public void bufferingTooLongIsReportedToTheActiveSessionsLog() throws Exception {
+        controller.setActiveSession(session);
+        session.stateTracker.onPlaybackStateChanged(emptyTimeline(), true, 2);
+
+        List<CacheException> errors = errorsAfterChecks();
+        assertEquals(1, errors.size());
+        assertEquals("player.stuck", errors.get(0).code);
+        assertEquals("c=state.BUFFERING;delayMs.200", errors.get(0).details.get(0).toString());
+        assertEquals(List.of("buffering"), session.eventLog.events().names);
+    }
+
+    @Test
+    public void playingInTimeOrAnInactiveSessionReportsNothing() throws Exception {
+        controller.setActiveSession(session);
+        session.stateTracker.onPlaybackStateChanged(emptyTimeline(), true, 2);
+        session.stateTracker.onPlaybackStateChanged(emptyTimeline(), true, 3);
+        assertEquals(PlaybackStatus.PLAYING, session.stateTracker.state);
+
+        PlaybackSession2 other = PlaybackFixtures.session(controller, PlaybackFixtures.config(200), executor);
+        controller.setActiveSession(other);
+        session.stateTracker.onSeekStarted();
+        assertTrue(errorsAfterChecks().isEmpty());
+    }
+}
