@@ -13,12 +13,12 @@ public final class ImmutableList extends AbstractList<Object> {
         this.items = new ArrayList<Object>(items);
     }
 
-    public static ImmutableList copyOf(Collection items) {
-        return items instanceof ImmutableList ? (ImmutableList) items : new ImmutableList(items);
-    }
-
     public static ImmutableList of() {
         return new ImmutableList(new ArrayList<Object>());
+    }
+
+    public static ImmutableList copyOf(Collection items) {
+        return items instanceof ImmutableList ? (ImmutableList) items : new ImmutableList(items);
     }
 
     public static Builder builderWithExpectedSize(int expectedSize) {
