@@ -21,26 +21,16 @@ public final class ImmutableList extends AbstractList<Object> {
         return items instanceof ImmutableList ? (ImmutableList) items : new ImmutableList(items);
     }
 
-    @Override
-    public Object get(int index) {
-        return items.get(index);
+    public static Builder builderWithExpectedSize(int expectedSize) {
+        return new Builder(expectedSize);
     }
 
-    @Override
-    public int size() {
-        return items.size();
-    }
-
-    public static Builder builderWithExpectedSize(int size) {
-        return new Builder(size);
-    }
-
-    /** Collects elements, then builds the list. */
+    /** Collects the items of a new list. */
     public static final class Builder {
         private final List<Object> items;
 
-        Builder(int size) {
-            items = new ArrayList<Object>(size);
+        Builder(int expectedSize) {
+            items = new ArrayList<Object>(expectedSize);
         }
 
         public Builder add(Object item) {
@@ -52,4 +42,15 @@ public final class ImmutableList extends AbstractList<Object> {
             return new ImmutableList(items);
         }
     }
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
 }

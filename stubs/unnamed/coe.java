@@ -1,5 +1,4 @@
-// Stand-in for the media library's ExoTrackSelection: the tracks of a group that the player may
-// play.
+// Stand-in for the media player library's ExoTrackSelection: the tracks chosen from a group.
 package unnamed;
 
 public interface coe {

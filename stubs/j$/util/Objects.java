@@ -1,4 +1,4 @@
-// Stand-in for the desugaring library's Objects: the platform's own.
+// Stand-in for the desugaring runtime's Objects (the backport of java.util.Objects).
 package j$.util;
 
 public final class Objects {

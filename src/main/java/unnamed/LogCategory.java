@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The categories of player log entries. */
+/** The area of the player that a log line comes from. */
 public enum LogCategory {
-    ABR
+    ABR,
+    ADS,
+    CACHE,
+    DRM,
+    PLATYPUS
 }

@@ -1,18 +1,17 @@
 package unnamed;
 
-/** The kinds of renderer a track plays through; 0 stands for none. */
+/** Names the renderer types that RendererTypes hands out. */
 public final class TrackRendererTypes {
-    public static final int MEDIA_CODEC = 1;
-    public static final int SOFTWARE = 2;
-
     private TrackRendererTypes() {}
 
     public static String name(int type) {
         switch (type) {
-            case MEDIA_CODEC:
-                return "MEDIA_CODEC";
-            case SOFTWARE:
-                return "SOFTWARE";
+            case 1:
+                return "AUDIO";
+            case 2:
+                return "VIDEO";
+            case 3:
+                return "LIVE_AUDIO";
             default:
                 return "null";
         }
