@@ -9,6 +9,9 @@ public final class MediaInfo {
     public final String videoId;
     public final long durationMs;
     public final List audioFormats;
+    /** Whether the video has spatial audio, and audio that follows the listener's head. */
+    public boolean spatialAudio;
+    public boolean headTracking;
     private final Map<String, MediaFormat> formatsById = new HashMap<>();
 
     public MediaInfo(String videoId, long durationMs, List audioFormats, List videoFormats) {

@@ -10,6 +10,10 @@ public class PlayerLogger {
     public final Map<String, String> tags = new LinkedHashMap<>();
     public final List<CacheException> errors = new ArrayList<>();
 
+    public void logSpatializerState(boolean enabled, boolean available) {
+        addTag("spatializer", (enabled ? "1" : "0") + "." + (available ? "1" : "0"));
+    }
+
     public void addTag(String name, String value) {
         tags.put(name, value);
     }

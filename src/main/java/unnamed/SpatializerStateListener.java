@@ -18,27 +18,27 @@ final class SpatializerStateListener implements Spatializer.OnSpatializerStateCh
      */
     private final void updateSpatializer(Spatializer spatializer) {
         boolean canSpatializeNow = spatializer.isEnabled() && spatializer.isAvailable();
-        boolean isSpatialPlaybackSupported = this.player.mediaInfo.D;
-        boolean isHeadTrackingSupported = this.player.mediaInfo.E;
+        boolean isSpatialPlaybackSupported = this.player.mediaInfo.spatialAudio;
+        boolean isHeadTrackingSupported = this.player.mediaInfo.headTracking;
 
         // Check if state needs updating
         if ((isSpatialPlaybackSupported || isHeadTrackingSupported) && 
                 canSpatializeNow != this.owner.enabled) {
-            abnb mediaInfo = this.player.mediaInfo;
-            abmm mediaSettings = this.player.z;
+            MediaInfo mediaInfo = this.player.mediaInfo;
+            MediaConfig mediaSettings = this.player.mediaConfig;
             
             // Create updated state
-            afzn mediaState = afzp.a(
+            MediaState mediaState = MediaStates.create(
                     mediaInfo, 
                     mediaSettings, 
                     this.player.timeSource, 
                     this.callback,
-                    this.player.getConfig().a());
+                    this.player.getConfig().getAudioId());
             
             // Apply state changes
             this.player.setMediaState(mediaState);
             this.owner.audioSink.z();
-            this.player.logger.m(spatializer.isEnabled(), spatializer.isAvailable());
+            this.player.logger.logSpatializerState(spatializer.isEnabled(), spatializer.isAvailable());
         }
         
         // Update enabled status
