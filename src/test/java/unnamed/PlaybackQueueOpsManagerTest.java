@@ -288,4 +288,19 @@ public class PlaybackQueueOpsManagerTest {
         assertEquals(Arrays.asList("auto1", "auto2"), videoIds(1));
         assertEquals("queue_updated", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void queueChangesOffTheMainThreadAreRefused() throws InterruptedException {
+        Throwable[] failure = new Throwable[1];
+        Thread thread = new Thread(() -> {
+            try {
+                model.getQueue(0).remove(0);
+            } catch (IllegalStateException e) {
+                failure[0] = e;
+            }
+        });
+        thread.start();
+        thread.join();
+        assertEquals("Must be called on the main thread", failure[0].getMessage());
+    }
 }
