@@ -8,4 +8,9 @@ public final class EntityKeys {
     public static String create(int entityType, String entityId) {
         return entityId == null || entityId.isEmpty() ? "" : entityType + ":" + entityId;
     }
+
+    /** The key that the entity is stored under. */
+    public static String keyOf(Entity entity) {
+        return entity.getKey();
+    }
 }

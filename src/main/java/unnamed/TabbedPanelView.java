@@ -78,13 +78,13 @@ public final class TabbedPanelView extends PanelContent {
     }
 
     @Override
-    public final apdk getHeader() {
-        return apcf.a;
+    public final Optional2 getHeader() {
+        return Optional2.absent();
     }
 
     @Override
-    public final apdk getFooter() {
-        return apcf.a;
+    public final Optional2 getFooter() {
+        return Optional2.absent();
     }
 
 }

@@ -114,4 +114,21 @@ public class CommentRepliesPanelTest {
         controller.bind(new ResponseModel(new SectionListResponse(), List.of(text("a"))));
         assertFalse(provider.isRefreshing());
     }
+
+    @Test
+    public void storeChangesKeepTheRepliesCacheCurrent() {
+        RepliesCache cache = new RepliesCache();
+        new RepliesCacheUpdater(cache).a(new EntityChange(null, new RepliesEntity("r1", "two replies")));
+        new ReplyCacheUpdater(cache).a(new EntityChange(null, new ReplyEntity("p1", "a reply")));
+        assertEquals("two replies", cache.entries.get("r1"));
+        new RepliesCacheUpdater(cache).a(new EntityChange(new RepliesEntity("r1", "two replies"), null));
+        assertEquals(Collections.singletonMap("p1", "a reply"), cache.entries);
+    }
+
+    @Test
+    public void tabbedPanelStacksTabsOverPages() {
+        android.widget.LinearLayout view = (android.widget.LinearLayout) new TabbedPanelView(activity).createView();
+        assertTrue(view.getChildAt(0) instanceof com.google.android.material.tabs.TabLayout);
+        assertTrue(view.getChildAt(1) instanceof androidx.viewpager.widget.ViewPager);
+    }
 }
