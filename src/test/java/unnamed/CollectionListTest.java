@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -83,5 +84,18 @@ public class CollectionListTest {
         recyclerView.scrollBy(0, 30);
         snapHelper.snapToTargetExistingView();
         assertEquals(100, manager.findViewByPosition(2).getTop());
+    }
+
+    @Test
+    public void snapConfigBuildsStartSnapsAndRefusesOthersForVerticalLists() {
+        SnapConfig config = new SnapConfig();
+        config.snapSize = 2;
+        SnapSpecImpl spec = (SnapSpecImpl) config.build();
+        assertEquals(2, spec.snapSize);
+        assertEquals(Integer.MAX_VALUE, spec.limit);
+        config.setSnapProvider(SnapProvider.builder().setOrientation(1).build());
+        config.build();
+        config.minPosition = 3;
+        assertThrows(UnsupportedOperationException.class, config::build);
     }
 }

@@ -16,6 +16,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -26,6 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -107,5 +111,27 @@ public class TextAndGesturesTest {
     public void matchRangeRejectsAnEndBeforeItsStart() {
         assertThrows(IllegalArgumentException.class, () -> new MatchRange(5, 4));
         assertEquals(new MatchRange(0, 0), new MatchState("q").startRange);
+    }
+
+    @Test
+    public void chipCloudShowsOnceForChipsAndItsSpansRunLinkCommands() {
+        List<Object> handled = new ArrayList<>();
+        CommandHandler handler = handled::add;
+        FrameLayout container = new FrameLayout(context);
+        View chipCloudContainer = new View(context);
+        chipCloudContainer.setVisibility(View.GONE);
+        ChipCloudPresenter presenter = new ChipCloudPresenter(() -> handler,
+                new ChipCloudPresenterFactory(new ChipCloudRegistry(context)), container, container, chipCloudContainer);
+        ChipCloudConsumer consumer = new ChipCloudConsumer(presenter, handled::add);
+        consumer.accept(new ChipCloudModel(List.of()));
+        assertEquals(View.GONE, chipCloudContainer.getVisibility());
+        consumer.accept(new ChipCloudModel(List.of("rock", "jazz")));
+        consumer.accept(new ChipCloudModel(List.of("pop")));
+        assertEquals(1, container.getChildCount());
+        assertEquals(View.VISIBLE, chipCloudContainer.getVisibility());
+        ((ViewGroup) presenter.chipCloud.getView()).getChildAt(0).performClick();
+        LinkCommand link = new LinkCommand("https://example.org");
+        new ClickableSpanProvider(presenter).createSpan(link).onClick(container);
+        assertEquals(List.of("pop", link), handled);
     }
 }

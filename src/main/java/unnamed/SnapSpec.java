@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a list snaps to its items. */
+public interface SnapSpec {
+}
