@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -133,5 +134,21 @@ public class TextAndGesturesTest {
         LinkCommand link = new LinkCommand("https://example.org");
         new ClickableSpanProvider(presenter).createSpan(link).onClick(container);
         assertEquals(List.of("pop", link), handled);
+    }
+
+    @Test
+    public void textOptionsKeepSetColorsAndFillTheRestFromTheOwner() {
+        OptionsOwner owner = new OptionsOwner();
+        ColorSpec ownerFirst = new ColorSpec(1);
+        owner.defaultColors.put(1008096338, ownerFirst);
+        owner.defaultColors.put(-50354224, new ColorSpec(2));
+        TextOptions options = new TextOptions();
+        ColorSpec own = new ColorSpec(3);
+        options.secondColor = own;
+        TextOptions resolved = new TextOptionsBuilder(owner, options).resolveDefaults();
+        assertSame(options, resolved);
+        assertSame(ownerFirst, resolved.firstColor);
+        assertSame(own, resolved.secondColor);
+        assertNull(resolved.thirdColor);
     }
 }
