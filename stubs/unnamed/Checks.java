@@ -4,6 +4,13 @@ package unnamed;
 public final class Checks {
     private Checks() {}
 
+    public static Object notNull(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
@@ -32,6 +39,13 @@ public final class Checks {
     public static void checkArgument(boolean expression, Object message) {
         if (!expression) {
             throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
+    /** The state check under the name the data-plan logger calls. */
+    public static void check(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
         }
     }
 }
