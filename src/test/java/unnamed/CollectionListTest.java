@@ -1,8 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -97,5 +99,22 @@ public class CollectionListTest {
         config.build();
         config.minPosition = 3;
         assertThrows(UnsupportedOperationException.class, config::build);
+    }
+
+    @Test
+    public void flowDelegateReportsVisibleLinesSpansAndScrolledDistance() {
+        FlowLayoutManager manager = new FlowLayoutManager(1, 0, 10);
+        list(manager, 9, 100, 50, 300, 100);
+        FlowLayoutDelegate delegate = new FlowLayoutDelegate(manager);
+        assertEquals(0, delegate.findFirstVisiblePosition());
+        // The second row, 60 to 110, does not show whole in a list 100 high.
+        assertEquals(2, delegate.findLastVisiblePosition());
+        assertEquals(10, delegate.calculateSpan(10, 10, 300, 1000));
+        assertEquals(2, delegate.calculateSpan(10, 1000, 300, 100));
+        ScrollState state = delegate.createLayoutState(0, 100);
+        state.advance(null, 500, 60);
+        assertTrue(state.hasMore());
+        state.advance(null, 0, 40);
+        assertFalse(state.hasMore());
     }
 }

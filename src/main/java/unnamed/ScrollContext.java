@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scroll that a list's layout state follows. */
+public interface ScrollContext {
+}
