@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renders an item into its registered view. */
+public interface ItemRenderer {
+}
