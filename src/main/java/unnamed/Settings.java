@@ -4,8 +4,4 @@ package unnamed;
  * The app's settings.
  */
 public interface Settings {
-    /** The settings' configuration. */
-    default SettingsConfig getConfig() {
-        return SettingsConfig.DEFAULT;
-    }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renders an item into its registered view. */
-public interface ItemRenderer {
-}

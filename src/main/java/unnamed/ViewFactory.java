@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Makes the views that a view registry's specs describe. */
-public interface ViewFactory {
-}
