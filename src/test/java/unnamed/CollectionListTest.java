@@ -65,6 +65,18 @@ public class CollectionListTest {
     }
 
     @Test
+    public void flowRowsRunFromTheRightInRightToLeftLists() {
+        FlowLayoutManager manager = new FlowLayoutManager(1, 0, 10);
+        RecyclerView recyclerView = list(manager, 4, 100, 50, 300, 500);
+        recyclerView.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
+        layout(recyclerView, 300, 500);
+        assertEquals(200, manager.findViewByPosition(0).getLeft());
+        assertEquals(0, manager.findViewByPosition(2).getLeft());
+        // A lone item on its row starts at the right edge.
+        assertEquals(200, manager.findViewByPosition(3).getLeft());
+    }
+
+    @Test
     public void flowScrollsToTheStartOfAPositionsLine() {
         FlowLayoutManager manager = new FlowLayoutManager(1, 0, 10);
         RecyclerView recyclerView = list(manager, 9, 100, 50, 300, 100);
