@@ -1,7 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -62,6 +65,18 @@ public class CollectionListTest {
     }
 
     @Test
+    public void flowRowsRunFromTheRightInRightToLeftLists() {
+        FlowLayoutManager manager = new FlowLayoutManager(1, 0, 10);
+        RecyclerView recyclerView = list(manager, 4, 100, 50, 300, 500);
+        recyclerView.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
+        layout(recyclerView, 300, 500);
+        assertEquals(200, manager.findViewByPosition(0).getLeft());
+        assertEquals(0, manager.findViewByPosition(2).getLeft());
+        // A lone item on its row starts at the right edge.
+        assertEquals(200, manager.findViewByPosition(3).getLeft());
+    }
+
+    @Test
     public void flowScrollsToTheStartOfAPositionsLine() {
         FlowLayoutManager manager = new FlowLayoutManager(1, 0, 10);
         RecyclerView recyclerView = list(manager, 9, 100, 50, 300, 100);
@@ -83,5 +98,35 @@ public class CollectionListTest {
         recyclerView.scrollBy(0, 30);
         snapHelper.snapToTargetExistingView();
         assertEquals(100, manager.findViewByPosition(2).getTop());
+    }
+
+    @Test
+    public void snapConfigBuildsStartSnapsAndRefusesOthersForVerticalLists() {
+        SnapConfig config = new SnapConfig();
+        config.snapSize = 2;
+        SnapSpecImpl spec = (SnapSpecImpl) config.build();
+        assertEquals(2, spec.snapSize);
+        assertEquals(Integer.MAX_VALUE, spec.limit);
+        config.setSnapProvider(SnapProvider.builder().setOrientation(1).build());
+        config.build();
+        config.minPosition = 3;
+        assertThrows(UnsupportedOperationException.class, config::build);
+    }
+
+    @Test
+    public void flowDelegateReportsVisibleLinesSpansAndScrolledDistance() {
+        FlowLayoutManager manager = new FlowLayoutManager(1, 0, 10);
+        list(manager, 9, 100, 50, 300, 100);
+        FlowLayoutDelegate delegate = new FlowLayoutDelegate(manager);
+        assertEquals(0, delegate.findFirstVisiblePosition());
+        // The second row, 60 to 110, does not show whole in a list 100 high.
+        assertEquals(2, delegate.findLastVisiblePosition());
+        assertEquals(10, delegate.calculateSpan(10, 10, 300, 1000));
+        assertEquals(2, delegate.calculateSpan(10, 1000, 300, 100));
+        ScrollState state = delegate.createLayoutState(0, 100);
+        state.advance(null, 500, 60);
+        assertTrue(state.hasMore());
+        state.advance(null, 0, 40);
+        assertFalse(state.hasMore());
     }
 }
