@@ -1,13 +1,13 @@
-// Stand-in for the media library's TrackGroup: the formats of one track group; a is their count
-// and a(i) the i-th format.
+// Stand-in for the media player library's TrackGroup: formats of the same content; a is their
+// count and a(i) the i-th format.
 package unnamed;
 
-public final class but {
+public class but {
+    public final bte[] formats;
     public final int a;
-    private final bte[] formats;
 
     public but(bte... formats) {
-        this.formats = formats.clone();
+        this.formats = formats;
         this.a = formats.length;
     }
 

@@ -265,4 +265,42 @@ public class PlaybackQueueOpsManagerTest {
         assertEquals(Arrays.asList("a", "b", "c"), videoIds(0));
         assertNull(updater.response);
     }
+
+    @Test
+    public void aWatchResponseForTheCurrentRadioVideoReplacesTheQueueAndSaysSo() {
+        com.google.android.apps.youtube.music.watch.WatchFragment fragment = new com.google.android.apps.youtube.music.watch.WatchFragment() {
+            @Override
+            public Context getContext() {
+                return RuntimeEnvironment.getApplication();
+            }
+        };
+        fragment.messageDisplay = new MessageDisplay(RuntimeEnvironment.getApplication());
+        WatchFragmentHolder holder = new WatchFragmentHolder(fragment);
+        WatchNextResponse response = WatchNextResponses.forPlaylist(Arrays.asList("b", "r1", "r2"), "r1");
+        model.playlistState = "RDb";
+
+        new WatchResponseCallback(manager, new WatchNextRequest("a", "RDb", false), holder).onSuccess(response);
+        assertEquals(Arrays.asList("a", "b", "c"), videoIds(0));
+
+        new WatchResponseCallback(manager, new WatchNextRequest("b", "RDb", false), holder).onSuccess(response);
+        assertEquals(Arrays.asList("b", "r1", "r2"), videoIds(0));
+        assertEquals(1, model.getCurrentIndex());
+        assertEquals(Arrays.asList("auto1", "auto2"), videoIds(1));
+        assertEquals("queue_updated", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void queueChangesOffTheMainThreadAreRefused() throws InterruptedException {
+        Throwable[] failure = new Throwable[1];
+        Thread thread = new Thread(() -> {
+            try {
+                model.getQueue(0).remove(0);
+            } catch (IllegalStateException e) {
+                failure[0] = e;
+            }
+        });
+        thread.start();
+        thread.join();
+        assertEquals("Must be called on the main thread", failure[0].getMessage());
+    }
 }
