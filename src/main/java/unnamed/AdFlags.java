@@ -41,6 +41,14 @@ public final class AdFlags {
         return flags.isEnabled("video_ad_option");
     }
 
+    public static boolean usePlaybackLifecycler(Playlist flags) {
+        return flags.isEnabled("playback_lifecycler");
+    }
+
+    public static boolean hasSlotBasedPlayback(Playlist flags) {
+        return flags.isEnabled("slot_based_playback");
+    }
+
     /** Whether a slot of a roll position also expires when the content playback is destroyed. */
     public static boolean isPlaybackDestroyedTriggerEnabled(Playlist flags, Object details, Object state, boolean preRoll, boolean midRoll, boolean postRoll, boolean other) {
         return (preRoll && flags.isEnabled("cancel_preroll_on_playback_destroyed"))

@@ -9,6 +9,14 @@ public final class ErrorLogger {
     private ErrorLogger() {
     }
 
+    public static void log(LogLevel level, LogCategory category, String message) {
+        if (level == LogLevel.ERROR) {
+            Log.e(TAG, category + ": " + message);
+        } else {
+            Log.w(TAG, category + ": " + message);
+        }
+    }
+
     public static void log(Throwable error) {
         Log.e(TAG, "Unhandled error", error);
     }

@@ -14,9 +14,9 @@ Remembers the client metadata of the player bytes slot while its media layout is
 to schedule the below-player slots once an ad break response arrives.
 */
 public final class PlayerBytesAdSlotCreator implements SlotEventListener, LayoutEventListener, PlayerEventListener {
-    public final bhsu layoutSupplier;
-    private final bhsu slotManagerSupplier;
-    public final bhsu metadataSupplier;
+    public final InstanceProvider layoutSupplier;
+    private final InstanceProvider slotManagerSupplier;
+    public final InstanceProvider metadataSupplier;
     public final apkl enabledSlotTypes;
     public final Settings config;
     private final AdsFeatureFlags featureFlags;
@@ -27,9 +27,9 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
     private Optional pendingSlotState = Optional.empty();
 
     public PlayerBytesAdSlotCreator(
-            bhsu layoutSupplier,
-            bhsu slotManagerSupplier,
-            bhsu metadataSupplier,
+            InstanceProvider layoutSupplier,
+            InstanceProvider slotManagerSupplier,
+            InstanceProvider metadataSupplier,
             apkl enabledSlotTypes,
             Settings config,
             AdsFeatureFlags featureFlags) {
@@ -74,11 +74,11 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
                 }
                 int adCount = adCountConfig.getAdCount();
 
-                AdSlotFactory slotFactory = (AdSlotFactory)layoutSupplier.a();
+                AdSlotFactory slotFactory = (AdSlotFactory)layoutSupplier.get();
                 // Despite its name this holds the layout id, and the new slot's first trigger
                 // waits for that layout to be entered.
                 String videoId = (String)clientMetadata.get(LayoutIdMetadata.class);
-                PlayerResponse playbackInfo = (PlayerResponse)clientMetadata.get(PlayerResponseMetadata.class);
+                PlayerResponseModel playbackInfo = (PlayerResponseModel)clientMetadata.get(PlayerResponseMetadata.class);
                 String layoutId = (String)clientMetadata.get(TriggeringLayoutIdMetadata.class);
                 String contentVideoId = (String)clientMetadata.get(ContentVideoIdMetadata.class);
 
@@ -88,8 +88,8 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
 
                 // This becomes the last trigger list passed to AdSlot.create. It always holds a
                 // new playback after the content video and this slot's own exit.
-                apjj triggers = apjo.f();
-                triggers.h(NewPlaybackAfterContentTrigger.create(
+                apjj triggers = ImmutableList.f();
+                triggers.h(NewPlaybackAfterContentVideoTrigger.create(
                         slotFactory.slotIdProvider.createTriggerId(
                                 TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                                 contentVideoId));
@@ -102,9 +102,9 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
                 // The triggering layout exiting for reason 0 is added only for pods of more than
                 // one ad, with the playback lifecycler experiment off and slot based playback on.
                 if ((adCount > 1)
-                        && !AdExperiments.usePlaybackLifecycler(slotFactory.experimentFlags)
-                        && AdExperiments.hasSlotBasedPlayback(slotFactory.experimentFlags)) {
-                    triggers.h(LayoutExitedForReasonTrigger.create(
+                        && !AdFlags.usePlaybackLifecycler(slotFactory.experimentFlags)
+                        && AdFlags.hasSlotBasedPlayback(slotFactory.experimentFlags)) {
+                    triggers.h(LayoutExitedTrigger.create(
                             slotFactory.slotIdProvider.createTriggerId(
                                     TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON),
                                     layoutId,
@@ -147,11 +147,11 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
                 builder.h(AdSlot.create(
                         slotId,
                         SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE,
-                        apjo.s(LayoutEnteredTrigger.create(
+                        ImmutableList.s(LayoutEnteredTrigger.create(
                                 slotFactory.slotIdProvider.createTriggerId(
                                         TriggerType.TRIGGER_TYPE_LAYOUT_ID_ENTERED),
                                         videoId)),
-                        apjo.s(SlotEnteredTrigger.create(
+                        ImmutableList.s(SlotEnteredTrigger.create(
                                 slotFactory.slotIdProvider.createTriggerId(
                                         TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED),
                                         slotId)),
@@ -184,20 +184,20 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
                     }
                     // A null below-player renderer is replaced by the default before it goes into
                     // the slot metadata.
-                    BelowPlayerAdRenderer onLongPressAction = (adBreak.renderer.belowPlayerRenderer == null)
-                            ? BelowPlayerAdRenderer.DEFAULT
+                    BelowPlayerRenderer onLongPressAction = (adBreak.renderer.belowPlayerRenderer == null)
+                            ? BelowPlayerRenderer.DEFAULT_INSTANCE
                             : adBreak.renderer.belowPlayerRenderer;
 
-                    AdSlotFactory slotFactory = (AdSlotFactory)layoutSupplier.a();
+                    AdSlotFactory slotFactory = (AdSlotFactory)layoutSupplier.get();
                     String videoId = (String)clientMetadata.get(LayoutIdMetadata.class);
                     String contentVideoId = (String)clientMetadata.get(ContentVideoIdMetadata.class);
-                    PlayerResponse playbackInfo = (PlayerResponse)clientMetadata.get(PlayerResponseMetadata.class);
+                    PlayerResponseModel playbackInfo = (PlayerResponseModel)clientMetadata.get(PlayerResponseMetadata.class);
                     String layoutId = (String)clientMetadata.get(TriggeringLayoutIdMetadata.class);
 
                     String slotId = slotFactory.slotIdProvider.createSlotId();
 
-                    apjj triggers = apjo.f();
-                    triggers.h(NewPlaybackAfterContentTrigger.create(
+                    apjj triggers = ImmutableList.f();
+                    triggers.h(NewPlaybackAfterContentVideoTrigger.create(
                             slotFactory.slotIdProvider.createTriggerId(
                                     TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                                     contentVideoId));
@@ -210,8 +210,8 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
                     // Unlike the immersive path, the playback lifecycler experiment is not checked
                     // here.
                     if ((adCountConfig.getAdCount() > 1)
-                            && AdExperiments.hasSlotBasedPlayback(slotFactory.experimentFlags)) {
-                        triggers.h(LayoutExitedForReasonTrigger.create(
+                            && AdFlags.hasSlotBasedPlayback(slotFactory.experimentFlags)) {
+                        triggers.h(LayoutExitedTrigger.create(
                                 slotFactory.slotIdProvider.createTriggerId(
                                         TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON),
                                         layoutId,
@@ -225,16 +225,16 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
                             new TriggeringLayoutIdMetadata(layoutId),
                             new AdPodInfoMetadata(adCountConfig),
                             new ContentVideoIdMetadata(contentVideoId),
-                            new BelowPlayerAdRendererMetadata(onLongPressAction));
+                            new BelowPlayerRendererMetadata(onLongPressAction));
 
                     builder.h(AdSlot.create(
                             slotId,
                             SlotType.SLOT_TYPE_BELOW_PLAYER,
-                            apjo.s(LayoutEnteredTrigger.create(
+                            ImmutableList.s(LayoutEnteredTrigger.create(
                                     slotFactory.slotIdProvider.createTriggerId(
                                             TriggerType.TRIGGER_TYPE_LAYOUT_ID_ENTERED),
                                             videoId)),
-                            apjo.s(SlotEnteredTrigger.create(
+                            ImmutableList.s(SlotEnteredTrigger.create(
                                     slotFactory.slotIdProvider.createTriggerId(
                                             TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED),
                                             slotId)),
@@ -286,7 +286,7 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
             AdPodInfo adCountConfig = layout.hasMetadata(AdPodInfoMetadata.class) ?
                     (AdPodInfo) layout.getMetadata(AdPodInfoMetadata.class) :
                     AdPodInfo.DEFAULT;
-            apjj builder = apjo.f();
+            apjj builder = ImmutableList.f();
 
             builder.j(Arrays.asList(new ClientMetadataEntry[] { new LayoutIdMetadata(layout.getLayoutId()),
                     new ContentVideoIdMetadata((String) slot.getMetadata(ContentVideoIdMetadata.class)),
@@ -340,14 +340,14 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
     public final void fireDeferredSlots(AdBreakResponse adBreak) {
         if (pendingSlotState.isPresent()) {
             Object metadata = pendingSlotState.get();
-            AdSlotManager slotManager = (AdSlotManager)slotManagerSupplier.a();
+            AdSlotManager slotManager = (AdSlotManager)slotManagerSupplier.get();
             int layoutIndex = 18;
             AdPlayerBytesMetadata pm = (AdPlayerBytesMetadata)metadata;
             // The request key pairs the stored content video id with the stored player response.
             LayoutRequestKey thinShellLayoutIdDummy =
                 LayoutRequestKeys.create(
                     (String)pm.clientMetadata.get(ContentVideoIdMetadata.class),
-                    (PlayerResponse)pm.clientMetadata.get(PlayerResponseMetadata.class));
+                    (PlayerResponseModel)pm.clientMetadata.get(PlayerResponseMetadata.class));
             SlotCreationCallback actionProvider =
                 new WatchNextSlotCreationTask(
                     this,
@@ -386,13 +386,13 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
     @Override
     public final void onTimingReported(String s, long l, long l2, long l3) {}
     @Override
-    public final void onRequestStarted(PlaybackRequest request, PlayerResponse playerResponse, PlaybackClock clock, String str, String str2) {}
+    public final void onRequestStarted(PlaybackRequest request, PlayerResponseModel playerResponse, PlaybackClock clock, String str, String str2) {}
     @Override
     public final void onProgressUpdated(String s, int i) {}
     @Override
     public final void onStateChanged(PlayerStateEvent state) {}
     @Override
-    public final void onRequestCompleted(AdBreakResponse response, String str, PlayerResponse playerResponse) {}
+    public final void onRequestCompleted(AdBreakResponse response, String str, PlayerResponseModel playerResponse) {}
     @Override
     public final void onErrorReported(PlayerError error) {}
     @Override

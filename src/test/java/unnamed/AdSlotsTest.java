@@ -245,7 +245,7 @@ public class AdSlotsTest {
         AdSlotFactory factory = factory(Collections.emptySet());
         AdsContext context = context(Collections.emptySet(), factory);
         AdBreak preroll = new AdBreak(AdBreakPosition.PRE_ROLL, 0, Arrays.asList("a", "b"), new ForecastAd(renderer(2, 0, 2)), null, null);
-        AdLayout layout = new AdLayout("l1", "ad");
+        AdLayout layout = new AdLayout("l1", "ad", LayoutType.LAYOUT_TYPE_MEDIA, ClientMetadata.of());
         context.pendingBreakState = new PendingBreakState("k", ContentPlaybackState.NEW, Collections.singletonList(preroll), "pending", layout);
         List slots = new SlotLayoutBuilder(context, video(false, renderer(3, 1000, 1)), new AdCueSource("cpn"), "v1").createSlots();
 
@@ -285,5 +285,38 @@ public class AdSlotsTest {
         } catch (AdCreationException e) {
             assertEquals(117, e.code);
         }
+    }
+
+    @Test
+    public void playerBytesSlotLeadsToBelowPlayerSlotsOnAWatchNextBreak() {
+        AdSlotFactory factory = factory(Collections.singleton("slot_based_playback"));
+        AdSlotManager manager = new AdSlotManager();
+        PlayerBytesAdSlotCreator creator = new PlayerBytesAdSlotCreator(() -> factory, () -> manager, () -> null,
+                apkl.t(SlotType.SLOT_TYPE_BELOW_PLAYER, SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE), null, new AdsFeatureFlags(true));
+        PlayerResponseModel video = video(false);
+        AdSlot slot = factory.createPlayerBytesSlot("pb", "v1", video, AdBreakPosition.PRE_ROLL, false);
+        AdLayout layout = new AdLayout("media", "", LayoutType.LAYOUT_TYPE_MEDIA, ClientMetadata.of(
+                new MediaLayoutDataMetadata(new MediaLayoutData("")), new TriggeringLayoutIdMetadata("trigger"),
+                new AdPodInfoMetadata(new AdPodInfo(2))));
+        AdBreakResponse.Renderer renderer = new AdBreakResponse.Renderer();
+        renderer.presenceBits = 64;
+        renderer.slots.add("item");
+
+        creator.onSlotEntered(slot, layout);
+        creator.fireDeferredSlots(new AdBreakResponse(renderer));
+        List scheduled = manager.scheduled.get(18);
+        assertEquals(2, scheduled.size());
+        AdSlot immersive = (AdSlot) scheduled.get(0);
+        assertEquals(SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE, immersive.getSlotType());
+        AdSlot belowPlayer = (AdSlot) scheduled.get(1);
+        assertEquals(SlotType.SLOT_TYPE_BELOW_PLAYER, belowPlayer.getSlotType());
+        assertEquals("media", ((Trigger) belowPlayer.entryTriggers.get(0)).target);
+        // A pod of two ads also expires the slot when the triggering layout exits.
+        assertEquals("trigger", ((Trigger) belowPlayer.expirationTriggers.get(2)).target);
+        assertSame(video, belowPlayer.getMetadata(PlayerResponseMetadata.class));
+
+        creator.onSlotExited(slot, layout);
+        creator.fireDeferredSlots(new AdBreakResponse(renderer));
+        assertEquals(2, manager.scheduled.get(18).size());
     }
 }

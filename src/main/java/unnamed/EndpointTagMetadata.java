@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The endpoint tag of an ad break response's renderer. */
+public final class EndpointTagMetadata extends ClientMetadataEntry {
+    public EndpointTagMetadata(apju value) {
+        super(value);
+    }
+}

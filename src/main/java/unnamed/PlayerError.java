@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An error the player reports. */
+public final class PlayerError {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The streamed media of a layout. */
+public final class StreamingMediaLayoutDataMetadata extends ClientMetadataEntry {
+    public StreamingMediaLayoutDataMetadata(StreamingMediaLayoutData value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The size of a video. */
+public final class VideoSize {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source of a video to play. */
+public interface VideoSource {
+    String getVideoId();
+}
