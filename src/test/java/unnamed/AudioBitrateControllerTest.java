@@ -49,9 +49,12 @@ public class AudioBitrateControllerTest {
     }
 
     @Test
-    public void enablingAppliesTheStoredChoiceOfTheCurrentNetworkAndFollowsItsChanges() {
+    public void aPremiumAccountGetsTheStoredChoiceOfTheCurrentNetworkAndItsChanges() {
         preferences.edit().putString("BitrateAudioMobile", "Low").putString("BitrateAudioWiFi", "Always High").commit();
-        enabled.accept(true);
+        BehaviorSubject premium = BehaviorSubject.create();
+        premium.subscribe(enabled);
+        MediaStateListener statusListener = new MediaStateListener(premium);
+        statusListener.onSubscriptionStatusChanged(AccountIdentity.of("a"), new SubscriptionStatus(true));
         assertEquals(2, chooser.minQuality);
         assertEquals(2, chooser.maxQuality);
 
@@ -63,6 +66,12 @@ public class AudioBitrateControllerTest {
         assertTrue(chooser.settings.limitAudioQuality);
 
         preferences.edit().putString("BitrateAudioWiFi", "Normal").commit();
+        assertEquals(3, chooser.maxQuality);
+
+        // Without premium the default choice returns.
+        preferences.edit().putString("BitrateAudioWiFi", "Always High").commit();
+        statusListener.onSubscriptionStatusChanged(AccountIdentity.of("a"), SubscriptionStatus.UNPAID);
+        assertEquals(2, chooser.minQuality);
         assertEquals(3, chooser.maxQuality);
     }
 
