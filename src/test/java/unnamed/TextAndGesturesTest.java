@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -26,6 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -107,5 +112,43 @@ public class TextAndGesturesTest {
     public void matchRangeRejectsAnEndBeforeItsStart() {
         assertThrows(IllegalArgumentException.class, () -> new MatchRange(5, 4));
         assertEquals(new MatchRange(0, 0), new MatchState("q").startRange);
+    }
+
+    @Test
+    public void chipCloudShowsOnceForChipsAndItsSpansRunLinkCommands() {
+        List<Object> handled = new ArrayList<>();
+        CommandHandler handler = handled::add;
+        FrameLayout container = new FrameLayout(context);
+        View chipCloudContainer = new View(context);
+        chipCloudContainer.setVisibility(View.GONE);
+        ChipCloudPresenter presenter = new ChipCloudPresenter(() -> handler,
+                new ChipCloudPresenterFactory(new ChipCloudRegistry(context)), container, container, chipCloudContainer);
+        ChipCloudConsumer consumer = new ChipCloudConsumer(presenter, handled::add);
+        consumer.accept(new ChipCloudModel(List.of()));
+        assertEquals(View.GONE, chipCloudContainer.getVisibility());
+        consumer.accept(new ChipCloudModel(List.of("rock", "jazz")));
+        consumer.accept(new ChipCloudModel(List.of("pop")));
+        assertEquals(1, container.getChildCount());
+        assertEquals(View.VISIBLE, chipCloudContainer.getVisibility());
+        ((ViewGroup) presenter.chipCloud.getView()).getChildAt(0).performClick();
+        LinkCommand link = new LinkCommand("https://example.org");
+        new ClickableSpanProvider(presenter).createSpan(link).onClick(container);
+        assertEquals(List.of("pop", link), handled);
+    }
+
+    @Test
+    public void textOptionsKeepSetColorsAndFillTheRestFromTheOwner() {
+        OptionsOwner owner = new OptionsOwner();
+        ColorSpec ownerFirst = new ColorSpec(1);
+        owner.defaultColors.put(1008096338, ownerFirst);
+        owner.defaultColors.put(-50354224, new ColorSpec(2));
+        TextOptions options = new TextOptions();
+        ColorSpec own = new ColorSpec(3);
+        options.secondColor = own;
+        TextOptions resolved = new TextOptionsBuilder(owner, options).resolveDefaults();
+        assertSame(options, resolved);
+        assertSame(ownerFirst, resolved.firstColor);
+        assertSame(own, resolved.secondColor);
+        assertNull(resolved.thirdColor);
     }
 }
