@@ -15,6 +15,8 @@ public final class PlayerConfig {
     /** A playback that stays buffering, seeking or unstarted this long is reported; 0 never. */
     public long stuckPlaybackTimeoutMs;
     public boolean logClientType;
+    /** The audio/video switch's configuration, as the player response gives it. */
+    public AudioVideoSwitchConfig audioVideoSwitchConfig;
 
     /** Which player implementation a platform session uses. */
     public static final class PlatformConfig {

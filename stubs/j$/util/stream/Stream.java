@@ -20,6 +20,16 @@ public interface Stream {
             }
 
             @Override
+            public Stream flatMap(Function function) {
+                return wrap(stream.flatMap(item -> ((Stream) function.apply(item)).platform()));
+            }
+
+            @Override
+            public java.util.stream.Stream platform() {
+                return stream;
+            }
+
+            @Override
             public Stream sorted(Comparator comparator) {
                 return wrap(stream.sorted(comparator));
             }
@@ -67,6 +77,12 @@ public interface Stream {
     }
 
     Stream filter(Predicate predicate);
+
+    /** Each item's stream, one after another. */
+    Stream flatMap(Function function);
+
+    /** The platform stream this one runs on. */
+    java.util.stream.Stream platform();
 
     Stream sorted(Comparator comparator);
 
