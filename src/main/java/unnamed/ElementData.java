@@ -1,6 +1,10 @@
 package unnamed;
 
-/** What an element was built with that its listeners read. */
+/** What an element was built with that its container and listeners read. */
 public interface ElementData {
     ClickHandler getClickListener();
+
+    ElementMetadata getMetadata();
+
+    boolean isInteractive();
 }

@@ -36,4 +36,16 @@ final class ScrollableContainerUtils {
             clickHandler.onClick();
         }
     }
+
+    /** Stored 1 is View.OVER_SCROLL_ALWAYS, 2 OVER_SCROLL_NEVER; anything else the platform's default, OVER_SCROLL_IF_CONTENT_SCROLLS. */
+    static int resolveOverScrollMode(int stored) {
+        switch (stored) {
+            case 1:
+                return View.OVER_SCROLL_ALWAYS;
+            case 2:
+                return View.OVER_SCROLL_NEVER;
+            default:
+                return View.OVER_SCROLL_IF_CONTENT_SCROLLS;
+        }
+    }
 }

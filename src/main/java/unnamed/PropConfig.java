@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The resource kind that a component prop may be given as. */
+public @interface PropConfig {
+    ResourceKind resType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The resource kinds a component prop may be given as; NONE takes only plain values. */
+public enum ResourceKind {
+    NONE
+}
