@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class SectionHolderFactory implements bfqa {
+public final class SectionHolderFactory implements InstanceFactory {
 
     /**
-     * The only way to get a SectionHolder here, since a() always throws.
+     * The only way to get a SectionHolder here, since get() always throws.
      */
     public static SectionHolder create(ValidatedHolder validatedHolder) {
         return new SectionHolder(validatedHolder);
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         throw null;
     }
 
