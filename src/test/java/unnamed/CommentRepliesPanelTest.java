@@ -82,6 +82,11 @@ public class CommentRepliesPanelTest {
         list.measure(0, 0);
         list.layout(0, 0, 300, 300);
         assertEquals("panel-1", panel.viewController.bindContext.state.get("engagement_panel_id_key"));
+        // Pulling the list down loads the replies again, and the new ones end the refresh.
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh = frame().findViewById(R.id.comment_replies_swipe_refresh);
+        refresh.pullToRefresh();
+        assertEquals(2, loads);
+        assertFalse(panel.isRefreshing());
     }
 
     @Test
