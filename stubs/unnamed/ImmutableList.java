@@ -3,10 +3,13 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
 public final class ImmutableList extends AbstractList<Object> {
+    /** A value the library's callers read before building lists; it carries no meaning. */
+    public static final int d = 0;
     private final List<Object> items;
 
     private ImmutableList(Collection items) {
@@ -17,8 +20,56 @@ public final class ImmutableList extends AbstractList<Object> {
         return new ImmutableList(new ArrayList<Object>());
     }
 
+    public static ImmutableList s(Object item) {
+        return new ImmutableList(Arrays.asList(item));
+    }
+
+    public static ImmutableList t(Object first, Object second) {
+        return new ImmutableList(Arrays.asList(first, second));
+    }
+
+    public static ImmutableList u(Object first, Object second, Object third) {
+        return new ImmutableList(Arrays.asList(first, second, third));
+    }
+
+    public static ImmutableList x(Object... items) {
+        return new ImmutableList(Arrays.asList(items));
+    }
+
+    /** A builder. */
+    public static apjj f() {
+        return new apjj();
+    }
+
+    /** copyOf. */
+    public static ImmutableList p(Collection items) {
+        return copyOf(items);
+    }
+
     public static ImmutableList copyOf(Collection items) {
         return items instanceof ImmutableList ? (ImmutableList) items : new ImmutableList(items);
+    }
+
+    public static Builder builderWithExpectedSize(int expectedSize) {
+        return new Builder(expectedSize);
+    }
+
+    /** Collects the items of a new list. */
+    public static final class Builder {
+        private final List<Object> items;
+
+        Builder(int expectedSize) {
+            items = new ArrayList<Object>(expectedSize);
+        }
+
+        public Builder add(Object item) {
+            items.add(item);
+            return this;
+        }
+
+        public ImmutableList build() {
+            return new ImmutableList(items);
+        }
     }
 
     @Override
@@ -31,25 +82,4 @@ public final class ImmutableList extends AbstractList<Object> {
         return items.size();
     }
 
-    public static Builder builderWithExpectedSize(int size) {
-        return new Builder(size);
-    }
-
-    /** Collects elements, then builds the list. */
-    public static final class Builder {
-        private final List<Object> items;
-
-        Builder(int size) {
-            items = new ArrayList<Object>(size);
-        }
-
-        public Builder add(Object item) {
-            items.add(item);
-            return this;
-        }
-
-        public ImmutableList build() {
-            return new ImmutableList(items);
-        }
-    }
 }

@@ -10,4 +10,14 @@ public enum PlaybackStatus {
     PAUSED,
     SEEKING,
     ENDED
+    ;
+
+    /** Playback has started and not been torn down. */
+    public boolean isPlaybackActive() {
+        return compareTo(BUFFERING) >= 0;
+    }
+
+    public boolean isPlaybackComplete() {
+        return this == ENDED;
+    }
 }

@@ -8,9 +8,19 @@ public final class PlayerResponse extends GeneratedMessageLite {
     public String videoId = "";
     public ByteString trackingParams = ByteString.EMPTY;
     public LikeStatusData likeStatus;
+    /** Kept by the client beside the wire fields: the player config, the ad slot renderers, and the
+     * below-player ad (bit 0x2000000 of bitField0 says it is given). */
+    public PlayerConfig playerConfig;
+    public int bitField0;
+    public BelowPlayerRenderer belowPlayerRenderer;
+    public java.util.List adSlotRenderers = new java.util.ArrayList();
 
     static {
         registerDefaultInstance(PlayerResponse.class, DEFAULT_INSTANCE);
+    }
+
+    public PlayerConfig getPlayerConfig() {
+        return playerConfig;
     }
 
     public ByteString trackingParams() {

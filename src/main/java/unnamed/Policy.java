@@ -1,12 +1,34 @@
 package unnamed;
 
 /**
- * The client's config policy; its members come with the parts that read them.
+ * The quality policy of a playback: the highest video height it may play (0 for none), whether
+ * video quality is held to the mobile maximum while off Wi-Fi, and the frame rate whose formats
+ * count against a request's bandwidth budget.
  */
-public interface Policy {
-    /** Whether video quality is held to the mobile maximum now. */
-    boolean shouldLimit();
+public final class Policy {
+    public final int qualityCap;
+    private final NetworkStatus networkStatus;
+    private final int fps;
 
-    /** The frame rate whose formats count against the request's bandwidth budget. */
-    int getFps();
+    public Policy(int qualityCap) {
+        this(qualityCap, null, 0);
+    }
+
+    public Policy(int qualityCap, NetworkStatus networkStatus, int fps) {
+        this.qualityCap = qualityCap;
+        this.networkStatus = networkStatus;
+        this.fps = fps;
+    }
+
+    public final int getQualityCap() {
+        return qualityCap;
+    }
+
+    public boolean shouldLimit() {
+        return networkStatus != null && !networkStatus.isOnWifi();
+    }
+
+    public int getFps() {
+        return fps;
+    }
 }

@@ -16,13 +16,13 @@ import org.junit.Test;
 
 /** J37: the selected audio and video tracks, their formats and the ids streaming requests carry. */
 public class TrackFormatTest {
-    private final bte audio = new bte("audio");
-    private final bte video = new bte("video");
+    private final bte audio = new bte("audio", null, null, null, null, 0, 0);
+    private final bte video = new bte("video", null, null, null, null, 0, 0);
 
     @Test
     public void aTrackPairListsItsTracksAudioFirstAndHandsOutTheirSelections() {
-        TrackFormat audioTrack = TrackFormat.createFormat(TrackRendererTypes.SOFTWARE, 0, audio, "en");
-        TrackFormat videoTrack = TrackFormat.createFormat(TrackRendererTypes.MEDIA_CODEC, 1, video, null);
+        TrackFormat audioTrack = TrackFormat.createFormat(1, 0, audio, "en");
+        TrackFormat videoTrack = TrackFormat.createFormat(2, 1, video, null);
         TrackPair pair = new TrackPair(audioTrack, videoTrack);
         assertEquals(Arrays.asList(TrackType.TRACK_TYPE_AUDIO, TrackType.TRACK_TYPE_VIDEO), pair.trackTypes);
         assertEquals(Arrays.asList(1, 2), Arrays.asList(TrackTypeValueFunction.INSTANCE.apply(TrackType.TRACK_TYPE_AUDIO),
@@ -38,17 +38,17 @@ public class TrackFormatTest {
 
     @Test
     public void formatsAreEqualByAllFieldsButTheSameTrackByRendererTypeAndTrackId() {
-        TrackFormat en = TrackFormat.createFormat(TrackRendererTypes.SOFTWARE, 0, audio, "en");
-        TrackFormat enAgain = TrackFormat.createFormat(TrackRendererTypes.SOFTWARE, 0, audio, "en");
-        TrackFormat enOtherFormat = TrackFormat.createFormat(TrackRendererTypes.SOFTWARE, 1, video, "en");
+        TrackFormat en = TrackFormat.createFormat(1, 0, audio, "en");
+        TrackFormat enAgain = TrackFormat.createFormat(1, 0, audio, "en");
+        TrackFormat enOtherFormat = TrackFormat.createFormat(1, 1, video, "en");
         assertEquals(en, enAgain);
         assertEquals(en.hashCode(), enAgain.hashCode());
         assertNotEquals(en, enOtherFormat);
         assertTrue(TrackFormat.equalFormats(en, enOtherFormat));
-        assertFalse(TrackFormat.equalFormats(en, TrackFormat.createFormat(TrackRendererTypes.SOFTWARE, 0, audio, "fr")));
+        assertFalse(TrackFormat.equalFormats(en, TrackFormat.createFormat(1, 0, audio, "fr")));
         assertFalse(TrackFormat.equalFormats(en, null));
         assertTrue(TrackFormat.equalFormats(null, null));
-        assertEquals("FormatAndRendererInformation{trackRendererType=SOFTWARE, rendererIndex=0, format=Format(audio), trackId=en}",
+        assertEquals("FormatAndRendererInformation{trackRendererType=AUDIO, rendererIndex=0, format=" + audio + ", trackId=en}",
                 en.toString());
     }
 

@@ -55,7 +55,7 @@ public class VideoSelectorTest {
         SelectionConfig deviceConfig = new SelectionConfig(new Limits(720, 144), null, null, 4, 720,
                 new SelectionConfig.FormatFilter(ImmutableList.of()));
         selector = new VideoSelector(new Rules(appConfig, deviceConfig), bounds,
-                new ClientPolicy(new NetworkStatus(connectivity), 30), config, new DefaultQualityProvider(preferences));
+                new Policy(0, new NetworkStatus(connectivity), 30), config, new DefaultQualityProvider(preferences));
         bounds.bounds = new BoundsInfo(1280, 720);
     }
 
