@@ -14,4 +14,19 @@ public final class ExperimentFlags {
     public boolean getBoolean(long flag) {
         return enabled.contains(flag);
     }
+
+    /** Whether the response's experiment with this id is on. */
+    public static boolean getBoolean(ExperimentConfig config, long flag) {
+        return getLong(config, flag) != 0;
+    }
+
+    /** The value of the response's experiment with this id; 0 when it has none. */
+    public static long getLong(ExperimentConfig config, long flag) {
+        for (Object entry : config.flags) {
+            if (((ExperimentFlag) entry).id == flag) {
+                return ((ExperimentFlag) entry).value;
+            }
+        }
+        return 0;
+    }
 }

@@ -64,6 +64,49 @@ public class ConfigSessionTest {
     }
 
     @Test
+    public void playerResponseIsCopiedIntoOneBatchBeforeTheNextListener() {
+        ParamStore store = store();
+        PlayerResponse response = new PlayerResponse();
+        PlayerConfig playerConfig = new PlayerConfig();
+        playerConfig.param86 = 3;
+        playerConfig.param247 = 3;
+        playerConfig.streamingOptions = new StreamingOptions();
+        playerConfig.streamingOptions.enabled = true;
+        playerConfig.streamingOptions.allowed = true;
+        playerConfig.streamingOptions.threshold = 1;
+        response.playerConfig = playerConfig;
+        ExperimentFlag flag = new ExperimentFlag();
+        flag.id = 45384151L;
+        flag.value = 1;
+        response.experiments = new ExperimentConfig();
+        response.experiments.flags = com.google.protobuf.GeneratedMessageLite.mutableCopy(response.experiments.flags);
+        response.experiments.flags.add(flag);
+        StreamingData streamingData = new StreamingData();
+        List<Long> seenByNext = new ArrayList<>();
+
+        new ConfigPopulator(store, j$.util.Optional.of((PlayerResponseListener) (r, s) -> seenByNext.add(store.getLong(ParamSchema.PARAM_86))))
+                .onPlayerResponse(response, streamingData);
+
+        assertEquals(3, store.getInt(ParamSchema.PARAM_86));
+        assertEquals(java.util.Arrays.asList(3L), seenByNext);
+        assertEquals(2, store.getInt(ParamSchema.PARAM_247));
+        assertEquals(0, store.getInt(ParamSchema.PARAM_929));
+        assertTrue(store.isSet(ParamSchema.PARAM_85));
+        assertTrue(store.isSet(ParamSchema.PARAM_888));
+        assertFalse(store.isSet(ParamSchema.PARAM_831));
+        // Absent tuning packs its clamped lower bounds: window 250, marks 50.
+        long tuning = store.getLong(ParamSchema.PARAM_128);
+        assertEquals(250, (tuning >>> 32) & 0xFF);
+        assertEquals(50, (tuning >>> 40) & 0x3F);
+        // The batch turned PARAM_888 on, so the shutdown state is active and its count stays 0..1.
+        ShutdownState state = shutdownState(store);
+        state.update(ShutdownState.OPTIONS_BITS, 8);
+        state.update(ShutdownState.COUNT_BITS, 1);
+        state.update(ShutdownState.COUNT_BITS, 1);
+        assertEquals(1, state.extractField(ShutdownState.COUNT_BITS));
+    }
+
+    @Test
     public void sessionWithoutMatchingModeZeroesCountersAndStaysOff() {
         ParamStore store = store(ParamSchema.PARAM_90, 1, ParamSchema.PARAM_68, 4, ParamSchema.PARAM_64, 9,
                 ParamSchema.PARAM_93, 1);

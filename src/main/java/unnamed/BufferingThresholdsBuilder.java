@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+public final class BufferingThresholdsBuilder extends Builder implements MessageLiteOrBuilder {
+    public BufferingThresholdsBuilder() {
+        super(BufferingThresholds.DEFAULT_INSTANCE);
+    }
+}

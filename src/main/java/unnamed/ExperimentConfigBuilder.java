@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+public final class ExperimentConfigBuilder extends Builder implements MessageLiteOrBuilder {
+    public ExperimentConfigBuilder() {
+        super(ExperimentConfig.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.protobuf.*;
+
+public final class HeaderOptionsBuilder extends Builder implements MessageLiteOrBuilder {
+    public HeaderOptionsBuilder() {
+        super(HeaderOptions.DEFAULT_INSTANCE);
+    }
+}
