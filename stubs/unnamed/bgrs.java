@@ -180,9 +180,9 @@ public final class bgrs {
 
     /** Runs onComplete when this one ends without error, unless the subscription is disposed first. */
     public Subscription subscribe(Task onComplete) {
-        Subscription subscription = new Subscription(onComplete);
-        subscribe(subscription);
-        return subscription;
+        TaskObserver observer = new TaskObserver(onComplete);
+        subscribe(observer);
+        return observer;
     }
 
     /** Subscribes, ignoring the outcome. */
