@@ -19,4 +19,9 @@ public final class ClassLogger {
     public LogApi atWarning() {
         return new LogApi(tag);
     }
+
+    /** The severe level, under the name the browse service calls. */
+    public LogApi b() {
+        return atError();
+    }
 }

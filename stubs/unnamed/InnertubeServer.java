@@ -19,6 +19,7 @@ public final class InnertubeServer {
     private final Map<String, List<String>> playlists = new LinkedHashMap<>();
     private final Set<String> reminders = new HashSet<>();
     private final List<Object> loggedEvents = new ArrayList<>();
+    private final Map<String, Response> continuations = new HashMap<>();
 
     public synchronized LikeState setLikeStatus(String account, String videoId, LikeState status) throws RequestError {
         if (videoId == null || videoId.isEmpty()) {
@@ -71,5 +72,18 @@ public final class InnertubeServer {
 
     public synchronized List<Object> loggedEvents() {
         return new ArrayList<>(loggedEvents);
+    }
+
+    /** The page that a continuation request for token is answered with from now on. */
+    public synchronized void putContinuation(String token, Response page) {
+        continuations.put(token, page);
+    }
+
+    public synchronized Response continuation(String token) throws RequestError {
+        Response page = continuations.get(token);
+        if (page == null) {
+            throw new RequestError("no continuation " + token);
+        }
+        return page;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ContinuationCallbackAdapter implements ResponseCallback {
+final class ContinuationCallbackAdapter implements RequestListener {
 
   final apg callback;
 
@@ -19,7 +19,7 @@ final class ContinuationCallbackAdapter implements ResponseCallback {
 
   @Override
   public final void onSuccess(Object wrap) {
-    WrappedResponse wrap2 = (WrappedResponse) wrap;
+    ResponseContainer wrap2 = (ResponseContainer) wrap;
     this.callback.b((ResponseContainer) wrap2);
   }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 final class ContinuationFailureHandler implements aqcw {
 
-  final ResponseCallback delegate;
+  final RequestListener delegate;
 
-  public ContinuationFailureHandler(ResponseCallback responseCallback) {
+  public ContinuationFailureHandler(RequestListener responseCallback) {
     this.delegate = responseCallback;
   }
 

@@ -34,6 +34,6 @@ public final class ContinuationFetchFunction implements aqbi {
     BrowseService.getKey(request);
     browseService.onFetchStart(request);
     // The response is mapped on browseService.executor with an empty logging context.
-    return aoxh.f(apl.a(new ContinuationCallable(browseService, request, responseSink))).g(new ContinuationResponseMapper(browseService, request), browseService.executor);
+    return FutureChain.from(apl.a(new ContinuationCallable(browseService, request, responseSink))).transform(new ContinuationResponseMapper(browseService, request), browseService.executor);
   }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class ContinuationForwarder implements ResponseCallback {
+final class ContinuationForwarder implements RequestListener {
 
-  final ResponseCallback delegate;
+  final RequestListener delegate;
 
-  public ContinuationForwarder(ResponseCallback responseCallback) {
+  public ContinuationForwarder(RequestListener responseCallback) {
     this.delegate = responseCallback;
   }
 

@@ -36,6 +36,6 @@ public final class ContinuationOrFetchFunction implements aqbi {
     // Called only on the uncached path.
     browseService.onFetchStart(request);
     // Both follow-up steps run on browseService.executor.
-    return aoxh.f(browseService.cacheLoader.load(request, tokenStore)).h(new ContinuationCacheFunction(browseService, loggingContext), browseService.executor).g(new ContinuationResponseApplier(browseService, request, loggingContext), browseService.executor);
+    return FutureChain.from(browseService.cacheLoader.load(request, tokenStore)).transformAsync(new ContinuationCacheFunction(browseService, loggingContext), browseService.executor).transform(new ContinuationResponseApplier(browseService, request, loggingContext), browseService.executor);
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import j$.util.Optional;
+
 /** The logging context that an element's commands run under. */
-public final class LoggingContext {
+public class LoggingContext {
+    /** No latency action. */
+    public static final LoggingContext EMPTY = new LoggingContextImpl(Optional.empty());
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Readies the request that a continuation is loaded with, from the stored tokens.
+ */
+public final class CacheLoader {
+    public ListenableFuture load(ItemRecord request, TokenStore tokenStore) {
+        return aqdg.i(tokenStore.requestFor(request));
+    }
+}

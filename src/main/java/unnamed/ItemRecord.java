@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A record of one item: its id keys it in the browse service's cache and in the server's pages.
+ */
+public class ItemRecord {
+    public final String itemId;
+
+    public ItemRecord(String itemId) {
+        this.itemId = itemId;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the concurrent-futures Resolver: starts work that completes the given completer.
+package unnamed;
+
+public interface api {
+    Object a(apg completer) throws Exception;
+}
