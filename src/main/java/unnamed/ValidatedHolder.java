@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ValidatedHolder {
 
-    public final bhsu signalProvider;
+    public final InstanceProvider signalProvider;
 
-    public ValidatedHolder(bhsu signalProvider) {
+    public ValidatedHolder(InstanceProvider signalProvider) {
         // getClass throws NullPointerException on null, so signalProvider is never null.
         signalProvider.getClass();
         this.signalProvider = signalProvider;

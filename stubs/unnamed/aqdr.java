@@ -1,0 +1,7 @@
+// Stand-in for the futures library's ListeningExecutorService.
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+
+public interface aqdr extends ExecutorService {
+}

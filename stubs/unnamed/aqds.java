@@ -1,0 +1,7 @@
+// Stand-in for the futures library's ListeningScheduledExecutorService.
+package unnamed;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public interface aqds extends aqdr, ScheduledExecutorService {
+}
