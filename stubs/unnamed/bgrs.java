@@ -37,6 +37,15 @@ public final class bgrs {
         }
     }
 
+    /** A Maybe whose work source starts on each subscription, through an emitter. */
+    public static bgrs h(bgru source) {
+        return new bgrs(o -> {
+            bhdp emitter = new bhdp(o);
+            o.onSubscribe(emitter);
+            source.a(emitter);
+        });
+    }
+
     /** The future's value; a null value completes empty. */
     public static bgrs t(ListenableFuture future) {
         return new bgrs(o -> future.addListener(() -> {
