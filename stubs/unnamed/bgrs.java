@@ -189,9 +189,9 @@ public final class bgrs {
 
     /** Runs onComplete when this one ends without error, unless the subscription is disposed first. */
     public Subscription subscribe(Task onComplete) {
-        TaskObserver observer = new TaskObserver(onComplete);
-        subscribe(observer);
-        return observer;
+        CallbackSubscription subscription = new CallbackSubscription(onComplete);
+        subscribe(subscription);
+        return subscription;
     }
 
     /** Subscribes, ignoring the outcome. */

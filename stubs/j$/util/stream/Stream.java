@@ -5,6 +5,9 @@ package j$.util.stream;
 import j$.util.Optional;
 
 import java.util.Comparator;
+import java.util.function.Function;
+import java.util.function.IntFunction;
+import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 public interface Stream {
@@ -18,6 +21,21 @@ public interface Stream {
             @Override
             public Stream sorted(Comparator comparator) {
                 return wrap(stream.sorted(comparator));
+            }
+
+            @Override
+            public Stream sorted() {
+                return wrap(stream.sorted());
+            }
+
+            @Override
+            public Stream map(Function mapper) {
+                return wrap(stream.map(mapper));
+            }
+
+            @Override
+            public Object[] toArray(IntFunction generator) {
+                return stream.toArray(generator);
             }
 
             @Override
@@ -39,12 +57,23 @@ public interface Stream {
             public Optional findFirst() {
                 return Optional.ofNullable(stream.findFirst().orElse(null));
             }
+
+            @Override
+            public void forEach(Consumer action) {
+                stream.forEach(action);
+            }
         };
     }
 
     Stream filter(Predicate predicate);
 
     Stream sorted(Comparator comparator);
+
+    Stream sorted();
+
+    Stream map(Function mapper);
+
+    Object[] toArray(IntFunction generator);
 
     Stream limit(long maxSize);
 
@@ -53,4 +82,6 @@ public interface Stream {
     boolean anyMatch(Predicate predicate);
 
     Optional findFirst();
+
+    void forEach(Consumer action);
 }

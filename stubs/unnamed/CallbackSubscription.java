@@ -1,14 +1,13 @@
 // Stand-in for the reactive library's callback observer: holds what a subscribe call must
-// dispose (an AtomicReference, as the disposable helper expects), and runs its task on completion
-// unless disposed first.
+// dispose, and runs its task unless disposed first.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class TaskObserver extends AtomicReference<Disposable> implements Subscription, bgrs.Observer {
+public final class CallbackSubscription extends AtomicReference<Disposable> implements Subscription, Disposable, bgrs.Observer {
     private final Task onComplete;
 
-    TaskObserver(Task onComplete) {
+    CallbackSubscription(Task onComplete) {
         this.onComplete = onComplete;
     }
 
