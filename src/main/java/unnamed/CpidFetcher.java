@@ -22,6 +22,7 @@ public final class CpidFetcher implements DataPlanIdentifierProvider {
     /** Null until a fetch succeeds, and again after one fails. */
     public volatile DataPlanIdentifier dataPlanIdentifier;
 
+    /** The policy and the experiment flags are not read by a fetch. */
     public CpidFetcher(Policy policy, Executor executor, InstanceProvider gmsFetcherProvider, Playlist playlist,
             Context context, CpidEventContext eventContext) {
         this.executor = executor;

@@ -60,7 +60,7 @@ public final class ShutdownLikely$Handler
     @Override
     public void onConfigurationChanged(Configuration configuration) {}
 
-    /** Nothing to do once the main thread idles; stays registered for no further calls. */
+    /** Nothing to do once the main thread idles, so the handler is removed then. */
     @Override
     public boolean queueIdle() {
         return false;
