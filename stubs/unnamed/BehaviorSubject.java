@@ -14,6 +14,18 @@ public final class BehaviorSubject extends Observable {
         return new BehaviorSubject();
     }
 
+    /** A subject that holds the given value from the start. */
+    public static BehaviorSubject createDefault(Object value) {
+        BehaviorSubject subject = new BehaviorSubject();
+        subject.latest = value;
+        return subject;
+    }
+
+    /** The latest value, or null before the first. */
+    public Object getValue() {
+        return latest;
+    }
+
     public void onNext(Object value) {
         latest = value;
         for (ValueConsumer consumer : consumers) {

@@ -21,4 +21,16 @@ public final class Checks {
             throw new IllegalArgumentException(String.valueOf(message));
         }
     }
+
+    public static void check(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void check(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -6,6 +6,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 import com.google.common.util.concurrent.UncheckedExecutionException;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
@@ -74,5 +77,49 @@ public final class aqdg {
             }
             callback.mY(value);
         }, executor);
+    }
+
+    /** Combines the futures once all of them are done, whether or not they succeeded. */
+    public static FutureCombiner b(List futures) {
+        return new FutureCombiner(futures);
+    }
+
+    /** Combines the futures once all of them are done; a failed one fails the combined step. */
+    public static FutureCombiner e(ListenableFuture... futures) {
+        return new FutureCombiner(Arrays.asList(futures));
+    }
+
+    /** Runs the task on the executor; the future tells when it is done. */
+    public static ListenableFuture l(Runnable task, Executor executor) {
+        return m(() -> {
+            task.run();
+            return null;
+        }, executor);
+    }
+
+    /** Runs the callable on the executor; its value or failure completes the future. */
+    public static ListenableFuture m(Callable callable, Executor executor) {
+        SettableFuture future = SettableFuture.create();
+        executor.execute(() -> {
+            try {
+                future.set(callable.call());
+            } catch (Throwable t) {
+                future.setException(t);
+            }
+        });
+        return future;
+    }
+
+    /** Runs the callable on the executor and follows the future it returns. */
+    public static ListenableFuture n(aqbh callable, Executor executor) {
+        SettableFuture future = SettableFuture.create();
+        executor.execute(() -> {
+            try {
+                future.setFuture(callable.a());
+            } catch (Throwable t) {
+                future.setException(t);
+            }
+        });
+        return future;
     }
 }

@@ -64,6 +64,10 @@ public final class Optional<T> {
         return value != null ? value : other;
     }
 
+    public T orElseGet(java.util.function.Supplier<? extends T> supplier) {
+        return value != null ? value : supplier.get();
+    }
+
     public void ifPresent(Consumer<? super T> action) {
         if (value != null) {
             action.accept(value);

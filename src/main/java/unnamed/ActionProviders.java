@@ -8,7 +8,7 @@ public final class ActionProviders implements ObjectFactory {
     public static ActionProvider forActivity(Activity activity, Map map) {
         // Looks up the provider by the activity's exact class. A missing entry or a null provider
         // throws NullPointerException.
-        ActionProvider actionProvider = (ActionProvider) ((Provider) map.get(activity.getClass())).get();
+        ActionProvider actionProvider = (ActionProvider) ((InstanceProvider) map.get(activity.getClass())).get();
         actionProvider.getClass();
         return actionProvider;
     }

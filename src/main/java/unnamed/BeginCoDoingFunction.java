@@ -18,7 +18,7 @@ public final class BeginCoDoingFunction implements apcv {
         apdn.k(!client.coDoing.isPresent(),
             "Unexpected call to beginCoDoing during an existing co-doing activity.");
 
-        return (CoDoing) ErrorWrapper.call(
+        return (CoDoing) Logs.callWrapped(
             new CoDoingSupplier(client, request),
             "Unexpected error when trying to begin co-doing.");
     }

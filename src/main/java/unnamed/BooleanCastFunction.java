@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanCastFunction implements Transformer {
+public final class BooleanCastFunction implements apcv {
     public static final BooleanCastFunction INSTANCE = new BooleanCastFunction();
 
     private BooleanCastFunction() {

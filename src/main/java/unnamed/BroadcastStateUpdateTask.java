@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ProtobufList;
+
 /**
  * Sends the given state, the current snapshot and any pending entry to the outgoing observer. All
  * of this runs while holding MeetIpcManagerImpl.lock.
  */
 public final class BroadcastStateUpdateTask implements Runnable {
     public final MeetIpcManagerImpl manager;
-    public final arda state;
+    public final SessionData state;
 
     @Override
     public final void run() {
         MeetIpcManagerImpl manager = this.manager;
-        arda state = this.state;
+        SessionData state = this.state;
         IpcThreads.describeCurrentThread();
         synchronized (MeetIpcManagerImpl.lock) {
             // With no observer the update is dropped, not queued. pendingEntry stays set and goes
@@ -37,18 +41,18 @@ public final class BroadcastStateUpdateTask implements Runnable {
             synchronized (manager.pendingLock) {
                 if (manager.pendingEntry != null) {
                     StatusBatchBuilder statusBuilder = (StatusBatchBuilder) StatusBatch.DEFAULT_INSTANCE.createBuilder();
-                    argg pending = manager.pendingEntry;
+                    ByteString pending = manager.pendingEntry;
                     pending.getClass();
                     statusBuilder.copyOnWrite();
                     StatusBatch statusMessage = (StatusBatch) statusBuilder.instance;
-                    arid statuses = statusMessage.entries;
-                    if (!statuses.c()) {
-                        statusMessage.entries = arhr.mutableCopy(statuses);
+                    ProtobufList statuses = statusMessage.entries;
+                    if (!statuses.isModifiable()) {
+                        statusMessage.entries = GeneratedMessageLite.mutableCopy(statuses);
                     }
                     statusMessage.entries.add(pending);
                     // The batch key comes from the state. A null key throws at the getClass()
                     // below, and nothing is sent.
-                    String key = state.e;
+                    String key = state.meetingId;
                     statusBuilder.copyOnWrite();
                     StatusBatch statusMessage2 = (StatusBatch) statusBuilder.instance;
                     key.getClass();
@@ -70,7 +74,7 @@ public final class BroadcastStateUpdateTask implements Runnable {
         }
     }
 
-    public BroadcastStateUpdateTask(MeetIpcManagerImpl manager, arda state) {
+    public BroadcastStateUpdateTask(MeetIpcManagerImpl manager, SessionData state) {
         this.manager = manager;
         this.state = state;
     }

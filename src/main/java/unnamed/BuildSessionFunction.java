@@ -23,17 +23,17 @@ public final class BuildSessionFunction implements aqbi {
         ListenableFuture coDoingFuture = (ListenableFuture) builder.coDoingFunction.map(
                 new CoDoingOptionalFunction(builder))
             .orElse(aqdg.i(Optional.empty()));
-        ListenableFuture sessionFuture = aqdg.e(coWatchingFuture, coDoingFuture).a(
+        ListenableFuture sessionFuture = aqdg.e(coWatchingFuture, coDoingFuture).call(
             new SessionCallable(builder,
                 settings,
                 coWatchingFuture,
                 coDoingFuture),
-            DirectExecutor.INSTANCE);
+            aqcd.INSTANCE);
 
         // The disconnect listener and the metadata callback both hang off the same sessionFuture
         // that is returned.
         aqdg.s(sessionFuture, new DisconnectListenerCallback(builder),
-            DirectExecutor.INSTANCE);
+            aqcd.INSTANCE);
 
         // Metadata is handled only when a consumer was configured.
         builder.metadataConsumer.ifPresent(new ParticipantMetadataConsumer(builder,

@@ -50,16 +50,16 @@ public final class ConnectMeetingCall implements AsyncCallable {
     owner.connection = Optional.of(connection);
 
     ListenableFuture persistentCall =
-        FutureTransforms.transform(
+        aqaz.e(
             ((MeetingConnection) owner.connection.get())
                 .ipcManager.connect(((MeetingConnection) owner.connection.get()).startInfo,
                     EventSets.of(SessionEventType.SESSION_LEAVING)),
             new ClientConfigHandler(owner),
-            DirectExecutorHolder.EXECUTOR);
+            aqcd.INSTANCE);
 
     ConnectMeetingCallback callback = new ConnectMeetingCallback(owner);
     // The callback runs on the direct executor, on the thread that completes the connect.
-    Futures.addCallback(persistentCall, callback, DirectExecutorHolder.EXECUTOR);
+    aqdg.s(persistentCall, callback, aqcd.INSTANCE);
     // The caller receives this stored future with its errors wrapped.
     owner.connectFuture = Optional.of(persistentCall);
 

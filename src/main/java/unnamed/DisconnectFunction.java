@@ -19,7 +19,7 @@ public final class DisconnectFunction implements AsyncFunction {
     SharingClient.checkConnected(owner.connection);
     ListBuilder futuresBuilder = Builders.listBuilder();
     ListenableFuture endCoDoing;
-    if (owner.coDoingActive.isPresent()) {
+    if (owner.coDoing.isPresent()) {
       // An existing end future is reused. A new end is started only when none is stored.
       endCoDoing = (ListenableFuture) owner.coDoingFuture.orElseGet(new EndCoDoingSupplier(owner));
     } else {
@@ -30,7 +30,7 @@ public final class DisconnectFunction implements AsyncFunction {
     // Failures are suppressed, so a failed end does not stop the disconnect.
     futuresBuilder.add(Logs.suppressFailure(endCoDoing, errorMessage));
     ListenableFuture endCoWatching;
-    if (owner.coWatchingActive.isPresent()) {
+    if (owner.coWatching.isPresent()) {
       endCoWatching = (ListenableFuture) owner.coWatchingFuture.orElseGet(new EndCoWatchingSupplier(owner));
     } else {
       endCoWatching = VoidFutures.IMMEDIATE_VOID;
@@ -39,10 +39,10 @@ public final class DisconnectFunction implements AsyncFunction {
     // DisconnectCallable and then EndSessionTask are chained after both end futures, all on the
     // direct executor.
     ListenableFuture disconnectFuture =
-        FutureTransforms.transformAsync(
-            Futures.b(futuresBuilder.build()).b(new DisconnectCallable(owner), DirectExecutorHolder.EXECUTOR),
+        aqaz.f(
+            aqdg.b(futuresBuilder.build()).call(new DisconnectCallable(owner), aqcd.INSTANCE),
             new EndSessionTask(owner),
-            DirectExecutorHolder.EXECUTOR);
+            aqcd.INSTANCE);
     return Logs.wrapErrors(
         disconnectFuture,
         "Unexpected error when trying to disconnect from meeting.");

@@ -10,7 +10,7 @@ final class DisconnectListenerCallback implements aqcw {
 
     @Override
     public void mY(Object meetingSession) {
-        ClientApi client = builder.client;
+        MeetClient client = builder.client;
         // Each successfully built session adds its own close runnable, so the listener list grows
         // by one per session.
         SessionCloseRunnable disconnect =

@@ -20,8 +20,8 @@ public final class EndCoWatchingSupplier implements Supplier<ListenableFuture<Vo
         SharingClient.checkPresent(client.coWatching,
             "Expected co-watching activity to exist before calling endCoWatching.");
 
-        // Errors from stopCoWatching go through ErrorWrapper with this message.
-        ErrorWrapper.run(
+        // Errors from stopCoWatching go through Logs.runWrapped with this message.
+        Logs.runWrapped(
             () -> client.stopCoWatching(),
             "Unexpected error when trying to end co-watching.");
 

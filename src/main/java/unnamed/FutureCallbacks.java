@@ -28,4 +28,9 @@ public final class FutureCallbacks {
             onSuccess.accept(value);
         }, executor);
     }
+
+    /** As above; a cancellation reaches the failure callback. */
+    public static void addCallback(ListenableFuture future, Executor executor, FailureCallback onFailure, SuccessCallback onSuccess) {
+        addCallback(future, executor, onFailure, onSuccess, () -> onFailure.onFailure(new CancellationException()));
+    }
 }

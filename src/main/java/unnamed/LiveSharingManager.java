@@ -25,9 +25,9 @@ public final class LiveSharingManager implements MeetingListener, LiveSharingCon
     public final LiveSharingCallbacks stateCallbacks;
     private final String appName;
     public final ServiceClient serviceClient;
-    private final ValueSubject stateSubject;
-    private final ValueSubject stableStateSubject;
-    public final ValueSubject cachedMeetingState;
+    private final BehaviorSubject stateSubject;
+    private final BehaviorSubject stableStateSubject;
+    public final BehaviorSubject cachedMeetingState;
     private final Deque pendingStates;
     private final Executor executor;
     private final IpcManager ipcManager;
@@ -36,14 +36,14 @@ public final class LiveSharingManager implements MeetingListener, LiveSharingCon
     public Optional meetingConnection;
     private MeetingSession meetingSession;
     private CoWatchingSession coWatchingSession;
-    private final Provider clearcutLogger;
+    private final InstanceProvider clearcutLogger;
     public LiveSharingState state;
     public LiveSharingState stableState;
     private boolean coWatchingDisabledOnce;
     private boolean started;
 
     public LiveSharingManager(Context context, ExecutorService executorService, ServiceClient serviceClient,
-            LiveSharingCallbacks stateCallbacks, Provider clearcutLogger) {
+            LiveSharingCallbacks stateCallbacks, InstanceProvider clearcutLogger) {
         this.stateListenerHolder = new StateListenerHolder(this);
         this.sessionLock = new Object();
         this.meetingConnection = Optional.empty();
@@ -57,9 +57,9 @@ public final class LiveSharingManager implements MeetingListener, LiveSharingCon
         this.appName = "youtube-music";
         this.serviceClient = serviceClient;
         this.clearcutLogger = clearcutLogger;
-        this.stateSubject = ValueSubject.createDefault(initialState);
-        this.stableStateSubject = ValueSubject.createDefault(LiveSharingState.NOT_CONNECTED);
-        this.cachedMeetingState = ValueSubject.create();
+        this.stateSubject = BehaviorSubject.createDefault(initialState);
+        this.stableStateSubject = BehaviorSubject.createDefault(LiveSharingState.NOT_CONNECTED);
+        this.cachedMeetingState = BehaviorSubject.create();
         this.pendingStates = new ArrayDeque<>();
         // Completion callbacks for starts and disconnects run on this executor.
         this.executor = ListeningExecutors.listeningDecorator(executorService);
@@ -88,7 +88,7 @@ public final class LiveSharingManager implements MeetingListener, LiveSharingCon
      * fails. `start` relies on that failure to unregister and retry.
      */
     private static void registerMeetingStatusListener(Context context, IpcManager ipcManager,
-            ValueSubject cachedMeetingState) {
+            BehaviorSubject cachedMeetingState) {
         MeetingStateUpdater listener = new MeetingStateUpdater(cachedMeetingState);
         Optional handlerOptional = Optional.empty();
         synchronized (MeetIpcManager.LOCK) {
@@ -134,7 +134,7 @@ public final class LiveSharingManager implements MeetingListener, LiveSharingCon
         this.stableState = newState;
         this.stableStateSubject.onNext(newState);
         if (oldStateCode != newStateCode) {
-            ClientEventBuilder clientEventBuilder = ClientEvent.newBuilder();
+            LogEventBuilder clientEventBuilder = LogEvent.newBuilder();
             MeetLiveSharingEventBuilder sharingEventBuilder =
                     (MeetLiveSharingEventBuilder) MeetLiveSharingEvent.DEFAULT_INSTANCE.createBuilder();
             sharingEventBuilder.copyOnWrite();
@@ -144,10 +144,10 @@ public final class LiveSharingManager implements MeetingListener, LiveSharingCon
             sharingEvent.state = newStateCode - 1;
             sharingEvent.bitField0 |= 1;
             clientEventBuilder.copyOnWrite();
-            ClientEvent.setMeetLiveSharingEvent((ClientEvent) clientEventBuilder.instance,
+            LogEvent.setMeetLiveSharingEvent((LogEvent) clientEventBuilder.instance,
                     (MeetLiveSharingEvent) sharingEventBuilder.build());
-            ClientEvent clientEvent = (ClientEvent) clientEventBuilder.build();
-            ((Player) this.clearcutLogger.get()).logEvent(clientEvent);
+            LogEvent clientEvent = (LogEvent) clientEventBuilder.build();
+            ((Player) this.clearcutLogger.get()).send(clientEvent);
         }
     }
 
@@ -165,7 +165,7 @@ public final class LiveSharingManager implements MeetingListener, LiveSharingCon
         // Filled by the status listener. When it is present, no IPC round trip is made.
         MeetingState cachedMeetingState = (MeetingState) this.cachedMeetingState.getValue();
         if (cachedMeetingState != null) {
-            return FutureFactory.immediateFuture(cachedMeetingState);
+            return aqdg.i(cachedMeetingState);
         }
         return FutureAdapter.getFuture(new MeetingStateResolver(this));
     }
@@ -177,7 +177,7 @@ public final class LiveSharingManager implements MeetingListener, LiveSharingCon
         // The same session falls through, and startMeeting returns at once.
         if (this.state.isAtLeast(LiveSharingState.STARTING_CO_WATCHING)
                 && this.coWatchingSession != coWatchingFunction) {
-            return TracedFutures.transformAsync(disconnect(),
+            return aqaz.f(disconnect(),
                     new RestartCoWatchingFunction(this, coWatchingFunction), this.executor);
         }
         return startMeeting(coWatchingFunction);
@@ -197,7 +197,7 @@ public final class LiveSharingManager implements MeetingListener, LiveSharingCon
                     new DisconnectSuccessCallback(this));
             return future;
         }
-        return CompletedFuture.NULL_FUTURE;
+        return aqdl.a;
     }
 
     @Override
@@ -247,18 +247,18 @@ public final class LiveSharingManager implements MeetingListener, LiveSharingCon
         MeetIpcManager meetIpcManager = (MeetIpcManager) ipcManager;
         // Runs on the IPC manager's executor. A failure is logged and not reported to the caller.
         FailureLogging.logOnFailure(
-                FutureFactory.submit(new BroadcastFailureCallable(meetIpcManager, context, failureCode),
+                aqdg.m(new BroadcastFailureCallable(meetIpcManager, context, failureCode),
                         meetIpcManager.executor),
                 "Failed to get start info or to broadcast failure event in MeetIpcManager.");
     }
 
     final synchronized ListenableFuture startMeeting(CoWatchingSession coWatchingFunction) {
         if (this.state.isAtLeast(LiveSharingState.STARTING_CO_WATCHING)) {
-            return CompletedFuture.NULL_FUTURE;
+            return aqdl.a;
         } else if (this.coWatchingDisabledOnce) {
             AppLog.logInfo("YouTubeMeetLiveSharingManager2", "Co-Watching is disabled once.");
             this.coWatchingDisabledOnce = false;
-            return CompletedFuture.NULL_FUTURE;
+            return aqdl.a;
         } else {
             // Queued before the IPC call, so a repeat call sees STARTING_CO_WATCHING and returns
             // early.
@@ -273,7 +273,7 @@ public final class LiveSharingManager implements MeetingListener, LiveSharingCon
             Checks.check(sessionBuilder.coWatchingFunction.isPresent(),
                     "Expected either withCoWatching() or withCoDoing() to have been called.");
             // The shared IPC manager allows only one meeting connection at a time.
-            Checks.check(!((MeetIpcManager) sessionBuilder.client).meetingConnection.isPresent(),
+            Checks.check(!((MeetIpcManager) sessionBuilder.client).connection.isPresent(),
                     "Cannot call begin() while a meeting connection already exists.");
             MeetClient client = sessionBuilder.client;
             String scrId = sessionBuilder.meetingId;
@@ -283,14 +283,14 @@ public final class LiveSharingManager implements MeetingListener, LiveSharingCon
             // The application name passed to the session must be non-empty.
             Checks.check(!scrId.isEmpty(), "Expected 'liveSharingApplicationName' to be a non-empty string.");
             ListenableFuture future =
-                    TransformFuture.create(FutureFactory.submitAsync(new BeginSessionCallable((MeetIpcManager) client,
+                    aqaz.f(aqdg.n(new BeginSessionCallable((MeetIpcManager) client,
                             context, scrId, liveSharingListener), ((MeetIpcManager) client).executor),
-                            new SessionStartFunction(sessionBuilder), SessionExecutor.INSTANCE);
+                            new SessionStartFunction(sessionBuilder), aqcd.INSTANCE);
 
             FutureCallbacks.addCallback(future, this.executor, new StartFailureCallback(this),
                     new StartSuccessCallback(this, coWatchingFunction));
 
-            return TracedFutures.transform(future, StartResultMapper.INSTANCE, InlineExecutor.INSTANCE);
+            return aqaz.e(future, StartResultMapper.INSTANCE, aqcd.INSTANCE);
         }
     }
 
@@ -433,12 +433,12 @@ public final class LiveSharingManager implements MeetingListener, LiveSharingCon
     }
 
     @Override
-    public final EventStream getStateStream() {
+    public final Observable getStateStream() {
         return this.stateSubject;
     }
 
     @Override
-    public final EventStream getStableStateStream() {
+    public final Observable getStableStateStream() {
         return this.stableStateSubject;
     }
 

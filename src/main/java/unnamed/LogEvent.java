@@ -6,6 +6,7 @@ public final class LogEvent extends GeneratedMessageLite {
     public static final LogEvent DEFAULT_INSTANCE = new LogEvent();
     public int bitField0_;
     public LyricEvent lyricEvent;
+    public MeetLiveSharingEvent meetLiveSharingEvent;
 
     static {
         registerDefaultInstance(LogEvent.class, DEFAULT_INSTANCE);
@@ -21,11 +22,17 @@ public final class LogEvent extends GeneratedMessageLite {
         event.bitField0_ |= 1;
     }
 
+    public static void setMeetLiveSharingEvent(LogEvent event, MeetLiveSharingEvent meetLiveSharingEvent) {
+        meetLiveSharingEvent.getClass();
+        event.meetLiveSharingEvent = meetLiveSharingEvent;
+        event.bitField0_ |= 2;
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0_", "lyricEvent"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[] {"bitField0_", "lyricEvent", "meetLiveSharingEvent"});
             case NEW_MUTABLE_INSTANCE:
                 return new LogEvent();
             case NEW_BUILDER:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 final class ParticipantMetadataCallback implements aqcw {
 
     final SessionBuilder builder;
@@ -13,17 +15,17 @@ final class ParticipantMetadataCallback implements aqcw {
 
     @Override
     public void mY(Object meetingSession) {
-        ClientApi client = builder.client;
-        argg metadata = builder.participantMetadata;
+        MeetClient client = builder.client;
+        ByteString metadata = builder.participantMetadata;
         MetadataDelegateAdapter callback = new MetadataDelegateAdapter(
             (SharingClient) client,
             session);
         // A size above 200 is rejected before any task is created, while exactly 200 passes.
-        apdn.m(metadata.d() <= 200L, "Participant metadata size cannot exceed %s.", 200L);
-        argg effectiveMetadata = metadata.E() ? SharingClient.DEFAULT_METADATA : metadata;
-        // Failures of SetMetadataTask go to ErrorWrapper.logFailure with this message, and the
+        apdn.m(metadata.size() <= 200L, "Participant metadata size cannot exceed %s.", 200L);
+        ByteString effectiveMetadata = metadata.isEmpty() ? SharingClient.DEFAULT_METADATA : metadata;
+        // Failures of SetMetadataTask go to FailureLogging.logOnFailure with this message, and the
         // session is left as is.
-        ErrorWrapper.logFailure(
+        FailureLogging.logOnFailure(
             aqdg.l(new SetMetadataTask((SharingClient) client, effectiveMetadata, callback),
                 ((SharingClient) client).executor),
             "Failed to setParticipantMetadata or setParticipantMetadataDelegateOptional in MeetIpcManager.");

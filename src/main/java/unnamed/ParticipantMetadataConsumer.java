@@ -22,6 +22,6 @@ public final class ParticipantMetadataConsumer implements Consumer<MetadataDeleg
         aqdg.s(sessionFuture,
             new ParticipantMetadataCallback(builder,
                 session),
-            DirectExecutor.INSTANCE);
+            aqcd.INSTANCE);
     }
 }

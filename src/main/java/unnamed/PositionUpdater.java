@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import j$.time.Duration;
 import j$.time.Instant;
 import j$.util.Optional;
@@ -11,7 +13,7 @@ import java.math.RoundingMode;
  * Builds a SessionData that carries the position the session should be at, extrapolated from the
  * stored state, together with the position reported locally.
  */
-public final class PositionUpdater implements Transformer {
+public final class PositionUpdater implements apcv {
   public final SessionContext state;
 
   public PositionUpdater(SessionContext context) {
@@ -21,7 +23,7 @@ public final class PositionUpdater implements Transformer {
   @Override
   public Object apply(Object input) {
     SessionContext state = this.state;
-    ProtoMessage snapshot;
+    GeneratedMessageLite snapshot;
     Duration position;
     Duration duration = Duration.ZERO;
     // An empty Optional leaves the reported position at zero.

@@ -12,7 +12,7 @@ abstract class SessionArgs {
 
     public abstract MeetIpcManager getContext();
 
-    public abstract SessionConfig getConfig();
+    public abstract MeetingListener getConfig();
 
     public abstract String getMeetingId();
 }

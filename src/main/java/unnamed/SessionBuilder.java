@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import j$.util.Optional;
 
 public final class SessionBuilder {
@@ -8,8 +10,8 @@ public final class SessionBuilder {
         apor.h(
             "com/google/android/livesharing/internal/LiveSharingSessionBuilderImpl");
     public final String meetingId;
-    public final SessionConfig config;
-    public final ClientApi client;
+    public final MeetingListener config;
+    public final MeetClient client;
     public final SessionState state;
 
     /**
@@ -19,10 +21,10 @@ public final class SessionBuilder {
     public Optional coWatchingFunction = Optional.empty();
     public final Optional coDoingFunction = Optional.empty();
     public final Optional metadataConsumer = Optional.empty();
-    public final argg participantMetadata = argg.b;
+    public final ByteString participantMetadata = ByteString.EMPTY;
 
-    public SessionBuilder(String meetingId, SessionConfig config,
-                          ClientApi client,
+    public SessionBuilder(String meetingId, MeetingListener config,
+                          MeetClient client,
                           SessionState state) {
         this.meetingId = meetingId;
         this.config = config;

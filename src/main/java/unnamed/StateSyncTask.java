@@ -9,9 +9,9 @@ public final class StateSyncTask implements Runnable {
         MeetIpcManagerImpl manager = this.manager;
         BroadcastUpdate event = this.event;
         IpcEventSink eventSink = manager.eventSink;
-        arda state = event.state;
+        SessionData state = event.state;
         // A missing state is sent as arda.a, so the sink never gets null from this task.
-        eventSink.onState(state == null ? arda.a : state);
+        eventSink.onState(state == null ? SessionData.DEFAULT_INSTANCE : state);
     }
 
     public StateSyncTask(MeetIpcManagerImpl manager, BroadcastUpdate event) {

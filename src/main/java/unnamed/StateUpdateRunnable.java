@@ -3,10 +3,10 @@ package unnamed;
 public final class StateUpdateRunnable implements Runnable {
 
     public final IpcHandler handler;
-    public final StateUpdate stateUpdate;
+    public final SessionData stateUpdate;
 
     public StateUpdateRunnable(IpcHandler handler,
-                               StateUpdate stateUpdate) {
+                               SessionData stateUpdate) {
         this.handler = handler;
         this.stateUpdate = stateUpdate;
     }

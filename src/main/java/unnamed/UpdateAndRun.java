@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class UpdateAndRun implements Runnable {
   public final SharingClient owner;
-  public final SessionUpdateProto sessionUpdate;
+  public final SessionData sessionUpdate;
   public final Runnable callback;
 
-  public UpdateAndRun(SharingClient owner, SessionUpdateProto sessionUpdate, Runnable callback) {
+  public UpdateAndRun(SharingClient owner, SessionData sessionUpdate, Runnable callback) {
     this.owner = owner;
     this.sessionUpdate = sessionUpdate;
     this.callback = callback;
@@ -17,7 +17,7 @@ public final class UpdateAndRun implements Runnable {
   @Override
   public void run() {
     SharingClient owner = this.owner;
-    SessionUpdateProto sessionUpdate = this.sessionUpdate;
+    SessionData sessionUpdate = this.sessionUpdate;
     Runnable callback = this.callback;
 
     // A connection must be present. Calling get on an empty Optional throws.

@@ -20,6 +20,10 @@ public final class ByteString {
         return bytes.clone();
     }
 
+    public int size() {
+        return bytes.length;
+    }
+
     public boolean isEmpty() {
         return bytes.length == 0;
     }

@@ -5,6 +5,7 @@ package j$.util.stream;
 import j$.util.Optional;
 
 import java.util.Comparator;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
 public interface Stream {
@@ -13,6 +14,11 @@ public interface Stream {
             @Override
             public Stream filter(Predicate predicate) {
                 return wrap(stream.filter(predicate));
+            }
+
+            @Override
+            public Stream map(Function mapper) {
+                return wrap(stream.map(mapper));
             }
 
             @Override
@@ -43,6 +49,8 @@ public interface Stream {
     }
 
     Stream filter(Predicate predicate);
+
+    Stream map(Function mapper);
 
     Stream sorted(Comparator comparator);
 

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Optional;
+
+/**
+ * Begins a live-sharing session: connects the client to the meeting that the meeting app is in.
+ * The future holds the meeting's info; the client's meetingInfoFuture tells that it connected.
+ */
+final class BeginSessionCallable implements aqbh {
+    private final MeetIpcManager client;
+    private final Context context;
+    private final String applicationName;
+    private final MeetingListener listener;
+
+    BeginSessionCallable(MeetIpcManager client, Context context, String applicationName, MeetingListener listener) {
+        this.client = client;
+        this.context = context;
+        this.applicationName = applicationName;
+        this.listener = listener;
+    }
+
+    @Override
+    public ListenableFuture a() {
+        client.meetingListener = Optional.of(listener);
+        ListenableFuture info = aqaz.f(MeetIpcManagerImpl.queryMeetingState(), state -> {
+            String meetingCode = ((MeetingState) state).meetingCode;
+            Checks.check(meetingCode != null, "The meeting app is in no meeting.");
+            return aqaz.e(new ConnectMeetingCall(client, context, meetingCode, new ConnectOptions()).call(),
+                    unused -> new MeetingInfo(meetingCode, applicationName), aqcd.INSTANCE);
+        }, client.executor);
+        client.meetingInfoFuture = Optional.of(aqaz.e(info, unused -> EndSignal.INSTANCE, aqcd.INSTANCE));
+        return info;
+    }
+}

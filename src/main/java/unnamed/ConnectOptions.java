@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options of a meeting connection. */
+public final class ConnectOptions {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Co-doing with no options set. */
+enum DefaultOptions {
+    INSTANCE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The live-sharing client as a session builder sees it. */
+public interface MeetClient {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Once the meeting is connected: the state that the meeting reported then. */
+final class MeetingConnectedFunction implements aqbi {
+    private final SharingClient client;
+
+    MeetingConnectedFunction(SharingClient client) {
+        this.client = client;
+    }
+
+    @Override
+    public ListenableFuture a(Object signal) {
+        return aqdg.i(client.broadcastState);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A live-sharing session begun in a meeting. */
+public interface MeetingSession {
+}

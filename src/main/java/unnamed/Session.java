@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/** A live-sharing session of a client in one meeting; activities start in it. */
+public class Session {
+    public final SharingClient client;
+    public final String sessionId;
+    public final Clock clock = System::currentTimeMillis;
+    public final ClientConfigInfo clientConfig;
+    public final Object executors;
+    public final ScheduledExecutorService scheduler;
+
+    public Session(SharingClient client, String sessionId, ClientConfigInfo clientConfig) {
+        this.client = client;
+        this.sessionId = sessionId;
+        this.clientConfig = clientConfig;
+        this.executors = new ExecutorSet(client.executor::execute);
+        this.scheduler = Executors.newSingleThreadScheduledExecutor();
+    }
+
+    /** Starts co-watching: updates of the meeting reach the app through the client call. */
+    public Object startActivity(Function stateTransformer, SessionContext context, ClientCall clientCall,
+            StateConverter converter, SessionRecord record, Supplier positionSupplier) {
+        return new CoWatchingActivity(this, context, clientCall, converter, record, positionSupplier);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings of a session. */
+public interface SessionSettings {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The result of a co-watching start: the session that began. */
+enum StartResultMapper implements apcv {
+    INSTANCE;
+
+    @Override
+    public Object apply(Object session) {
+        return (MeetingSession) session;
+    }
+}

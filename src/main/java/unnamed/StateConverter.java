@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The playback state of a co-watching update. */
+enum StateConverter implements apcv {
+    INSTANCE;
+
+    @Override
+    public Object apply(Object update) {
+        return ((SessionUpdate) ((SessionData) update).payload).playbackState;
+    }
+}

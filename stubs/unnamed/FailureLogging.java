@@ -1,0 +1,23 @@
+// Stand-in for the common library's helper that logs a future's failure and ignores its value.
+package unnamed;
+
+import android.util.Log;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class FailureLogging {
+    private FailureLogging() {}
+
+    public static void logOnFailure(ListenableFuture future, String message) {
+        aqdg.s(future, new aqcw() {
+            @Override
+            public void mY(Object result) {
+            }
+
+            @Override
+            public void mX(Throwable failure) {
+                Log.e("FailureLogging", message, failure);
+            }
+        }, aqcd.INSTANCE);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the collections library's ImmutableList (obfuscated name): s makes a list of one.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class apjo {
+    private apjo() {}
+
+    public static List s(Object item) {
+        return Collections.singletonList(item);
+    }
+}
