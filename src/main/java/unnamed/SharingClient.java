@@ -84,7 +84,9 @@ public class SharingClient implements MeetClient {
 
     /** Connects to the meeting with the given code; the future holds its broadcast state. */
     public final ListenableFuture connectMeeting(Context context, String meetingCode, ConnectOptions options) {
-        return aqdg.n(() -> new ConnectMeetingCall(this, context, meetingCode, options).call(), executor);
+        ListenableFuture connected = aqdg.n(() -> new ConnectMeetingCall(this, context, meetingCode, options).call(), executor);
+        meetingInfoFuture = Optional.of(aqaz.e(connected, unused -> EndSignal.INSTANCE, aqcd.INSTANCE));
+        return connected;
     }
 
     /** Ends any co-doing and co-watching, then the connection. */
@@ -92,7 +94,7 @@ public class SharingClient implements MeetClient {
         return aqdg.n(() -> new DisconnectFunction(this).apply(EndSignal.INSTANCE), executor);
     }
 
-    /** Drops the connection and closes the sessions that were built on it. */
+    /** Drops the connection, closes the sessions that were built on it and forgets their activities. */
     public ListenableFuture disconnect() {
         if (!connection.isPresent()) {
             return aqdl.a;
@@ -105,6 +107,10 @@ public class SharingClient implements MeetClient {
             listener.run();
         }
         disconnectListeners.clear();
+        coWatching = Optional.empty();
+        coWatchingFuture = Optional.empty();
+        coDoing = Optional.empty();
+        coDoingFuture = Optional.empty();
         return future;
     }
 
