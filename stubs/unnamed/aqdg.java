@@ -6,8 +6,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 import com.google.common.util.concurrent.UncheckedExecutionException;
 
-import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -62,6 +60,16 @@ public final class aqdg {
         }
     }
 
+    /** The future of the async callable, called on the executor. */
+    public static ListenableFuture n(aqbh callable, Executor executor) {
+        return FutureLists.whenAllComplete(java.util.Collections.emptyList()).callAsync(callable, executor);
+    }
+
+    /** Combines the futures once all of them succeed; the first failure fails the combination. */
+    public static FutureCombiner e(ListenableFuture... futures) {
+        return new FutureCombiner(java.util.Arrays.asList(futures), true);
+    }
+
     /** Tells the callback of the future's value or failure, on the executor. */
     public static void s(ListenableFuture future, aqcw callback, Executor executor) {
         future.addListener(() -> {
@@ -79,16 +87,6 @@ public final class aqdg {
         }, executor);
     }
 
-    /** Combines the futures once all of them are done, whether or not they succeeded. */
-    public static FutureCombiner b(List futures) {
-        return new FutureCombiner(futures);
-    }
-
-    /** Combines the futures once all of them are done; a failed one fails the combined step. */
-    public static FutureCombiner e(ListenableFuture... futures) {
-        return new FutureCombiner(Arrays.asList(futures));
-    }
-
     /** Runs the task on the executor; the future tells when it is done. */
     public static ListenableFuture l(Runnable task, Executor executor) {
         return m(() -> {
@@ -103,19 +101,6 @@ public final class aqdg {
         executor.execute(() -> {
             try {
                 future.set(callable.call());
-            } catch (Throwable t) {
-                future.setException(t);
-            }
-        });
-        return future;
-    }
-
-    /** Runs the callable on the executor and follows the future it returns. */
-    public static ListenableFuture n(aqbh callable, Executor executor) {
-        SettableFuture future = SettableFuture.create();
-        executor.execute(() -> {
-            try {
-                future.setFuture(callable.a());
             } catch (Throwable t) {
                 future.setException(t);
             }

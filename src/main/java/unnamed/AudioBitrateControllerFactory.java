@@ -2,19 +2,19 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class AudioBitrateControllerFactory implements bfqa {
+public final class AudioBitrateControllerFactory implements InstanceFactory {
 
     /**
      * Passes its arguments straight to the constructor; no listening starts here.
      */
-    public static AudioBitrateController create(SharedPreferences prefs, NetworkStatus connectivity, bhsu playerControllerProvider, bgro qualityStream, SubscriptionStatus mediaState) {
+    public static AudioBitrateController create(SharedPreferences prefs, NetworkStatus connectivity, InstanceProvider playerControllerProvider, Observable qualityStream, SubscriptionStatus mediaState) {
 
         AudioBitrateController controller = new AudioBitrateController(prefs, connectivity, playerControllerProvider, qualityStream, mediaState);
         return controller;
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         throw null;
     }
 }

@@ -40,7 +40,7 @@ public final class DisconnectFunction implements AsyncFunction {
     // direct executor.
     ListenableFuture disconnectFuture =
         aqaz.f(
-            aqdg.b(futuresBuilder.build()).call(new DisconnectCallable(owner), aqcd.INSTANCE),
+            FutureLists.whenAllComplete(futuresBuilder.build()).call(new DisconnectCallable(owner), aqcd.INSTANCE),
             new EndSessionTask(owner),
             aqcd.INSTANCE);
     return Logs.wrapErrors(

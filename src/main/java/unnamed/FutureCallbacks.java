@@ -29,8 +29,8 @@ public final class FutureCallbacks {
         }, executor);
     }
 
-    /** As above; a cancellation reaches the failure callback. */
-    public static void addCallback(ListenableFuture future, Executor executor, FailureCallback onFailure, SuccessCallback onSuccess) {
+    /** As addCallback, with a cancellation told to onFailure. */
+    public static void addCallbacks(ListenableFuture future, Executor executor, FailureCallback onFailure, SuccessCallback onSuccess) {
         addCallback(future, executor, onFailure, onSuccess, () -> onFailure.onFailure(new CancellationException()));
     }
 }
