@@ -33,4 +33,34 @@ public final class FutureCallbacks {
     public static void addCallbacks(ListenableFuture future, Executor executor, FailureCallback onFailure, SuccessCallback onSuccess) {
         addCallback(future, executor, onFailure, onSuccess, () -> onFailure.onFailure(new CancellationException()));
     }
+
+    /** Tells the callback of the future's value once it succeeds; a failure is logged. */
+    public static void listen(ListenableFuture future, ResultCallback callback) {
+        addCallback(future, aqcd.INSTANCE, new FailureCallback() {
+            @Override
+            public void onFailure(Throwable t) {
+                AppLog.logError("FutureCallbacks", "Future failed", t);
+            }
+
+            @Override
+            public void accept(Object t) {
+                onFailure((Throwable) t);
+            }
+        }, callback::onResult, () -> {});
+    }
+
+    /** As listen. */
+    public static void listenWithHandler(ListenableFuture future, ResultCallback callback) {
+        listen(future, callback);
+    }
+
+    /** As listen, while the activity is not finishing; the future is handed back. */
+    public static ListenableFuture listenWithActivity(HostActivity activity, ListenableFuture future, ResultCallback callback) {
+        listen(future, value -> {
+            if (!activity.isFinishing()) {
+                callback.onResult(value);
+            }
+        });
+        return future;
+    }
 }

@@ -13,11 +13,11 @@ public final class ImmersiveDataLoader {
     public final Context context;
     public final HostActivity fragment;
     public final MessageManager dialogManager;
-    private final SessionBuilder sessionBuilder;
+    private final RequestBuilder sessionBuilder;
     private final SettingsStore settings;
     public final Executor executor;
 
-    public ImmersiveDataLoader(Context context, HostActivity fragment, MessageManager dialogManager, SessionBuilder sessionBuilder, SettingsStore settings, Executor executor) {
+    public ImmersiveDataLoader(Context context, HostActivity fragment, MessageManager dialogManager, RequestBuilder sessionBuilder, SettingsStore settings, Executor executor) {
         this.context = context;
         this.fragment = fragment;
         this.dialogManager = dialogManager;

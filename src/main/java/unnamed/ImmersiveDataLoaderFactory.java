@@ -4,12 +4,12 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class ImmersiveDataLoaderFactory implements InjectionFactory {
+public final class ImmersiveDataLoaderFactory implements InstanceFactory {
     public static ImmersiveDataLoader create(
             Context context,
             HostActivity fragment,
             MessageManager dialogManager,
-            SessionBuilder sessionBuilder,
+            RequestBuilder sessionBuilder,
             SettingsStore settings,
             Executor executor) {
         return new ImmersiveDataLoader(context, fragment, dialogManager, sessionBuilder, settings, executor);

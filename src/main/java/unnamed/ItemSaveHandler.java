@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ItemSaveHandler implements ResultCallback {
     @Override
-    public final void handle(Object obj) {
+    public final void onResult(Object obj) {
         DataStoreRequest request = (DataStoreRequest) obj;
         // Starts a store update on the request's executor and sends its outcome to
         // StoreUpdateHandler.

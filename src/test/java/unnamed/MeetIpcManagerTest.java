@@ -6,6 +6,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Parcel;
+
 import com.google.protobuf.ByteString;
 
 import j$.util.Optional;
@@ -123,5 +127,31 @@ public class MeetIpcManagerTest {
         ExecutionException e = assertThrows(ExecutionException.class,
                 () -> manager.connect(new StartInfo("app", Optional.of(MEETING), 1), EventSets.of(SessionEventType.SESSION_LEAVING)).get());
         assertTrue(e.getCause() instanceof IllegalStateException);
+    }
+
+    @Test
+    public void resultsGoBackAsOneWayTransactionsWithTheirExtras() throws Exception {
+        Bundle[] received = new Bundle[1];
+        int[] codes = new int[3];
+        Binder remote = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface(RemoteResultReceiver.DESCRIPTOR);
+                codes[0] = code;
+                codes[1] = flags;
+                codes[2] = data.readInt();
+                received[0] = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
+                return true;
+            }
+        };
+        Bundle extras = new Bundle();
+        extras.putString("meeting", MEETING);
+        new RemoteCallbackProxy(remote).sendEvent(3, extras);
+        assertEquals(MEETING, received[0].getString("meeting"));
+        assertEquals(1, codes[0]);
+        assertEquals(1, codes[1]);
+        assertEquals(3, codes[2]);
+        new RemoteCallbackProxy(remote).sendEvent(4, null);
+        assertNull(received[0]);
     }
 }

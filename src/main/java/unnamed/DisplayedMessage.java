@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message that the message manager shows. */
+public interface DisplayedMessage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What draws a list entry. */
+public interface ItemRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The look of a list entry. */
+public interface ItemStyle {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds a message spec. */
+public abstract class MessageBuilder {
+    public abstract MessageSpec build();
+}
