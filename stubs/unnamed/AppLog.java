@@ -1,10 +1,14 @@
-// Stand-in for the app's logging library: writes each entry to the Android log.
+// Stand-in for the common library's log helper: tags and entries in the Android log.
 package unnamed;
 
 import android.util.Log;
 
 public final class AppLog {
     private AppLog() {}
+
+    public static String createTag(String name) {
+        return name;
+    }
 
     public static void logInfo(String tag, String message) {
         Log.i(tag, message);
@@ -14,7 +18,7 @@ public final class AppLog {
         Log.w("AppLog", message);
     }
 
-    public static void logError(String tag, String message, Throwable t) {
-        Log.e(tag, message, t);
+    public static void logError(String tag, String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
     }
 }

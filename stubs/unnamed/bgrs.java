@@ -18,6 +18,9 @@ public final class bgrs {
         void onComplete();
 
         void onError(Throwable error);
+
+        /** Handed what ends the subscription upstream. */
+        default void onSubscribe(Disposable upstream) {}
     }
 
     private final Consumer<Observer> source;
@@ -32,6 +35,15 @@ public final class bgrs {
         } catch (RuntimeException e) {
             observer.onError(e);
         }
+    }
+
+    /** A Maybe whose work source starts on each subscription, through an emitter. */
+    public static bgrs h(bgru source) {
+        return new bgrs(o -> {
+            bhdp emitter = new bhdp(o);
+            o.onSubscribe(emitter);
+            source.a(emitter);
+        });
     }
 
     /** The future's value; a null value completes empty. */
@@ -152,6 +164,34 @@ public final class bgrs {
                 ((bgrs) onError.a(error)).subscribe(o);
             }
         }));
+    }
+
+    /** Completes where this one gives a value or completes. */
+    public bgrs ignoreElement() {
+        return new bgrs(o -> subscribe(new Observer() {
+            public void onSuccess(Object value) {
+                o.onComplete();
+            }
+
+            public void onComplete() {
+                o.onComplete();
+            }
+
+            public void onError(Throwable error) {
+                o.onError(error);
+            }
+
+            public void onSubscribe(Disposable upstream) {
+                o.onSubscribe(upstream);
+            }
+        }));
+    }
+
+    /** Runs onComplete when this one ends without error, unless the subscription is disposed first. */
+    public Subscription subscribe(Task onComplete) {
+        TaskObserver observer = new TaskObserver(onComplete);
+        subscribe(observer);
+        return observer;
     }
 
     /** Subscribes, ignoring the outcome. */
