@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a listener registry is made for. */
+public interface RegistryHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the desugaring library's ConcurrentHashMap: the platform's own map under its name.
+package j$.util.concurrent;
+
+public class ConcurrentHashMap<K, V> extends java.util.concurrent.ConcurrentHashMap<K, V> {
+}
