@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Ends a live-sharing meeting unexpectedly when the meeting service connection drops. */
+import j$.util.Optional;
+
+/**
+ * Ends a live-sharing meeting unexpectedly when the meeting service connection drops, and lets
+ * go of the meeting connection.
+ */
 final class ServiceStateObserver implements ValueConsumer {
     private final StateListenerHolder holder;
 
@@ -12,7 +17,9 @@ final class ServiceStateObserver implements ValueConsumer {
     public void accept(Object connected) {
         LiveSharingManager manager = holder.manager;
         if (!(Boolean) connected && manager.getState() != LiveSharingState.NOT_CONNECTED) {
+            Optional connection = manager.meetingConnection;
             manager.onMeetingEnded(0);
+            connection.ifPresent(meetingConnection -> ((MeetingConnection) meetingConnection).disconnect());
         }
     }
 }

@@ -120,7 +120,9 @@ public class LiveSharingRulesTest {
         manager.startCoWatching(player).get();
         serviceClient.connection.setConnected(false);
         assertEquals(LiveSharingState.NOT_CONNECTED, manager.getState());
-        assertEquals(Arrays.asList(2, 1, 2, 1), loggedStates());
+        assertFalse(MeetingService.get().isConnected());
+        manager.startCoWatching(player).get();
+        assertEquals(Arrays.asList(2, 1, 2, 1, 2), loggedStates());
     }
 
     private List<Integer> loggedStates() {
@@ -166,5 +168,40 @@ public class LiveSharingRulesTest {
         assertFalse(MeetingService.get().isConnected());
         MeetingService.get().sendUpdate(update);
         assertEquals(1, received.size());
+    }
+
+    @Test
+    public void aFailedStartIsToldToTheMeetingAppWithItsCase() {
+        manager.broadcastFailure(2);
+        manager.broadcastFailure(7);
+        assertEquals(Arrays.asList("notifyStart 3 OK", "notifyStart 2 OK"), MeetingService.get().received);
+    }
+
+    private static SessionData desiredPosition(int status, double rate, boolean baseline) {
+        SessionContext context = new SessionContext(MEETING, null);
+        context.tracker = new DesiredPositionTracker(System::currentTimeMillis);
+        PlaybackState state = new PlaybackState();
+        state.position = DurationConverter.toProto(j$.time.Duration.ofSeconds(30, 0));
+        state.status = status;
+        state.playoutRate = rate;
+        ((PlaybackStateHolder) context.getState()).state = state;
+        if (baseline) {
+            context.tracker.markBaseline(j$.time.Duration.ofSeconds(10, 0));
+        }
+        return (SessionData) new PositionUpdater(context).apply(Optional.empty());
+    }
+
+    private static long seconds(SessionData data) {
+        return ((SessionUpdate) data.payload).playbackState.position.seconds;
+    }
+
+    @Test
+    public void theDesiredPositionRunsOnFromTheBaselineUnlessPausedOrUnknown() {
+        assertEquals(10, seconds(desiredPosition(2, 1.0, true)));
+        assertEquals(10, seconds(desiredPosition(2, 0.0, true)));
+        assertEquals(30, seconds(desiredPosition(5, 1.0, true)));
+        assertEquals(30, seconds(desiredPosition(2, 1.0, false)));
+        assertThrows(ArithmeticException.class, () -> desiredPosition(2, Double.NaN, true));
+        assertEquals(5, desiredPosition(2, 1.0, true).payloadCase);
     }
 }
