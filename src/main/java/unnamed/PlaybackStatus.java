@@ -1,11 +1,18 @@
 package unnamed;
 
-/** Numbers of shared playback statuses, 0 unspecified to 6; 5 and 6 keep their position. */
-final class PlaybackStatus {
-    private PlaybackStatus() {}
+/** The state of a playback as its state tracker reports it. */
+public enum PlaybackStatus {
+    NOT_VALID,
+    NOT_STARTED,
+    BUFFERING,
+    PAUSED_BUFFERING,
+    PLAYING,
+    PAUSED,
+    SEEKING,
+    ENDED;
 
-    /** The status of a number; an unknown one counts as unspecified. */
+    /** The status number of a shared playback state; an unknown number counts as NOT_VALID. */
     static int fromNumber(int number) {
-        return number >= 0 && number <= 6 ? number : 0;
+        return number >= 0 && number < values().length ? number : 0;
     }
 }
