@@ -204,4 +204,18 @@ public class LiveSharingRulesTest {
         assertThrows(ArithmeticException.class, () -> desiredPosition(2, Double.NaN, true));
         assertEquals(5, desiredPosition(2, 1.0, true).payloadCase);
     }
+
+    @Test
+    public void theMeetingStateIsAskedForUntilAStatusArrivesAtTheLatestManager() throws Exception {
+        assertNull(((MeetingState) manager.queryMeetingState().get()).meetingCode);
+
+        LiveSharingManager second = new LiveSharingManager(context, new DirectExecutorService(), new ServiceClient(),
+                new LiveSharingCallbacks() {}, () -> new Player(server));
+        second.start();
+        joinMeeting();
+
+        assertEquals(MEETING, ((MeetingState) second.cachedMeetingState.getValue()).meetingCode);
+        assertNull(manager.cachedMeetingState.getValue());
+        assertEquals(MEETING, ((MeetingState) manager.queryMeetingState().get()).meetingCode);
+    }
 }
