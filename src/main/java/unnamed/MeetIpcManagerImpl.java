@@ -61,13 +61,15 @@ public final class MeetIpcManagerImpl implements IpcManager {
 
     @Override
     public ListenableFuture disconnect() {
-        return aqdg.m(() -> {
+        ListenableFuture future = aqdg.m(() -> {
             synchronized (lock) {
                 outgoingObserver = null;
             }
             MeetingService.get().disconnect(this);
             return null;
         }, executors.executor);
+        aqdg.s(future, new FailureLoggingCallback("disconnect"), aqcd.INSTANCE);
+        return future;
     }
 
     /** Sends the app's shared state to the meeting. */
