@@ -21,7 +21,7 @@ public final class DisconnectFunction implements AsyncFunction {
     ListenableFuture endCoDoing;
     if (owner.coDoing.isPresent()) {
       // An existing end future is reused. A new end is started only when none is stored.
-      endCoDoing = (ListenableFuture) owner.coDoingFuture.orElseGet(new EndCoDoingSupplier(owner));
+      endCoDoing = (ListenableFuture) owner.endCoDoingFuture.orElseGet(new EndCoDoingSupplier(owner));
     } else {
       endCoDoing = VoidFutures.IMMEDIATE_VOID;
     }
@@ -31,7 +31,7 @@ public final class DisconnectFunction implements AsyncFunction {
     futuresBuilder.add(Logs.suppressFailure(endCoDoing, errorMessage));
     ListenableFuture endCoWatching;
     if (owner.coWatching.isPresent()) {
-      endCoWatching = (ListenableFuture) owner.coWatchingFuture.orElseGet(new EndCoWatchingSupplier(owner));
+      endCoWatching = (ListenableFuture) owner.endCoWatchingFuture.orElseGet(new EndCoWatchingSupplier(owner));
     } else {
       endCoWatching = VoidFutures.IMMEDIATE_VOID;
     }

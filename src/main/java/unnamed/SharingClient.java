@@ -35,6 +35,9 @@ public class SharingClient implements MeetClient {
     public Optional pendingCoWatching = Optional.empty();
     public Optional coDoing = Optional.empty();
     public Optional coDoingFuture = Optional.empty();
+    /** Ends of activities under way, which a disconnect waits for rather than ending them again. */
+    public Optional endCoWatchingFuture = Optional.empty();
+    public Optional endCoDoingFuture = Optional.empty();
     public Optional pendingCoDoing = Optional.empty();
     public Optional metadataDelegate = Optional.empty();
     public Optional meetingListener = Optional.empty();
