@@ -19,6 +19,11 @@ final class Logs {
         Log.e("LiveSharingClient", "Live sharing failed", t);
     }
 
+    /** Logs a failure under its message, formatted with the arguments. */
+    static void logFailure(Throwable t, String message, Object[] arguments) {
+        Log.e("LiveSharingClient", String.format(message, arguments), t);
+    }
+
     static Object callWrapped(Supplier supplier, String message) {
         try {
             return supplier.get();
