@@ -48,6 +48,13 @@ public final class apkl extends AbstractSet {
         return new apkj();
     }
 
+    /** A copy of the items. */
+    public static apkl o(Iterable items) {
+        Collection elements = new java.util.ArrayList();
+        items.forEach(elements::add);
+        return new apkl(elements);
+    }
+
     /** A copy of the collection. */
     public static apkl p(Collection elements) {
         return elements instanceof apkl ? (apkl) elements : new apkl(elements);

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class ContinuationForwarder implements ResponseCallback {
+final class ContinuationForwarder implements ContinuationListener {
 
-  final ResponseCallback delegate;
+  final ContinuationListener delegate;
 
-  public ContinuationForwarder(ResponseCallback responseCallback) {
+  public ContinuationForwarder(ContinuationListener responseCallback) {
     this.delegate = responseCallback;
   }
 

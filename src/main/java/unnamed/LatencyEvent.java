@@ -43,6 +43,8 @@ public final class LatencyEvent extends GeneratedMessageLite implements MessageL
                 return new EventBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 throw new UnsupportedOperationException();
         }
