@@ -13,4 +13,14 @@ public final class aowc {
     public static Runnable g(Runnable task) {
         return task;
     }
+
+    /** Wraps a function so that it runs in the caller's trace; here the function itself. */
+    public static apcv a(apcv function) {
+        return function;
+    }
+
+    /** Wraps a callable so that it runs in the caller's trace; here the callable itself. */
+    public static java.util.concurrent.Callable h(java.util.concurrent.Callable callable) {
+        return callable;
+    }
 }

@@ -13,4 +13,18 @@ public final class apdn {
             throw new IllegalArgumentException(String.format(template, value));
         }
     }
+
+    /** Checks an argument. */
+    public static void a(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Checks an argument, with the message given. */
+    public static void b(boolean expression, Object message) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
 }

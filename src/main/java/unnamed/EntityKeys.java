@@ -13,4 +13,19 @@ public final class EntityKeys {
     public static String keyOf(Entity entity) {
         return entity.getKey();
     }
+
+    /** The type number before the colon. */
+    public static int getEntityType(String key) {
+        return Integer.parseInt(key.substring(0, key.indexOf(':')));
+    }
+
+    /** The id after the first colon. */
+    public static String getEntityId(String key) {
+        return key.substring(key.indexOf(':') + 1);
+    }
+
+    /** The key a store keeps the entity under: stores are keyed by the entity keys themselves. */
+    public static String toStoreKey(String key) {
+        return key;
+    }
 }

@@ -28,7 +28,7 @@ public final class EntityLoader implements EntityRepository {
         // The type picks the handler, and only the id part is passed on to it.
         int entityType = EntityKeys.getEntityType(str);
         String entityId = EntityKeys.getEntityId(str);
-        Identity identity = this.accountSource.getIdentity();
+        AccountIdentity identity = this.accountSource.getIdentity();
         // The handlers map is keyed by the entity type; a type with no handler falls through to
         // the backend using the full key.
         EntityHandler handler = (EntityHandler) this.handlers.get(entityType);
@@ -54,7 +54,7 @@ public final class EntityLoader implements EntityRepository {
         // Safe to read only the first key's type because all keys were just checked to share it.
         int entityType = EntityKeys.getEntityType((String) list.get(0));
         List entityIds = (List) Collection$_EL.stream(list).map(EntityKeyIdFunction.INSTANCE).collect(Collectors.toCollection(ArrayList::new));
-        Identity identity = this.accountSource.getIdentity();
+        AccountIdentity identity = this.accountSource.getIdentity();
         EntityHandler handler = (EntityHandler) this.handlers.get(entityType);
         if (handler != null) {
             return aqaz.e(handler.getEntities(identity, entityIds), aowc.a(new EntityListResultTransform(this, identity)), this.executor);
@@ -76,12 +76,12 @@ public final class EntityLoader implements EntityRepository {
             int unused = apjo.d;
             return aqdg.i(apna.a);
         }
-        apdn.b(Collection$_EL.stream(list).map(BackendEntityKeyTypeFunction.INSTANCE).distinct().count() == 1, "Entity keys MUST correspond to entities with similar Entity field type");
+        apdn.b(Collection$_EL.stream(list).map(EntityKeyTypeFunction.INSTANCE).distinct().count() == 1, "Entity keys MUST correspond to entities with similar Entity field type");
         // The type numbers below match EntityTypeRegistry: 17 and 259 are album releases, 24 and
         // 248 playlists, and 28 and 234 media items. The boolean passed is true only for the album
         // types.
         int entityType = EntityKeys.getEntityType((String) list.get(0));
-        List entityIds = (List) Collection$_EL.stream(list).map(BackendEntityKeyIdFunction.INSTANCE).collect(Collectors.toCollection(ArrayList::new));
+        List entityIds = (List) Collection$_EL.stream(list).map(EntityKeyIdFunction.INSTANCE).collect(Collectors.toCollection(ArrayList::new));
         switch (entityType) {
             case 17:
                 AlbumReleaseMapper albumReleaseMapper = new AlbumReleaseMapper(offlineBackend.releaseRequestFactory);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Optional;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -10,6 +14,7 @@ import java.util.concurrent.Executor;
 public final class LocalEntityStore implements EntityStore, EntityRepository {
     private final Map<String, Entity> entities = new HashMap<>();
     private final Map<String, List<Runnable>> observers = new HashMap<>();
+    private final List<bgrx.Observer> changeObservers = new ArrayList<>();
 
     @Override
     public synchronized Entity getByQuery(EntityQuery query) {
@@ -50,10 +55,91 @@ public final class LocalEntityStore implements EntityStore, EntityRepository {
 
     @Override
     public void put(Entity entity) {
+        List<bgrx.Observer> current;
         synchronized (this) {
             entities.put(entity.getKey(), entity);
+            current = new ArrayList<>(changeObservers);
         }
         changed(entity.getKey());
+        for (bgrx.Observer observer : current) {
+            observer.onNext(entity);
+        }
+    }
+
+    /** An entity of the class, or null when none is kept. */
+    public synchronized Entity findFirst(Class entityClass) {
+        for (Entity entity : entities.values()) {
+            if (entityClass.isInstance(entity)) {
+                return entity;
+            }
+        }
+        return null;
+    }
+
+    /** Each entity put from now on. */
+    public bgrx observeChanges() {
+        return new bgrx(observer -> {
+            synchronized (this) {
+                changeObservers.add(observer);
+            }
+            return () -> {
+                synchronized (this) {
+                    changeObservers.remove(observer);
+                }
+            };
+        });
+    }
+
+    @Override
+    public ListenableFuture getEntity(String key) {
+        return aqdg.i(get(key));
+    }
+
+    @Override
+    public synchronized ListenableFuture getEntities(List keys) {
+        List found = new ArrayList();
+        for (Object key : keys) {
+            if (entities.containsKey(key)) {
+                found.add(entities.get(key));
+            }
+        }
+        return aqdg.i(found);
+    }
+
+    /** Nothing is kept offline apart from memory, so a fetch reads the same entities. */
+    @Override
+    public ListenableFuture fetchEntity(String key) {
+        return getEntity(key);
+    }
+
+    @Override
+    public ListenableFuture fetchEntities(List keys) {
+        return getEntities(keys);
+    }
+
+    /** The entity now, then again on each change to its key. */
+    @Override
+    public bgrx observeEntity(String key) {
+        return new bgrx(observer -> {
+            observer.onNext(Optional.ofNullable(get(key)));
+            return observe(key, changedKey -> observer.onNext(Optional.ofNullable(get(changedKey))), Runnable::run);
+        });
+    }
+
+    @Override
+    public bgrx observeEntities(Class entityClass) {
+        return observeChanges().r(new EntityClassFilter(entityClass));
+    }
+
+    /** This store runs no transfers. */
+    @Override
+    public bgrx observeTransferState() {
+        return bgrx.z();
+    }
+
+    @Override
+    public boolean isTransferActive() {
+        return false;
     }
 
     @Override

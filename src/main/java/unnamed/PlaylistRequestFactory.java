@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ProtobufList;
+
 import j$.util.Collection$_EL;
 import j$.util.stream.Collectors;
 
@@ -48,9 +51,9 @@ public final class PlaylistRequestFactory {
         dataBuilder2.copyOnWrite();
         PlaylistDownloadData data2 = (PlaylistDownloadData) dataBuilder2.instance;
         PlaylistDownloadData defaultData2 = PlaylistDownloadData.DEFAULT_INSTANCE;
-        arid keyList = data2.d;
-        if (!keyList.c()) {
-            data2.d = arhr.mutableCopy(keyList);
+        ProtobufList keyList = data2.d;
+        if (!keyList.isModifiable()) {
+            data2.d = GeneratedMessageLite.mutableCopy(keyList);
         }
         arfl.addAll(list, data2.d);
         Long l = request.timestamp;
@@ -104,9 +107,9 @@ public final class PlaylistRequestFactory {
         dataBuilder.copyOnWrite();
         PlaylistData data = (PlaylistData) dataBuilder.instance;
         PlaylistData defaultData = PlaylistData.DEFAULT_INSTANCE;
-        arid keyList = data.i;
-        if (!keyList.c()) {
-            data.i = arhr.mutableCopy(keyList);
+        ProtobufList keyList = data.i;
+        if (!keyList.isModifiable()) {
+            data.i = GeneratedMessageLite.mutableCopy(keyList);
         }
         arfl.addAll(list, data.i);
         // Links to the playlist download entity, keyed by the same collection id.

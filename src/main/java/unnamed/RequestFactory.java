@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ProtobufList;
+
 import j$.util.Collection$_EL;
 import j$.util.stream.Collectors;
 
@@ -64,9 +67,9 @@ public final class RequestFactory {
         dataBuilder2.copyOnWrite();
         AlbumReleaseDownloadData data2 = (AlbumReleaseDownloadData) dataBuilder2.instance;
         AlbumReleaseDownloadData defaultData2 = AlbumReleaseDownloadData.DEFAULT_INSTANCE;
-        arid keyList = data2.d;
-        if (!keyList.c()) {
-            data2.d = arhr.mutableCopy(keyList);
+        ProtobufList keyList = data2.d;
+        if (!keyList.isModifiable()) {
+            data2.d = GeneratedMessageLite.mutableCopy(keyList);
         }
         arfl.addAll(list, data2.d);
         Long l = request.timestamp;
@@ -140,9 +143,9 @@ public final class RequestFactory {
         dataBuilder.copyOnWrite();
         AlbumReleaseData data = (AlbumReleaseData) dataBuilder.instance;
         AlbumReleaseData defaultData = AlbumReleaseData.DEFAULT_INSTANCE;
-        arid keyList = data.m;
-        if (!keyList.c()) {
-            data.m = arhr.mutableCopy(keyList);
+        ProtobufList keyList = data.m;
+        if (!keyList.isModifiable()) {
+            data.m = GeneratedMessageLite.mutableCopy(keyList);
         }
         arfl.addAll(list, data.m);
         // Links to the matching download entity, keyed by the same collection id.

@@ -73,6 +73,21 @@ public interface Stream {
             public void forEach(Consumer action) {
                 stream.forEach(action);
             }
+
+            @Override
+            public Stream distinct() {
+                return wrap(stream.distinct());
+            }
+
+            @Override
+            public long count() {
+                return stream.count();
+            }
+
+            @Override
+            public boolean allMatch(Predicate predicate) {
+                return stream.allMatch(predicate);
+            }
         };
     }
 
@@ -101,4 +116,10 @@ public interface Stream {
     Optional findFirst();
 
     void forEach(Consumer action);
+
+    Stream distinct();
+
+    long count();
+
+    boolean allMatch(Predicate predicate);
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Who may see a playlist. */
+public enum PlaylistEntityVisibility {
+    PLAYLIST_ENTITY_VISIBILITY_PUBLIC,
+    PLAYLIST_ENTITY_VISIBILITY_PRIVATE
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Runs the offline transfers (downloads) and tells whether any runs. */
+public interface TransferService {
+    boolean isTransferActive();
+
+    /** Whether transfers run, now and on each change. */
+    bgrx observeTransferState();
+}

@@ -1,0 +1,96 @@
+// Stand-in for the reactive library's Flowable: a stream of values that starts its source for
+// each subscriber and ends with completion or an error.
+package unnamed;
+
+import java.util.function.Function;
+import java.util.function.Predicate;
+
+public final class bgrx {
+
+    public interface Observer {
+        void onNext(Object value);
+
+        void onError(Throwable error);
+
+        void onComplete();
+    }
+
+    /** Starts the source for one observer; what it hands back ends the subscription. */
+    private final Function<Observer, bgsu> source;
+
+    public bgrx(Function<Observer, bgsu> source) {
+        this.source = source;
+    }
+
+    public bgsu subscribe(Observer observer) {
+        return source.apply(observer);
+    }
+
+    /** The empty stream: completes at once. */
+    public static bgrx z() {
+        return new bgrx(o -> {
+            o.onComplete();
+            return () -> {};
+        });
+    }
+
+    /** Each value mapped. */
+    public bgrx L(Function mapper) {
+        return new bgrx(o -> subscribe(new Forward(o) {
+            @Override
+            public void onNext(Object value) {
+                o.onNext(mapper.apply(value));
+            }
+        }));
+    }
+
+    /** Only the values that the predicate passes. */
+    public bgrx r(Predicate predicate) {
+        return new bgrx(o -> subscribe(new Forward(o) {
+            @Override
+            public void onNext(Object value) {
+                if (predicate.test(value)) {
+                    o.onNext(value);
+                }
+            }
+        }));
+    }
+
+    /** Backpressure buffering: every value is passed on, in order. */
+    public bgrx C() {
+        return this;
+    }
+
+    /** Hides the source's identity; the values pass as they are. */
+    public bgrx n() {
+        return this;
+    }
+
+    /** Serializes the source's signals, which a single-threaded source already is. */
+    public bgrx U() {
+        return this;
+    }
+
+    private static class Forward implements Observer {
+        final Observer downstream;
+
+        Forward(Observer downstream) {
+            this.downstream = downstream;
+        }
+
+        @Override
+        public void onNext(Object value) {
+            downstream.onNext(value);
+        }
+
+        @Override
+        public void onError(Throwable error) {
+            downstream.onError(error);
+        }
+
+        @Override
+        public void onComplete() {
+            downstream.onComplete();
+        }
+    }
+}
