@@ -42,10 +42,15 @@ public final class Checks {
         }
     }
 
-    /** The state check under the name the data-plan logger calls. */
     public static void check(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
+        }
+    }
+
+    public static void check(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalStateException(message);
         }
     }
 }

@@ -6,6 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 import com.google.common.util.concurrent.UncheckedExecutionException;
 
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
@@ -84,5 +85,26 @@ public final class aqdg {
             }
             callback.mY(value);
         }, executor);
+    }
+
+    /** Runs the task on the executor; the future tells when it is done. */
+    public static ListenableFuture l(Runnable task, Executor executor) {
+        return m(() -> {
+            task.run();
+            return null;
+        }, executor);
+    }
+
+    /** Runs the callable on the executor; its value or failure completes the future. */
+    public static ListenableFuture m(Callable callable, Executor executor) {
+        SettableFuture future = SettableFuture.create();
+        executor.execute(() -> {
+            try {
+                future.set(callable.call());
+            } catch (Throwable t) {
+                future.setException(t);
+            }
+        });
+        return future;
     }
 }

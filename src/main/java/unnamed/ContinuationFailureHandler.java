@@ -2,9 +2,9 @@ package unnamed;
 
 final class ContinuationFailureHandler implements aqcw {
 
-  final ResponseCallback delegate;
+  final ContinuationListener delegate;
 
-  public ContinuationFailureHandler(ResponseCallback responseCallback) {
+  public ContinuationFailureHandler(ContinuationListener responseCallback) {
     this.delegate = responseCallback;
   }
 

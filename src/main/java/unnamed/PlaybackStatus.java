@@ -20,4 +20,9 @@ public enum PlaybackStatus {
     public boolean isPlaybackComplete() {
         return this == ENDED;
     }
+
+    /** The status number of a shared playback state; an unknown number counts as NOT_VALID. */
+    static int fromNumber(int number) {
+        return number >= 0 && number < values().length ? number : 0;
+    }
 }
