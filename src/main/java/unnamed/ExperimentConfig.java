@@ -9,6 +9,8 @@ public final class ExperimentConfig extends GeneratedMessageLite implements Mess
     public static final ExperimentConfig DEFAULT_INSTANCE = new ExperimentConfig();
     public int bitField0;
     public ProtobufList flags = emptyProtobufList();
+    /** Read by the view registry; not among the fields sent. */
+    public boolean enabled;
 
     static {
         registerDefaultInstance(ExperimentConfig.class, DEFAULT_INSTANCE);

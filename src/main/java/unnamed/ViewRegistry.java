@@ -26,7 +26,7 @@ public final class ViewRegistry {
         if (settings != null) {
             ExperimentConfig experimentConfig = settings.getConfig().experiments;
             if (experimentConfig == null) {
-                experimentConfig = ExperimentConfig.DEFAULT;
+                experimentConfig = ExperimentConfig.DEFAULT_INSTANCE;
             }
             boolean enabled = experimentConfig.enabled;
         }
