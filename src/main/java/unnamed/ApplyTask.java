@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ApplyTask implements Task {
-    public final StateController owner;
+    public final ShutdownState owner;
     public final int kind;
     public final int value;
 
-    public ApplyTask(StateController owner, int kind, int value) {
+    public ApplyTask(ShutdownState owner, int kind, int value) {
         this.owner = owner;
         this.kind = kind;
         this.value = value;

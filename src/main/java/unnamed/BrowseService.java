@@ -59,6 +59,15 @@ public final class BrowseService {
         results.remove(getKey(request));
     }
 
+    /**
+     * Loads the request's page now, on the calling thread, and keeps its result; a failed request
+     * throws UncheckedExecutionException with the ServiceException.
+     */
+    public BrowseResult fetch(ItemRecord request, Optional loggingContext) {
+        ResponseContainer response = (ResponseContainer) aqdg.q(continuationClient.loadContinuation(request, Runnable::run));
+        return buildResult(request, response, (LoggingContext) loggingContext.orElse(null));
+    }
+
     /** The result of a loaded page, kept for the next request with the same key. */
     public BrowseResult buildResult(ItemRecord request, ResponseContainer response, LoggingContext loggingContext) {
         BrowseResult result = new BrowseResult(request, response.response);

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ErrorRecorder implements ValueReceiver {
-    public final ErrorSink target;
+public final class ErrorRecorder implements ValueConsumer {
+    public final ErrorNotifier target;
 
-    public ErrorRecorder(ErrorSink target) {
+    public ErrorRecorder(ErrorNotifier target) {
         this.target = target;
     }
 

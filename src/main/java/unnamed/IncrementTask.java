@@ -19,7 +19,7 @@ final class IncrementTask extends MessageTask {
         // Only code 0 does anything; other codes leave count unchanged.
         switch (msg.what) {
             case 0:
-                final ValueHolder holder = new ValueHolder();
+                final MutableValueHolder holder = new MutableValueHolder();
                 holder.value = this.count;
                 int level = TaskConfig.level;
                 // Throws NullPointerException if count is still null, so count must be set first.

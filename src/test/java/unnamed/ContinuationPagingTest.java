@@ -87,4 +87,23 @@ public class ContinuationPagingTest {
         service.sendContinuation(new ItemRecord("missing"), delivered::add, listener);
         assertSame(late, delivered.get(0));
     }
+
+    @Test
+    public void deferredFetchLoadsOnlyWhenCalledAndCachesThePage() throws Exception {
+        SendRequestCallable fetch = new SendRequestCallable(service, new ItemRecord("list2"), Optional.empty());
+        Response page = new Response();
+        server.putContinuation("list2", page);
+
+        BrowseResult result = (BrowseResult) fetch.a().get();
+        assertSame(page, result.getResponse());
+        assertSame(result, service.getContinuation(new ItemRecord("list2"), new TokenStore(), LoggingContext.EMPTY).get());
+        // A page the server lacks fails the call with the request's error.
+        SendRequestWithoutParamsCallable missing = new SendRequestWithoutParamsCallable(service, new ItemRecord("none"));
+        try {
+            missing.a();
+            throw new AssertionError("expected a failure");
+        } catch (com.google.common.util.concurrent.UncheckedExecutionException e) {
+            assertTrue(e.getCause() instanceof ServiceException);
+        }
+    }
 }
