@@ -4,6 +4,9 @@ package unnamed;
 import java.util.List;
 
 public final class bwx {
+    /** The device's SDK level. */
+    public static final int a = android.os.Build.VERSION.SDK_INT;
+
     private bwx() {}
 
     /** The index of the last element not above value, or -1 when every element is above it. */

@@ -6,16 +6,16 @@ package unnamed;
 public final class DrmSessionMetrics {
     private final String sessionKey;
     private final afex licenseSource;
-    private final affd eventLogger;
+    private final PlayerLogger eventLogger;
     public final afzr chunkSource;
 
     public final void logReuseSession(String sessionId, String existingId) {
-        affd eventLogger = this.eventLogger;
+        PlayerLogger eventLogger = this.eventLogger;
         
-        afye eventBuilder = new afye("drm.session", 0L);
-        eventBuilder.c = d.n(existingId, sessionId, "Try to reuse ", " session for ");
+        ErrorEventBuilder eventBuilder = new ErrorEventBuilder("drm.session", 0L);
+        eventBuilder.tag = d.n(existingId, sessionId, "Try to reuse ", " session for ");
         
-        eventLogger.i(eventBuilder.a());
+        eventLogger.logError(eventBuilder.build());
     }
     
     /**
@@ -30,10 +30,10 @@ public final class DrmSessionMetrics {
      */
     public final void logRequestLatency(Long requestTime) {
         long currentTime = requestTime.longValue() - System.currentTimeMillis();
-        this.eventLogger.o("dkrt", Long.toString(currentTime));
+        this.eventLogger.addTag("dkrt", Long.toString(currentTime));
     }
 
-    public DrmSessionMetrics(afzr chunkSource, affd eventLogger, afex licenseSource, String sessionKey) {
+    public DrmSessionMetrics(afzr chunkSource, PlayerLogger eventLogger, afex licenseSource, String sessionKey) {
         super();
         this.chunkSource = chunkSource;
         this.eventLogger = eventLogger;

@@ -1,5 +1,6 @@
 package unnamed;
 
 public enum ErrorCategory {
-    music
+    music,
+    media
 }

@@ -13,4 +13,12 @@ public final class Log2 {
     public static void logf(LogCategory category, String format, Object... args) {
         log(category, String.format(format, args));
     }
+
+    public static void d(LogCategory category, String message) {
+        Log.d(category.name(), message);
+    }
+
+    public static void e(LogCategory category, String format, Object... args) {
+        Log.e(category.name(), String.format(format, args));
+    }
 }

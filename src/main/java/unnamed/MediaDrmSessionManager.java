@@ -67,7 +67,7 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
                 securityLevel = "";
             }
         } catch (Throwable t) {
-            aglx.b(aglu.WARNING, aglt.media, "Cannot get mediaDrm securityLevel " + t.getLocalizedMessage());
+            ErrorReporter.report(ErrorLevel.WARNING, ErrorCategory.media, "Cannot get mediaDrm securityLevel " + t.getLocalizedMessage());
         }
 
         this.securityLevelCache = new AtomicInteger();
@@ -91,7 +91,7 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
      * Returns cjn.a without touching the MediaDrm when playbackMetadata.y is false. Otherwise
      * every created session is registered as a listener.
      */
-    final synchronized cjn openSession(afbw videoSecurityInfo, afby streamProvider, String mediaUrl, abnb playbackMetadata, abmm initialState, bvp logsMetricsProvider, afex offlineRepository, afzr tProvider, affd timer) throws ckc {
+    final synchronized cjn openSession(afbw videoSecurityInfo, afby streamProvider, String mediaUrl, abnb playbackMetadata, abmm initialState, bvp logsMetricsProvider, afex offlineRepository, afzr tProvider, PlayerLogger timer) throws ckc {
         if (!playbackMetadata.y) {
             return cjn.a;
         }
@@ -135,7 +135,7 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
         // instance.
         boolean needNewMediaDrm = this.mediaDrm == null || currentSecurityLevel != securityLevelToUse;
 
-        timer.o("mediadrm", (needNewMediaDrm ? "new" : "reuse") + ".L" + securityLevelToUse);
+        timer.addTag("mediadrm", (needNewMediaDrm ? "new" : "reuse") + ".L" + securityLevelToUse);
         if (needNewMediaDrm) {
             cju previousDrm = this.mediaDrm;
             // The previous instance is released here only when aO() is set.
@@ -148,13 +148,13 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
 
             this.mediaDrm = cjz.g(bsr.d);
             cju newDrm = this.mediaDrm;
-            agbs.e(newDrm);
+            Checks.checkNotNull(newDrm);
             // When this throws, mediaDrm already holds the new instance.
             if (securityLevelToUse == 3 && this.mediaDrm != null) {
                 try {
                     this.mediaDrm.d("securityLevel", "L3");
                 } catch (IllegalStateException e) {
-                    aglx.b(aglu.WARNING, aglt.media, "Cannot set mediaDrm property securityLevel to L3: " + e.getLocalizedMessage());
+                    ErrorReporter.report(ErrorLevel.WARNING, ErrorCategory.media, "Cannot set mediaDrm property securityLevel to L3: " + e.getLocalizedMessage());
                     LogCategory drmCategory = LogCategory.DRM;
                     Object[] args = new Object[1];
                     DrmMetricsSupplier metricsSupplier = new DrmMetricsSupplier(this);
@@ -195,7 +195,7 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
         int configuredValue = (playbackConfig == null ? avcv.b : playbackConfig).x;
         // Zero in the config means unset and becomes 3.
         platformDrmSession.l(configuredValue != 0 ? configuredValue : 3);
-        platformDrmSession.p(this.config.f.h(45401257L));
+        platformDrmSession.p(this.config.f.getBoolean(45401257L));
         if (initialState.au()) {
             // Sends af only when bit 0x40 of c is set, and -1 otherwise.
             platformDrmSession.m((this.config.s().c & 0x40) != 0 ? this.config.s().af : -1);
@@ -216,7 +216,7 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
      * Format example: "IT.0;AF.x.y;L3;MV.z", where the distinct mapped format values are joined in
      * stream order.
      */
-    final synchronized String buildSessionKey(apjo formats) {
+    final synchronized String buildSessionKey(ImmutableList formats) {
         int securityLevel = this.getSecurityLevel();
         agcu state = this.surfaceState;
         return "IT.0;AF."
@@ -227,7 +227,7 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
     /**
      * Clears the field after releasing, so the next openSession creates a new instance.
      */
-    final void releaseSession(affd timer) {
+    final void releaseSession(PlayerLogger timer) {
         cju currentDrm = this.mediaDrm;
         if (currentDrm != null) {
             releaseMediaDrm(currentDrm, timer);
@@ -239,7 +239,7 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
      * A positive timeout runs the release through afev.a on deviceInfo. Otherwise it runs on the
      * calling thread.
      */
-    final void releaseMediaDrm(cju drm, affd eventLogger) {
+    final void releaseMediaDrm(cju drm, PlayerLogger eventLogger) {
         long releaseTimeout = config.s().O;
         if (releaseTimeout > 0L) {
             afev.a(deviceInfo, () -> drm.b(), releaseTimeout, eventLogger, analytics, "Failed to release MediaDrm.");
@@ -252,7 +252,7 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
      * Leaves logInfo.c untouched for an empty format list. An HD, allowed, level 1, secure-surface
      * case with prefix gives "IT,HD,Allowed,L1,SS".
      */
-    final synchronized void populateLogInfo(afgm logInfo, apjo formats, boolean includePrefix) {
+    final synchronized void populateLogInfo(afgm logInfo, ImmutableList formats, boolean includePrefix) {
         if (!formats.isEmpty()) {
             int securityLevel = this.getSecurityLevel();
             boolean isHd = afcl.d(formats);
@@ -293,7 +293,7 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
      * Returns false if the state is unchanged. True needs a change, afcl.d(formats), and a state
      * other than SECURE_SURFACE or NONE.
      */
-    public final synchronized boolean updateSecureState(agcu state, apjo formats) {
+    public final synchronized boolean updateSecureState(agcu state, ImmutableList formats) {
         if (this.surfaceState == state) {
             return false;
         }
@@ -301,7 +301,7 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
         return afcl.d(formats) && state != agcu.SECURE_SURFACE && state != agcu.NONE;
     }
 
-    final synchronized ohx createSession(afbw securityInfo, afby streamProvider, String mediaUrl, abnb playbackMetadata, afex offlineRepository, afzr tProvider, affd eventLogger) {
+    final synchronized ohx createSession(afbw securityInfo, afby streamProvider, String mediaUrl, abnb playbackMetadata, afex offlineRepository, afzr tProvider, PlayerLogger eventLogger) {
         afca requestConfig = new afca(this.mediaDrmProvider, this.deviceInfo, this.analytics, streamProvider);
         String contentId;
         if (securityInfo != null) {
@@ -323,7 +323,7 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
 
         DrmSessionMetrics sessionMetrics = new DrmSessionMetrics(tProvider, eventLogger, offlineRepository, playbackMetadata.d);
         // The j() flag picks between the two session types, built with the same arguments.
-        if (this.config.f.j(45389995L)) {
+        if (this.config.f.getBoolean(45389995L)) {
             return new ohz(bsr.d, requestConfig, this.sessionHeaders, sessionMetrics, this, this.config.al(), new afbs());
         } else {
             return new ohu(bsr.d, requestConfig, this.sessionHeaders, sessionMetrics, this, this.config.al(), new afbs());

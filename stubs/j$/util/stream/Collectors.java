@@ -10,4 +10,8 @@ public final class Collectors {
     public static Collector toCollection(Supplier<? extends Collection> factory) {
         return new Collector(java.util.stream.Collectors.toCollection(factory));
     }
+
+    public static Collector joining(CharSequence delimiter) {
+        return new Collector(java.util.stream.Collectors.joining(delimiter));
+    }
 }

@@ -48,6 +48,11 @@ public interface Stream {
             }
 
             @Override
+            public Stream distinct() {
+                return wrap(stream.distinct());
+            }
+
+            @Override
             public void forEach(Consumer action) {
                 stream.forEach(action);
             }
@@ -67,6 +72,8 @@ public interface Stream {
     Optional findFirst();
 
     Stream map(Function mapper);
+
+    Stream distinct();
 
     void forEach(Consumer action);
 }

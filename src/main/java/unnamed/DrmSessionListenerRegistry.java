@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the DRM sessions that hear the media DRM's events. */
+public interface DrmSessionListenerRegistry {
+    void removeListener(ohx listener);
+}

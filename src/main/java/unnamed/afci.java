@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Fetches the licences of DRM sessions. */
+public final class afci {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/** Names a format in a DRM session key by its format code. */
+public final class afck {
+    public static final Function a = format -> String.valueOf(((MediaFormat) format).formatCode);
+
+    private afck() {}
+}

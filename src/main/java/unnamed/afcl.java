@@ -1,0 +1,24 @@
+package unnamed;
+
+/** DRM helpers: whether formats are HD, and the media DRM's metrics for a log line. */
+public final class afcl {
+    /** The DRM scheme of the sessions opened here. */
+    public static final int a = 1;
+
+    private afcl() {}
+
+    /** The media DRM's metrics as text, or null without one. */
+    public static String c(cju mediaDrm) {
+        return mediaDrm == null ? null : mediaDrm.e();
+    }
+
+    /** Whether any of the formats is HD (720 lines or more). */
+    public static boolean d(ImmutableList formats) {
+        for (Object format : formats) {
+            if (((MediaFormat) format).height >= 720) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

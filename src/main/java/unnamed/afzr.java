@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supplies the chunks of a playback. */
+public final class afzr {
+}

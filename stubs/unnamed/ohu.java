@@ -1,0 +1,11 @@
+// Plain stand-in for a DRM session type (the default one).
+package unnamed;
+
+import java.util.HashMap;
+import java.util.UUID;
+
+public class ohu extends ohx {
+    public ohu(UUID scheme, afca requestConfig, HashMap headers, DrmSessionMetrics metrics, DrmSessionListenerRegistry registry, int retries, afbs timer) {
+        super(String.valueOf(requestConfig.g).getBytes());
+    }
+}
