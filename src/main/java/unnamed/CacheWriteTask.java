@@ -19,7 +19,7 @@ public final class CacheWriteTask implements Runnable {
    private final String key;
    private final Key cipherKey;
    public final DataKey writerKey;
-   private final ErrorReporter callback;
+   private final CacheErrorListener callback;
    public final boolean isInit;
    public final boolean isEnd;
    public final Long streamOffset;
@@ -27,7 +27,7 @@ public final class CacheWriteTask implements Runnable {
    public final boolean isStart;
 
    public CacheWriteTask(
-      ContentCache dataSource, Key cipherKey, CacheOptions options, DataKey writerKey, DataBuffer dataBuffer, Long streamOffset, boolean isStart, boolean isEnd, CacheConfig cacheConfig, Map writers, ErrorReporter callback
+      ContentCache dataSource, Key cipherKey, CacheOptions options, DataKey writerKey, DataBuffer dataBuffer, Long streamOffset, boolean isStart, boolean isEnd, CacheConfig cacheConfig, Map writers, CacheErrorListener callback
    ) {
       this.dataSource = dataSource;
       this.cipherKey = cipherKey;
@@ -49,13 +49,13 @@ public final class CacheWriteTask implements Runnable {
    /**
     * Every error from this task carries op=write so it can be told apart from other cache errors.
     */
-   private static ExceptionBuilder createError() {
-      ExceptionBuilder builder = new ExceptionBuilder("cache.exception");
+   private static ErrorEventBuilder createError() {
+      ErrorEventBuilder builder = new ErrorEventBuilder("cache.exception");
       builder.put("op", "write");
       return builder;
    }
 
-   private final void reportError(CacheError exception) {
+   private final void reportError(CacheException exception) {
       this.callback.report(exception);
    }
 
@@ -70,7 +70,7 @@ public final class CacheWriteTask implements Runnable {
                // A writer can only be created by the first chunk of a segment. A later chunk that
                // finds no writer fails without writing.
                if (!this.isStart) {
-                  ExceptionBuilder error = createError();
+                  ErrorEventBuilder error = createError();
                   error.put("writerKey", this.writerKey.toString());
                   error.put("isStartOfSegment", String.valueOf(this.isStart));
                   error.put("isEndOfSegment", String.valueOf(this.isEnd));
@@ -81,7 +81,7 @@ public final class CacheWriteTask implements Runnable {
 
                if (this.isInit) {
                   if (((SequencedKey)this.writerKey).sequenceNumber != 0) {
-                     ExceptionBuilder error = createError();
+                     ErrorEventBuilder error = createError();
                      error.put("key", this.key);
                      error.put("init", String.valueOf(this.isInit));
                      error.put("seqNum", String.valueOf(((SequencedKey)this.writerKey).sequenceNumber));
@@ -92,7 +92,7 @@ public final class CacheWriteTask implements Runnable {
                   // Here isStart is true, so this rejects an init segment delivered whole in one
                   // chunk with zero bytes.
                   if (this.isEnd && this.dataBuffer.getLength() == 0) {
-                     ExceptionBuilder error = createError();
+                     ErrorEventBuilder error = createError();
                      error.put("key", this.key);
                      error.put("expectedFullInitIndexSegment", "true");
                      error.put("dataLength", String.valueOf(this.dataBuffer.getLength()));
@@ -118,7 +118,7 @@ public final class CacheWriteTask implements Runnable {
                   // segment's offset and size.
                   SegmentMap segMap = SegmentMap.parse(cacheIndexHolder.store.read(key));
                   if (segMap == null) {
-                     ExceptionBuilder error = createError();
+                     ErrorEventBuilder error = createError();
                      error.put("missingSabrSegmentMap", this.key);
                      result = WriteResultFactory.failure(error.build());
                      break label124;
@@ -127,7 +127,7 @@ public final class CacheWriteTask implements Runnable {
                   int seqNum = ((SequencedKey)this.writerKey).sequenceNumber;
                   // Valid sequence numbers run from 1 to segmentCount inclusive.
                   if (seqNum <= 0 || seqNum > segMap.segmentCount()) {
-                     ExceptionBuilder error = createError();
+                     ErrorEventBuilder error = createError();
                      error.put("key", this.key);
                      error.put("seqNum", String.valueOf(((SequencedKey)this.writerKey).sequenceNumber));
                      error.put("maxSeqNum", String.valueOf(segMap.segmentCount()));
@@ -140,7 +140,7 @@ public final class CacheWriteTask implements Runnable {
                   // The chunk must start inside the segment. With segOffset 1000 and segSize 500,
                   // offsets 1000 to 1499 are accepted.
                   if (this.streamOffset < segOffset || this.streamOffset >= segOffset + segSize) {
-                     ExceptionBuilder error = createError();
+                     ErrorEventBuilder error = createError();
                      error.put("key", this.key);
                      error.put("segOffset", String.valueOf(segOffset));
                      error.put("streamOffset", this.streamOffset.toString());
@@ -191,7 +191,7 @@ public final class CacheWriteTask implements Runnable {
                      return;
                   }
 
-                  StateChecks.check(cacheWriter.state == 1);
+                  Checks.checkState(cacheWriter.state == 1);
                   // A leftover lock from an earlier attempt means stale data. That data is
                   // discarded and the lock released before relocking.
                   if (cacheWriter.writeLock != null) {
@@ -242,7 +242,7 @@ public final class CacheWriteTask implements Runnable {
                   DataBuffer buffer = this.dataBuffer;
                   long streamProgress = this.streamOffset;
                   boolean expectActive = cacheWriter.state == 2;
-                  StateChecks.check(expectActive);
+                  Checks.checkState(expectActive);
                   if (cacheWriter.writeLock == null) {
                      throw new IllegalStateException("Not holding writeLock. Key.".concat(cacheWriter.key));
                   }
@@ -273,7 +273,7 @@ public final class CacheWriteTask implements Runnable {
 
                   if (this.isEnd) {
                      expectActive = cacheWriter.state == 2;
-                     StateChecks.check(expectActive);
+                     Checks.checkState(expectActive);
                      if (cacheWriter.writeLock == null) {
                         throw new IllegalStateException("Not holding writeLock. Key.".concat(cacheWriter.key));
                      }
@@ -316,7 +316,7 @@ public final class CacheWriteTask implements Runnable {
       } catch (IOException e) {
          // Lock, open, write and verify failures all end here. They are reported with the chunk's
          // context and are not rethrown.
-         ExceptionBuilder error = createError();
+         ErrorEventBuilder error = createError();
          error.put("writerKey", this.writerKey.toString());
          error.put("streamOffset", this.streamOffset.toString());
          error.put("start", String.valueOf(this.isStart));

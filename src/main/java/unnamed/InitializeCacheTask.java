@@ -30,12 +30,12 @@ public final class InitializeCacheTask implements Runnable {
          // A configured interval of zero or less falls back to 5000 ms.
          cache.intervalMs = cache.options.getIntervalMs() > 0L ? cache.options.getIntervalMs() : 5000L;
          long startTime = cache.clock.currentMillis();
-         if (!((FileStorage)cache.storage).rootDir.exists()) {
-            ((FileStorage)cache.storage).rootDir.mkdirs();
+         if (!((CacheFileStorage)cache.storage).rootDir.exists()) {
+            ((CacheFileStorage)cache.storage).rootDir.mkdirs();
          }
 
-         Set cachedFiles = ((FileStorage)cache.storage).dataKeys();
-         Set storedFiles = ((FileStorage)cache.storage).metadataKeys();
+         Set cachedFiles = ((CacheFileStorage)cache.storage).dataKeys();
+         Set storedFiles = ((CacheFileStorage)cache.storage).metadataKeys();
          Iterator fileIterator = storedFiles.iterator();
          while (fileIterator.hasNext()) {
             String cachedFile = (String)fileIterator.next();
@@ -47,7 +47,7 @@ public final class InitializeCacheTask implements Runnable {
                CacheFileMetadata metadata = cache.storage.readMetadata(cachedFile);
                // The key stored in the metadata must match its file name. A mismatch throws
                // IllegalStateException and is handled as corrupt data.
-               StateChecks.check(cachedFile.equals(metadata.key));
+               Checks.checkState(cachedFile.equals(metadata.key));
                FileIndex fileIndex = new FileIndex(metadata.key, cache.storage, cache.clock, cache.options);
                long sequence = metadata.sequence;
 
@@ -91,7 +91,7 @@ public final class InitializeCacheTask implements Runnable {
 
          long totalSize = Collection$_EL.stream(cache.indexes.values()).mapToLong(FileIndex::totalSize).sum();
          cache.totalBytes.set(totalSize);
-         StreamCache.sweepDirectory(((FileStorage)cache.storage).rootDir);
+         StreamCache.sweepDirectory(((CacheFileStorage)cache.storage).rootDir);
          FrozenSet streamingIds = (FrozenSet)Collection$_EL.stream(cache.indexes.values()).flatMap(KeyStreamMapper.INSTANCE).collect(FrozenCollectors.TO_SET);
          cache.streamIds.addAll(streamingIds);
          long elapsedSeconds = (cache.clock.currentMillis() - startTime) / 1000L;
@@ -129,7 +129,7 @@ public final class InitializeCacheTask implements Runnable {
          cache.lock.unlock();
       }
 
-      if (cache.options.flags.isEnabled(45402586L)) {
+      if (cache.options.flags.getBoolean(45402586L)) {
          FileLockState lockState = cache.fileLockState;
          LazyValue baseDirectory = lockState.baseDirectory;
 
@@ -138,7 +138,7 @@ public final class InitializeCacheTask implements Runnable {
          if (baseDirectory != null && lockState.cleanupStarted.compareAndSet(false, true)) {
             File directory = new File((File) baseDirectory.value(), "exo");
             if (directory.exists()) {
-               FileStorage.deleteRecursively(directory);
+               CacheFileStorage.deleteRecursively(directory);
             }
          }
       }

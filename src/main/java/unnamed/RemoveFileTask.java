@@ -8,11 +8,11 @@ import java.io.IOException;
  */
 public final class RemoveFileTask implements Runnable {
    public final StreamCache cache;
-   public final ErrorReporter callback;
+   public final CacheErrorListener callback;
    public final String key;
    public final FileIndex fileIndex;
 
-   public RemoveFileTask(StreamCache cache, String key, FileIndex fileIndex, ErrorReporter callback) {
+   public RemoveFileTask(StreamCache cache, String key, FileIndex fileIndex, CacheErrorListener callback) {
       this.cache = cache;
       this.key = key;
       this.fileIndex = fileIndex;

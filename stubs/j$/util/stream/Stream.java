@@ -7,6 +7,8 @@ import j$.util.Optional;
 import java.util.Comparator;
 import java.util.function.Consumer;
 import java.util.function.Function;
+import java.util.function.ToLongFunction;
+import java.util.stream.LongStream;
 import java.util.function.Predicate;
 
 public interface Stream {
@@ -48,6 +50,16 @@ public interface Stream {
             }
 
             @Override
+            public <T> LongStream mapToLong(ToLongFunction<T> mapper) {
+                return stream.mapToLong(mapper);
+            }
+
+            @Override
+            public Stream flatMap(Function mapper) {
+                return wrap(stream.flatMap(mapper));
+            }
+
+            @Override
             public Stream distinct() {
                 return wrap(stream.distinct());
             }
@@ -72,6 +84,10 @@ public interface Stream {
     Optional findFirst();
 
     Stream map(Function mapper);
+
+    <T> LongStream mapToLong(ToLongFunction<T> mapper);
+
+    Stream flatMap(Function mapper);
 
     Stream distinct();
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The wall clock that a stream cache stamps span accesses with. */
+public interface CacheClock {
+    long currentMillis();
+}
