@@ -25,6 +25,11 @@ public final class ErrorEventBuilder {
         this.details = details;
     }
 
+    /** Adds a named detail. */
+    public final void put(String name, String value) {
+        SabrErrors.addDetail(name, value, (ArrayList) details);
+    }
+
     /** The error; a tag goes to the end of its details as detail "c". */
     public final CacheException build() {
         List allDetails = new ArrayList(details);

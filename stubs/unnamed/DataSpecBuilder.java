@@ -1,0 +1,15 @@
+// Stand-in for the media player library's DataSpec.Builder.
+package unnamed;
+
+import android.net.Uri;
+
+public class DataSpecBuilder {
+    public Uri uri;
+    public String key;
+    public long position;
+    public long length = -1;
+
+    public bxl build() {
+        return new bxl(uri, key, position, length);
+    }
+}
