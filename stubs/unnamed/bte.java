@@ -11,6 +11,10 @@ public class bte {
     public final String containerMimeType;
     public final int width;
     public final int height;
+    /** The audio sample rate, -1 when not known. */
+    public int z = -1;
+    public int encoderDelay;
+    public int encoderPadding;
 
     public bte(String id, String label, String codecs, String sampleMimeType, String containerMimeType, int width, int height) {
         this.id = id;
@@ -20,6 +24,15 @@ public class bte {
         this.containerMimeType = containerMimeType;
         this.width = width;
         this.height = height;
+    }
+
+    /** A copy with the gapless playback samples to skip at the start and the end. */
+    public bte c(int encoderDelay, int encoderPadding) {
+        bte copy = new bte(id, label, codecs, sampleMimeType, containerMimeType, width, height);
+        copy.z = z;
+        copy.encoderDelay = encoderDelay;
+        copy.encoderPadding = encoderPadding;
+        return copy;
     }
 
     @Override

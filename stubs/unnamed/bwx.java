@@ -28,4 +28,9 @@ public final class bwx {
     public static long q(long timeUs) {
         return timeUs == -9223372036854775807L ? timeUs : timeUs / 1000;
     }
+
+    /** timestamp * multiplier / divisor without overflowing. */
+    public static long p(long timestamp, long multiplier, long divisor) {
+        return java.math.BigInteger.valueOf(timestamp).multiply(java.math.BigInteger.valueOf(multiplier)).divide(java.math.BigInteger.valueOf(divisor)).longValue();
+    }
 }

@@ -8,4 +8,9 @@ public final class d {
     public static String n(String a, String b, String first, String second) {
         return first + a + second + b;
     }
+
+    /** prefix and value joined. */
+    public static String q(long value, String prefix) {
+        return prefix + value;
+    }
 }

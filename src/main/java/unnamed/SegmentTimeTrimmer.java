@@ -24,8 +24,8 @@ public final class SegmentTimeTrimmer extends csl {
                         if (startTimes[0] < 0L) {
                             return segment;
                         } else {
-                            agbs.e(startTimes);
-                            agbs.e(segment.h);
+                            Checks.checkNotNull(startTimes);
+                            Checks.checkNotNull(segment.h);
                             long leadingSamples = bwx.p(segment.i[0], segment.f.z, segment.c);
                             // Counts up to the next multiple of 1024. For example, 5000 % 1024 =
                             // 904 gives 120, while an exact multiple gives 1024, not 0.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a manifestless playlist has loaded. */
+public interface aeyz {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+/** A response of the player's HTTP requests: its body and headers. */
+public class affk {
+    public final String body;
+    public final Map headers;
+
+    public affk(String body, Map headers) {
+        this.body = body;
+        this.headers = headers;
+    }
+}
