@@ -8,9 +8,15 @@ public final class PlayerResponse extends GeneratedMessageLite {
     public String videoId = "";
     public ByteString trackingParams = ByteString.EMPTY;
     public LikeStatusData likeStatus;
+    public boolean restrictsSabr;
+    public PlayerStreamingConfig streamingConfig;
 
     static {
         registerDefaultInstance(PlayerResponse.class, DEFAULT_INSTANCE);
+    }
+
+    public PlayerStreamingConfig getStreamingConfig() {
+        return streamingConfig == null ? PlayerStreamingConfig.DEFAULT_INSTANCE : streamingConfig;
     }
 
     public ByteString trackingParams() {
@@ -21,7 +27,7 @@ public final class PlayerResponse extends GeneratedMessageLite {
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0008\u0002\n\u0003\u0009", new Object[] {"videoId", "trackingParams", "likeStatus"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0008\u0002\n\u0003\u0009\u0004\u0007\u0005\u0009", new Object[] {"videoId", "trackingParams", "likeStatus", "restrictsSabr", "streamingConfig"});
             case NEW_MUTABLE_INSTANCE:
                 return new PlayerResponse();
             default:

@@ -20,7 +20,7 @@ public final class SabrEnablementChecker {
      * Decides whether SABR is used for one playback. Logs the reason code and returns true only
      * for ENABLED.
      */
-    public final boolean checkEnabled(String cpn, PlayerResponse playerConfig, StreamingInfo streamingData, EventLogger logger) {
+    public final boolean checkEnabled(String cpn, PlayerResponse playerConfig, StreamingInfo streamingData, PlayerLogger logger) {
         SabrDisabledReason initialReason;
 
         if (config.isSabrEnabled()) {
@@ -29,7 +29,7 @@ public final class SabrEnablementChecker {
             // matched as "".
             Pattern sampleRegexMatcher = Pattern.compile(TextUtils.isEmpty(sampleRegex) ? ".*" : sampleRegex);
             if (sampleRegexMatcher.matcher(cpn != null ? cpn : "").matches()) {
-                if (config.experimentFlags.isFlagEnabled(45398584L)) {
+                if (config.experimentFlags.getBoolean(45398584L)) {
                     int crash_sabr_streaming_pref = this.experiments.intPreferences.get(PreferenceKeys.SABR_CRASH_STATE);
                     // Any stored crash state other than 0 or 7 disables SABR while this flag is
                     // on.
@@ -81,7 +81,7 @@ public final class SabrEnablementChecker {
                 reason = SabrDisabledReason.DISABLED_BY_PLAYER_CONFIG;
             }
         }
-        logger.logTag("pcmp", reason.code);
+        logger.addTag("pcmp", reason.code);
         return reason == SabrDisabledReason.ENABLED;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SourceConfigBuilder {
-    public SourceFactory factory;
+    public PlaybackSource factory;
     private PlaybackSession2 loader;
 
     /**
@@ -11,7 +11,7 @@ public final class SourceConfigBuilder {
         this(null, null);
     }
 
-    public SourceConfigBuilder(SourceFactory factory, PlaybackSession2 loader) {
+    public SourceConfigBuilder(PlaybackSource factory, PlaybackSession2 loader) {
         this.factory = factory;
         this.loader = loader;
     }
