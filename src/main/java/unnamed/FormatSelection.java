@@ -8,6 +8,9 @@ public final class FormatSelection {
     public final VideoConstraint constraint;
     public final int minQuality;
     public final int maxQuality;
+    /** The video format playing now, null before one is chosen. */
+    public MediaFormat format;
+    public boolean glRenderingRequested;
 
     public FormatSelection(MediaFormat[] audioFormats, MediaFormat[] videoFormats, MediaFormat defaultVideoFormat, VideoConstraint constraint, int minQuality, int maxQuality) {
         this.audioFormats = audioFormats;
@@ -16,6 +19,10 @@ public final class FormatSelection {
         this.constraint = constraint;
         this.minQuality = minQuality;
         this.maxQuality = maxQuality;
+    }
+
+    public final boolean isGlRenderingRequested() {
+        return glRenderingRequested;
     }
 
     /** The id of the first audio format, or null without audio formats. */

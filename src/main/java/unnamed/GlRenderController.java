@@ -33,7 +33,7 @@ final class GlRenderController {
      * it clears pendingSetup afterwards.
      */
     public final void activateSurface() {
-        PlayerPreconditions.checkNotNull(outputSurface);
+        Checks.checkNotNull(outputSurface);
 
         if (!pendingSetup || !enabled || !outputSurface.isReady()) {
             return;
@@ -57,7 +57,7 @@ final class GlRenderController {
         hdrEnabled = false;
         codec = CodecType.NONE;
 
-        PlayerPreconditions.checkNotNull(outputSurface);
+        Checks.checkNotNull(outputSurface);
         outputSurface.updateProjectionData(true, new byte[0], 0L);
         pendingSetup = true;
     }
@@ -71,7 +71,7 @@ final class GlRenderController {
         // GL rendering needs both the settings flag and the format's request to be true.
         enabled = sdrAllowed && hdrAllowed;
 
-        FormatInfo format = formatContext.format;
+        MediaFormat format = formatContext.format;
         // A missing config.e falls back to the default instance, here and in the methods below.
         hdrEnabled = format != null
                 && format.isHdr()
@@ -139,7 +139,7 @@ final class GlRenderController {
     }
 
     public final void updateRenderParams(PlayerConfig mediaInfo, StreamFormat format) {
-        PlayerPreconditions.checkNotNull(outputSurface);
+        Checks.checkNotNull(outputSurface);
         if (!outputSurface.isReady()) {
             return;
         }

@@ -7,6 +7,7 @@ public final class MediaFormat {
     public final String mimeType;
     public final int bitrate;
     public final int height;
+    public boolean hdr;
 
     public MediaFormat(String formatId, int formatCode, String mimeType, int bitrate, int height) {
         this.formatId = formatId;
@@ -18,6 +19,14 @@ public final class MediaFormat {
 
     public final int getFormatCode() {
         return formatCode;
+    }
+
+    public final String getFormatId() {
+        return formatId;
+    }
+
+    public final boolean isHdr() {
+        return hdr;
     }
 
     public final String getMimeType() {

@@ -13,8 +13,17 @@ public final class PlayerConfig {
     public AudioConfig audioConfig = new AudioConfig();
     public QualityOverrides qualityOverrides = new QualityOverrides();
     /** A playback that stays buffering, seeking or unstarted this long is reported; 0 never. */
+    public final Protos config = new Protos();
+    /** Decoder names that may play video, all when empty, and those that may not. */
+    public final java.util.Set<String> availableCodecs = new java.util.HashSet<>();
+    public final java.util.Set<String> extraCodecs = new java.util.HashSet<>();
     public long stuckPlaybackTimeoutMs;
     public boolean logClientType;
+
+    /** The server's player settings. */
+    public static final class Protos {
+        public PlayerConfigProto e;
+    }
 
     /** Which player implementation a platform session uses. */
     public static final class PlatformConfig {
@@ -42,6 +51,14 @@ public final class PlayerConfig {
 
     public final AudioConfig getAudioConfig() {
         return audioConfig;
+    }
+
+    public final java.util.Set getAvailableCodecs() {
+        return availableCodecs;
+    }
+
+    public final java.util.Set getExtraCodecs() {
+        return extraCodecs;
     }
 
     public final long getUnsetTime() {

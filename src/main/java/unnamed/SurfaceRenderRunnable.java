@@ -22,7 +22,7 @@ public final class SurfaceRenderRunnable implements Runnable {
 
         // activateSurface runs before the update, so one-time surface setup is done before
         // projection data is pushed.
-        PlayerPreconditions.checkNotNull(renderer.outputSurface);
+        Checks.checkNotNull(renderer.outputSurface);
         renderer.activateSurface();
 
         renderer.outputSurface.updateProjectionData(false, data, timeUs);

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** The format ids of the AV1 and VP9 video formats, as the player config names them. */
+public final class FormatIds {
+    private static final Set<String> AV1_IDS = new HashSet<>();
+    private static final Set<String> VP9_IDS = new HashSet<>();
+
+    private FormatIds() {}
+
+    public static Set<String> getAv1Ids() {
+        return AV1_IDS;
+    }
+
+    public static Set<String> getVp9Ids() {
+        return VP9_IDS;
+    }
+}

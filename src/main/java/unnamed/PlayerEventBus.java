@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Carries the player's events to its listeners. */
+public final class PlayerEventBus {
+}
