@@ -2,5 +2,6 @@ package unnamed;
 
 public enum ErrorCategory {
     music,
+    player,
     media
 }

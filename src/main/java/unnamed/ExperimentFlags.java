@@ -11,6 +11,13 @@ public final class ExperimentFlags {
         this.enabled = new HashSet<>(enabled);
     }
 
+    /** Whether offline watch endpoints may be resolved online. */
+    public boolean offlineEndpoints;
+
+    public boolean offlineEndpointsEnabled() {
+        return offlineEndpoints;
+    }
+
     public boolean getBoolean(long flag) {
         return enabled.contains(flag);
     }

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public final class MusicMediaSessionPlayerController {
-    public static final ClassLogger LOGGER = ClassLogger.forName("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController");
+    public static final ClassLogger LOGGER = ClassLogger.forClassName("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController");
     public final InteractionLogger eventLogger;
     public PlaybackSequencer secondarySequencer;
     private final ExperimentFlags experiments;
@@ -103,7 +103,7 @@ public final class MusicMediaSessionPlayerController {
                 ErrorReporter.report(ErrorLevel.WARNING, ErrorCategory.player, "overriding an existing pause plugin");
             }
             this.playerPlugins.pausePlugin = pauseHandler;
-            if (this.experiments.isEnabled(45388989L)) {
+            if (this.experiments.getBoolean(45388989L)) {
                 PlayPlugin playHandler = new PlayPlugin(this);
                 PlayPlugin currentHandler2 = this.playerPlugins.playPlugin;
                 if (!(currentHandler2 == null || currentHandler2 == playHandler)) {
@@ -114,22 +114,22 @@ public final class MusicMediaSessionPlayerController {
         }
     }
 
-    public static NavigationCommand findCommandEndpoint(String mediaId) {
+    public static InnertubeCommand findCommandEndpoint(String mediaId) {
         MediaItemData media = MediaIds.decode(mediaId);
-        return (media == null || (media.presenceBits & 1) == 0) ? null : media.command == null ? NavigationCommand.DEFAULT_INSTANCE : media.command;
+        return (media == null || (media.presenceBits & 1) == 0) ? null : media.command == null ? InnertubeCommand.DEFAULT_INSTANCE : media.command;
     }
 
     public static void onOfflineSearchFailed(ResultSender result, Throwable t) {
         String exceptionMessage = t != null ? t.getMessage() : "null exception";
         ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.music, "MBS onPlayFromSearch SearchOfflineMediaItems failed: ".concat(String.valueOf(exceptionMessage)));
-        LogSites.log(LOGGER.atSevere().withMetadata(LogMetadataKeys.TAG, "MediaSessionPlayerCtlr"), "MBS onPlayFromSearch SearchOfflineMediaItems failed", "com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "handleOfflineSearchError", '\u024c', "MusicMediaSessionPlayerController.java", t);
+        LogSites.log(LOGGER.atError().with(LogKeys.TAG, "MediaSessionPlayerCtlr"), "MBS onPlayFromSearch SearchOfflineMediaItems failed", "com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "handleOfflineSearchError", '\u024c', "MusicMediaSessionPlayerController.java", t);
         result.send(PlaybackResults.NOT_PLAYABLE);
     }
 
     public static void onOnlineSearchFailed(ResultSender result, Throwable t) {
         String exceptionMessage = t != null ? t.getMessage() : "null exception";
         ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.music, "MBS onPlayFromSearch SearchMediaItems failed: ".concat(String.valueOf(exceptionMessage)));
-        LogSites.log(LOGGER.atSevere().withMetadata(LogMetadataKeys.TAG, "MediaSessionPlayerCtlr"), "MBS onPlayFromSearch SearchMediaItems failed", "com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "handleOnlineSearchError", '\u0210', "MusicMediaSessionPlayerController.java", t);
+        LogSites.log(LOGGER.atError().with(LogKeys.TAG, "MediaSessionPlayerCtlr"), "MBS onPlayFromSearch SearchMediaItems failed", "com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "handleOnlineSearchError", '\u0210', "MusicMediaSessionPlayerController.java", t);
         result.send(PlaybackResults.NOT_PLAYABLE);
     }
 
@@ -180,26 +180,26 @@ public final class MusicMediaSessionPlayerController {
         }
     }
 
-    public final void playFromSearch(ResultSender result, NavigationCommand endpoint, Bundle extras) {
-        FutureCallbacks.addCallback(resolveOfflineEndpoint(endpoint), this.executor, new SearchSuccessCallback(this, result, endpoint, extras), new SearchFailureCallback(this, result, extras));
+    public final void playFromSearch(ResultSender result, InnertubeCommand endpoint, Bundle extras) {
+        FutureCallbacks.addCallbacks(resolveOfflineEndpoint(endpoint), this.executor, new SearchFailureCallback(this, result, extras), new SearchSuccessCallback(this, result, endpoint, extras));
     }
 
     public final void ensureOfflinePlayback() {
         if (!this.offlineState.isOnline()) {
-            LogMetadataKey metadataKey = LogMetadataKeys.TAG;
+            String metadataKey = LogKeys.TAG;
             resetPlayback();
         }
     }
 
-    public final ListenableFuture resolveOfflineEndpoint(NavigationCommand originalEndpoint) {
+    public final ListenableFuture resolveOfflineEndpoint(InnertubeCommand originalEndpoint) {
         if (!this.experiments.offlineEndpointsEnabled() || originalEndpoint == null || !originalEndpoint.hasExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint)) {
-            return FutureUtils.immediate(originalEndpoint);
+            return aqdg.i(originalEndpoint);
         }
         OfflineWatchEndpoint offlineEndpoint = (OfflineWatchEndpoint) originalEndpoint.getExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
         if (!(offlineEndpoint.options == null ? OfflineWatchOptions.DEFAULT_INSTANCE : offlineEndpoint.options).resolveOnline) {
-            return FutureUtils.immediate(originalEndpoint);
+            return aqdg.i(originalEndpoint);
         }
-        return FutureChains.transform(this.offlineEndpointResolver.resolve(offlineEndpoint.videoId), new EndpointRewriter(originalEndpoint, offlineEndpoint), this.backgroundExecutor);
+        return aqaz.e(this.offlineEndpointResolver.resolve(offlineEndpoint.videoId), new EndpointRewriter(originalEndpoint, offlineEndpoint), this.backgroundExecutor);
     }
 
     final PlaybackResult playbackToggle() {
@@ -317,19 +317,19 @@ public final class MusicMediaSessionPlayerController {
         return PlaybackResults.SUCCESS;
     }
 
-    public final PlaybackResult playFromEndpoint(NavigationCommand navigationCmd) {
+    public final PlaybackResult playFromEndpoint(InnertubeCommand navigationCmd) {
         return playFromEndpointWithBundle(navigationCmd, new Bundle());
     }
 
-    public final PlaybackResult playFromEndpointWithBundle(NavigationCommand navigationCmd, Bundle extras) {
+    public final PlaybackResult playFromEndpointWithBundle(InnertubeCommand navigationCmd, Bundle extras) {
         if (!PlayCommands.isPlayable(navigationCmd)) {
             return PlaybackResults.NOT_PLAYABLE;
         }
         if ((navigationCmd != null && navigationCmd.hasExtension(PlaybackCommandExtension.DESCRIPTOR)) || this.accountStore.isSignedIn()) {
             this.pauseOptional.ifPresent(PlayRequestedAction.INSTANCE);
             RemoteSession currentAccount = ((RemoteSessionProvider) this.accountProvider.get()).current();
-            NavigationCommand cmdEndpoint = PlayCommands.withSession(navigationCmd, currentAccount);
-            PlaybackRequestBuilder command = PlaybackRequest.builder();
+            InnertubeCommand cmdEndpoint = PlayCommands.withSession(navigationCmd, currentAccount);
+            PlaybackRequestBuilder command = PlayVideoRequest.builder();
             command.command = cmdEndpoint;
             // Stream type 4 is the alarm stream.
             if (extras.getInt("android.media.session.extra.LEGACY_STREAM_TYPE", 0) == 4) {
@@ -341,7 +341,7 @@ public final class MusicMediaSessionPlayerController {
                 this.audioRouteController.stopAlarm();
             }
             command.setStartPaused(extras.getBoolean("EXTRA_START_PAUSED", false));
-            PlaybackRequest playVideoCommand = command.build();
+            PlayVideoRequest playVideoCommand = command.build();
             if (isPlaybackBlocked() || isQueuedPlayback()) {
                 NavigationRequest jumpCmd = new NavigationRequest(NavigationType.JUMP, playVideoCommand);
                 if (!((PlaybackService) this.playerProvider.get()).isPlaying(playVideoCommand) || playVideoCommand.audioRoute() == AudioRoute.AUDIO_ROUTE_ALARM || ((PlaybackQueue) this.queueSupplier.get()).items.isEmpty()) {
@@ -418,7 +418,7 @@ public final class MusicMediaSessionPlayerController {
         if (isPlaybackBlocked()) {
             return PlaybackResults.SUCCESS;
         }
-        PlaybackSnapshot br = ((PlaybackService) this.playerProvider.get()).currentPlayback();
+        CurrentPlayback br = ((PlaybackService) this.playerProvider.get()).currentPlayback();
         if (br == null) {
             return PlaybackResults.SUCCESS;
         }
@@ -440,7 +440,7 @@ public final class MusicMediaSessionPlayerController {
 
     // Resets playback when the gate refuses playback for the given permission code.
     private final PlaybackResult handleOfflineCheck(int playbackPermission) {
-        LogMetadataKey metadataKey = LogMetadataKeys.TAG;
+        String metadataKey = LogKeys.TAG;
         if (!((PlaybackGate) this.playerSupplier.get()).allowsPlayback(playbackPermission)) {
             ensureOfflinePlayback();
         }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the player plays now. */
+public interface CurrentPlayback {
+    VideoData videoData();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An instance made on first use. */
+public interface LazyInstance {
+    Object get();
+}

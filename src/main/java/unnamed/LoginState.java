@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the media browser has loaded the account's items. */
+public final class LoginState {
+    public boolean loaded;
+}

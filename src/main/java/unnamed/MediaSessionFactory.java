@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the media sessions that the controller serves. */
+public final class MediaSessionFactory {
+}

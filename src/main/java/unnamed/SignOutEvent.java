@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when the account signs out. */
+public final class SignOutEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The data of the video that plays. */
+public interface VideoData {
+    PlayabilityStatus playabilityStatus();
+}
