@@ -47,4 +47,9 @@ public class InteractionLogger {
     public void logClientData(LoggedElement element, Object data) {
         entries.add(new Object[] {"data", element, data});
     }
+
+    /** The command as the logger records it. */
+    public InnertubeCommand resolveCommand(InnertubeCommand command) {
+        return command;
+    }
 }

@@ -15,9 +15,9 @@ public final class CommandVideoIdExtractor implements Function {
 
   @Override
   public final Object apply(Object command) {
-    Command playVideoCommand = (Command) command;
+    InnertubeCommand playVideoCommand = (InnertubeCommand) command;
     Duration duration = ImmersivePlaybackController.LOADING_TIMEOUT;
-    return ((WatchEndpoint) playVideoCommand.e(WatchEndpointOuterClass.watchEndpoint)).videoId;
+    return ((WatchEndpoint) playVideoCommand.getExtension(WatchEndpointOuterClass.watchEndpoint)).videoId;
   }
 
   private CommandVideoIdExtractor() {

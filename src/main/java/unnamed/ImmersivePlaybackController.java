@@ -127,9 +127,9 @@ public final class ImmersivePlaybackController implements ViewTreeObserver.OnGlo
       LatencyAction startAction3 = LatencyActions.startAction(this.latencyTracer, PlaybackAction.JUMP);
       this.currentIndex = position;
       PlaybackNavigator playlistController4 = this.playlistController;
-      Command command = (Command) item.get();
+      InnertubeCommand command = (InnertubeCommand) item.get();
       PlaybackParamsBuilder builder3 = PlaybackParams.builder();
-      builder3.setWatchEndpoint((WatchEndpoint) command.e(WatchEndpointOuterClass.watchEndpoint));
+      builder3.setWatchEndpoint((WatchEndpoint) command.getExtension(WatchEndpointOuterClass.watchEndpoint));
       PlaybackParams playbackParams = builder3.build();
       playlistController4.progressTracker.stop();
       ActionQueue actionQueue3 = playlistController4.actionQueue;

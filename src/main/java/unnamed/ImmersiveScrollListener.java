@@ -48,7 +48,7 @@ final class ImmersiveScrollListener extends vt {
           // -1 means no fling target was recorded, so the view the snap helper picks is used
           // instead.
           if (i == -1) {
-            vo layoutManager2 = recyclerView.p;
+            RecyclerView.LayoutManager layoutManager2 = recyclerView.p;
             i = layoutManager2.getPosition(controller2.layoutManager.b(layoutManager2));
           }
           ImmersivePlaybackController controller3 = this.controller;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 final class ItemOffsetTracker extends uv {
 
   final ImmersivePlaybackController controller;
@@ -9,7 +11,7 @@ final class ItemOffsetTracker extends uv {
   }
 
   @Override
-  public final int a(vo layoutManager, int velocityX, int velocityY) {
+  public final int a(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
     ImmersivePlaybackController controller = this.controller;
     // Stores the fling target position so the settling state can navigate before the scroll ends.
     controller.scrollOffset = super.a(layoutManager, velocityX, velocityY);

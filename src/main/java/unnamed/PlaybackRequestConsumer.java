@@ -14,28 +14,28 @@ public final class PlaybackRequestConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         ImmersivePlaybackController player = this.player;
-        Command command = (Command) obj;
-        PlaybackController playbackCtl = player.playlistController;
+        InnertubeCommand command = (InnertubeCommand) obj;
+        PlaybackNavigator playbackCtl = player.playlistController;
         // Uses the page's pending latency action if there is one. Otherwise a new player latency
         // action is started.
         LatencyAction tree = (LatencyAction) player.pendingItem.orElseGet(new PlayerLatencySupplier(player));
 
         TraceScope traceSection = Traces.NONE;
         playbackCtl.ensureInitialized();
-        PlaybackRequestBuilder builder = PlaybackRequest.builder();
-        builder.setWatchEndpoint((WatchEndpointMessage) command.getExtension(WatchEndpointOuterClass.watchEndpoint));
-        PlaybackRequest request = builder.build();
+        PlaybackParamsBuilder builder = PlaybackParams.builder();
+        builder.setWatchEndpoint((WatchEndpoint) command.getExtension(WatchEndpointOuterClass.watchEndpoint));
+        PlaybackParams request = builder.build();
         // The session is reset before the new request is played.
         playbackCtl.playbackSession.reset();
         PlayerService service = playbackCtl.playbackService;
         PlaybackDescriptorBuilder video = PlaybackDescriptor.builder();
         video.command = command;
         video.markUserInitiated();
-        DefaultPlaybackRequest requestData = ((DefaultPlaybackRequest) request);
+        PlaybackParamsImpl requestData = ((PlaybackParamsImpl) request);
         video.endpoint = requestData.endpoint;
         // The start time is START_OFFSET plus the request offset. For example, an offset of 1500
         // ms starts 1.5 s after START_OFFSET.
-        video.startTimeMillis = PlaybackRequest.START_OFFSET.plusMillis(requestData.offsetMillis).toMillis();
+        video.startTimeMillis = PlaybackParams.DEFAULT_OFFSET.plusMillis(requestData.offsetMillis).toMillis();
         PlaybackDescriptor descriptor = video.build();
         PlaybackOptionsBuilder config = PlaybackOptions.builder();
         ((PlaybackOptionsBuilderImpl) config).latencyAction = tree;

@@ -12,7 +12,7 @@ public final class TrackSelectionConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         ImmersivePlaybackController player = this.player;
-        Command command = (Command) obj;
+        InnertubeCommand command = (InnertubeCommand) obj;
 
         // The command may resolve to null. In that case the logging context is left unchanged.
         command = player.analyticsLogger.getInteractionLogger().resolveCommand(command);

@@ -70,6 +70,17 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager implements w
         return scrolled;
     }
 
+    /** The position of the first child that shows whole, or -1. */
+    public int findFirstCompletelyVisibleItemPosition() {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (helper.d(child) >= helper.j() && helper.a(child) <= helper.f()) {
+                return getPosition(child);
+            }
+        }
+        return -1;
+    }
+
     /** The position of the first child that shows, or -1. */
     public int findFirstVisibleItemPosition() {
         for (int i = 0; i < getChildCount(); i++) {

@@ -79,6 +79,14 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
+    /** Scrolls the item at position to the start, when it is laid out. */
+    public void ad(int position) {
+        View view = p == null ? null : p.findViewByPosition(position);
+        if (view != null) {
+            scrollBy(view.getLeft(), view.getTop());
+        }
+    }
+
     @Override
     protected boolean checkLayoutParams(ViewGroup.LayoutParams params) {
         return params instanceof LayoutParams;

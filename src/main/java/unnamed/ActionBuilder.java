@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds an Action. */
+public interface ActionBuilder {
+    void setFlag(boolean userInitiated);
+
+    Action build();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives an event. */
+public interface EventConsumer {
+    void onEvent(Object event);
+}

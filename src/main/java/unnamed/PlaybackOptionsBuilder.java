@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds PlaybackOptions. */
+public interface PlaybackOptionsBuilder {
+    void setForced(boolean forced);
+
+    PlaybackOptions build();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player that the immersive page plays through. */
+public interface PlayerService {
+    void play(PlaybackDescriptor descriptor, PlaybackOptions options);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Set once something has happened. */
+public final class Signal {
+    public boolean raised;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A traced section of work. */
+public final class TraceScope {
+}
