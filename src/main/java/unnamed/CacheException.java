@@ -10,6 +10,7 @@ public class CacheException extends Exception {
     public final String code;
     public final List details;
     public QoeErrorCategory category;
+    public boolean fatal;
 
     public CacheException(String code, List details, Throwable cause) {
         super(code + " " + details, cause);

@@ -11,6 +11,7 @@ public final class ErrorEventBuilder {
     public String tag;
     public List details = new ArrayList();
     public QoeErrorCategory category;
+    public boolean fatal;
 
     public ErrorEventBuilder(String code) {
         this(code, 0L);
@@ -38,6 +39,7 @@ public final class ErrorEventBuilder {
         }
         CacheException error = new CacheException(code, allDetails, cause);
         error.category = category;
+        error.fatal = fatal;
         return error;
     }
 }

@@ -21,6 +21,10 @@ public final class FormatSelection {
         this.maxQuality = maxQuality;
     }
 
+    public final MediaFormat[] getVideoFormats() {
+        return videoFormats;
+    }
+
     public final boolean isGlRenderingRequested() {
         return glRenderingRequested;
     }

@@ -22,7 +22,7 @@ public final class OnesieCompletionListener implements ResultListener {
         ErrorSink errorSink;
         errorSink = player.errorSink;
 
-        QoeErrorBuilder errorBuilder = onesieRequestError.atTime(0L).toBuilder();
+        ErrorEventBuilder errorBuilder = onesieRequestError.atTime(0L).toBuilder();
         errorBuilder.category = QoeErrorCategory.ONESIE;
         errorBuilder.fatal = false;
         // The error is reported as non-fatal before the done check, so it is logged even when

@@ -58,6 +58,20 @@ public final class PlaybackSession2 {
     public final PlaybackStateTracker stateTracker;
     public volatile byte[] drmData;
 
+    /** The streaming side of the session: its playback id, server data and clip bounds (-1 unset). */
+    public String cpn;
+    public PlayerResponse playerResponse;
+    public StreamingInfo streamingInfo;
+    public SabrConfig sabrConfig;
+    public PlaybackCookie cookie;
+    public byte[] clientData;
+    public PositionSource positionSource;
+    public LoadEventDispatcher loadEventDispatcher;
+    public final SessionHooks hooks = new SessionHooks();
+    public long startPositionMs;
+    public long clipStartMs = -1;
+    public long clipEndMs = -1;
+
     public int mediaKind;
     public int loadCount;
     public boolean buffering;
@@ -271,6 +285,11 @@ public final class PlaybackSession2 {
     public final long getPlaybackPositionMs() {
         long pos = lastPositionUs;
         return pos == timeSource.getUnsetTime() ? timeSource.getUnsetTime() : pos * 1000L;
+    }
+
+    /** The media time the session's streaming starts from: its last position once it has one, else its start position. */
+    public final long getMediaTimeMs() {
+        return lastPositionUs == timeSource.getUnsetTime() ? startPositionMs : lastPositionUs;
     }
 
     public final PlayerType getPlatformType() {

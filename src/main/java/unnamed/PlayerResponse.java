@@ -10,9 +10,15 @@ public final class PlayerResponse extends GeneratedMessageLite {
     public LikeStatusData likeStatus;
     public boolean restrictsSabr;
     public PlayerStreamingConfig streamingConfig;
+    public InnertubePlayerConfig playerConfig;
+    public boolean livePlayback;
 
     static {
         registerDefaultInstance(PlayerResponse.class, DEFAULT_INSTANCE);
+    }
+
+    public boolean isLivePlayback() {
+        return livePlayback;
     }
 
     public PlayerStreamingConfig getStreamingConfig() {
@@ -27,7 +33,7 @@ public final class PlayerResponse extends GeneratedMessageLite {
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0008\u0002\n\u0003\u0009\u0004\u0007\u0005\u0009", new Object[] {"videoId", "trackingParams", "likeStatus", "restrictsSabr", "streamingConfig"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0008\u0002\n\u0003\u0009\u0004\u0007\u0005\u0009\u0006\u0009\u0007\u0007", new Object[] {"videoId", "trackingParams", "likeStatus", "restrictsSabr", "streamingConfig", "playerConfig", "livePlayback"});
             case NEW_MUTABLE_INSTANCE:
                 return new PlayerResponse();
             default:

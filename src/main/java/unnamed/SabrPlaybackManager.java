@@ -82,7 +82,7 @@ public final class SabrPlaybackManager implements Observer, ManifestlessPlaylist
         this.viewportSource = viewportSizeSource;
         // This class only follows viewport changes through update() when this feature flag is set.
         // Otherwise the controller keeps the viewport size it was created with.
-        if (config.featureFlags.getFlag(45408851L)) {
+        if (config.experimentFlags.getBoolean(45408851L)) {
             this.viewportSource.addObserver(this);
         }
     }
@@ -124,7 +124,7 @@ public final class SabrPlaybackManager implements Observer, ManifestlessPlaylist
     }
 
     @Override
-    public final SabrMediaStream seekToPosition(long startTimeMs, PlaybackSession replayedSession, boolean ignorePeakBandwidth) {
+    public final SabrMediaStream seekToPosition(long startTimeMs, PlaybackSession2 replayedSession, boolean ignorePeakBandwidth) {
         QueuedClip lastClip = (QueuedClip) CollectionUtils.lastOrNull(this.clipQueue.clips);
         if (lastClip != null) {
             synchronized (NativeLock.class) {
@@ -173,7 +173,7 @@ public final class SabrPlaybackManager implements Observer, ManifestlessPlaylist
     }
 
     @Override
-    public final SabrMediaStream startLoading(PlaybackSession replayedSession, boolean ignorePeakBandwidth, ChunkRequest chunkRequest) {
+    public final SabrMediaStream startLoading(PlaybackSession2 replayedSession, boolean ignorePeakBandwidth, aeyz chunkRequest) {
         OnesiePartReceiver onesieReceiver = chunkRequest instanceof OnesiePartReceiver ? (OnesiePartReceiver) chunkRequest : null;
         // Unlike seekToPosition, this empties the whole queue before queuing the new session.
         clearQueue();
@@ -226,8 +226,8 @@ public final class SabrPlaybackManager implements Observer, ManifestlessPlaylist
      * fatal error when the video id is missing or the controller rejects the playback or the clip.
      * Throws if a different wrapper is already queued for the cpn.
      */
-    private final SabrMediaStream createPlaybackWrapper(PlaybackSession session, boolean ignorePeakBandwidth, OnesiePartReceiver chunkRequestStateForSeek) {
-        session.logger.logTag("cat", "sabr");
+    private final SabrMediaStream createPlaybackWrapper(PlaybackSession2 session, boolean ignorePeakBandwidth, OnesiePartReceiver chunkRequestStateForSeek) {
+        session.logger.addTag("cat", "sabr");
         PlaybackWrapper wrapper;
         PlaybackWrapper existingWrapper = this.clipQueue.findWrapper(session.cpn);
         if (existingWrapper != null) {
@@ -237,9 +237,9 @@ public final class SabrPlaybackManager implements Observer, ManifestlessPlaylist
             String videoId = session.getVideoId();
             if (videoId == null) {
                 SabrErrorReporter reporter = this.errorReporter;
-                QoeErrorBuilder errorBuilder = new QoeErrorBuilder("invalid.parameter");
+                ErrorEventBuilder errorBuilder = new ErrorEventBuilder("invalid.parameter");
                 errorBuilder.category = QoeErrorCategory.PLATYPUS;
-                errorBuilder.detail = "c.videoId.0";
+                errorBuilder.tag = "c.videoId.0";
                 errorBuilder.fatal = true;
                 reporter.report(errorBuilder.build(), session);
                 wrapper = null;
@@ -254,7 +254,7 @@ public final class SabrPlaybackManager implements Observer, ManifestlessPlaylist
                     PlaybackDependencies dependencies = this.playbackDependencies;
                     partSource = new OnesiePartSource(dispatcher, errorPolicy, new SessionTrackProvider(session), session.getMediaTimeMs(), session.streamingInfo.chunkDurationSec * 1000L, new SessionErrorForwarder(dependencies, session));
                 }
-                SabrChunkLoader chunkLoader = new SabrChunkLoader(session, partSource, this.playbackDependencies.playbackHandler, session.loadEventDispatcher, session.getMediaTimeMs(), session.config);
+                SabrChunkLoader chunkLoader = new SabrChunkLoader(session, partSource, this.playbackDependencies.playbackHandler, session.loadEventDispatcher, session.getMediaTimeMs(), session.sabrConfig);
                 PlaybackCookie cookie = session.cookie;
                 byte[] clientData = session.clientData;
                 PlaybackDependencies dependencies = this.playbackDependencies;
@@ -265,7 +265,7 @@ public final class SabrPlaybackManager implements Observer, ManifestlessPlaylist
                 // decryption, and only when either hot-config decryption flag is on. In every
                 // other case null is passed.
                 if (!streamingInfo.isLocalPlayback() && !streamingInfo.skipsPartDecryption) {
-                    SabrConfig sessionConfig = session.config;
+                    SabrConfig sessionConfig = session.sabrConfig;
                     if (sessionConfig.getMediaFetchHotConfig().partDecryptionEnabled || sessionConfig.getMediaFetchHotConfig().livePartDecryptionEnabled) {
                         OnesieReceiverFactory factory = this.onesieReceiverFactory;
                         partDecryptor = new PartDecryptor(factory.eventSink, factory.key, factory.config, factory.keyHelper, videoId, session.logger);
@@ -330,9 +330,9 @@ public final class SabrPlaybackManager implements Observer, ManifestlessPlaylist
                         wrapper = null;
                     } else {
                         SabrErrorReporter reporter = this.errorReporter;
-                        QoeErrorBuilder errorBuilder = new QoeErrorBuilder("invalid.parameter");
+                        ErrorEventBuilder errorBuilder = new ErrorEventBuilder("invalid.parameter");
                         errorBuilder.category = QoeErrorCategory.PLATYPUS;
-                        errorBuilder.detail = "c.createPlayback.0";
+                        errorBuilder.tag = "c.createPlayback.0";
                         errorBuilder.fatal = true;
                         reporter.report(errorBuilder.build(), session);
                         wrapper = null;
@@ -349,8 +349,8 @@ public final class SabrPlaybackManager implements Observer, ManifestlessPlaylist
                         Checks.checkState(wrapper.playbackController == null);
                         wrapper.playbackController = playback;
                         playback.setEnabledTracks(enabledTracks);
-                        playback.setAllowedAudioFormats(FormatLists.toFormatList(wrapper.session.getFormatSelection().audioFormats));
-                        playback.setAllowedVideoFormats(FormatLists.toFormatList(wrapper.session.getFormatSelection().getVideoFormats()));
+                        playback.setAllowedAudioFormats(FormatLists.toFormatList(wrapper.session.getConfig().audioFormats));
+                        playback.setAllowedVideoFormats(FormatLists.toFormatList(wrapper.session.getConfig().getVideoFormats()));
                         if (chunkRequestStateForSeek != null) {
                             // A receiver that is disposed or already attached elsewhere is
                             // disposed here and not attached.
@@ -427,9 +427,9 @@ public final class SabrPlaybackManager implements Observer, ManifestlessPlaylist
                     this.errorReporter.reportQoeError(error2, session);
                 } else {
                     SabrErrorReporter reporter = this.errorReporter;
-                    QoeErrorBuilder errorBuilder = new QoeErrorBuilder("invalid.parameter");
+                    ErrorEventBuilder errorBuilder = new ErrorEventBuilder("invalid.parameter");
                     errorBuilder.category = QoeErrorCategory.PLATYPUS;
-                    errorBuilder.detail = "c.queueClip.0";
+                    errorBuilder.tag = "c.queueClip.0";
                     errorBuilder.fatal = true;
                     reporter.report(errorBuilder.build(), session);
                 }
@@ -460,12 +460,12 @@ public final class SabrPlaybackManager implements Observer, ManifestlessPlaylist
     }
 
     @Override
-    public final void onPlaylistChanged(PlaybackSession session) {
+    public final void onPlaylistChanged(PlaybackSession2 session) {
         PlaybackWrapper wrapper = this.clipQueue.findWrapper(session.cpn);
         if (wrapper == null) {
             return;
         }
-        ArrayList videoFormats = FormatLists.toFormatList(wrapper.session.getFormatSelection().getVideoFormats());
+        ArrayList videoFormats = FormatLists.toFormatList(wrapper.session.getConfig().getVideoFormats());
         synchronized (NativeLock.class) {
             PlaybackController playbackController = wrapper.playbackController;
             if (playbackController == null) {
@@ -476,13 +476,13 @@ public final class SabrPlaybackManager implements Observer, ManifestlessPlaylist
     }
 
     @Override
-    public final void onTrackUpdated(PlaybackSession replayedSession) {
+    public final void onTrackUpdated(PlaybackSession2 replayedSession) {
         PlaybackWrapper wrapper = this.clipQueue.findWrapper(replayedSession.cpn);
         if (wrapper == null) {
             return;
         }
         boolean hasTrackChanges = !wrapper.refreshTracks().isEmpty();
-        ArrayList audioFormats = FormatLists.toFormatList(wrapper.session.getFormatSelection().audioFormats);
+        ArrayList audioFormats = FormatLists.toFormatList(wrapper.session.getConfig().audioFormats);
         synchronized (NativeLock.class) {
             PlaybackController playbackController = wrapper.playbackController;
             // Returning here skips onTracksChanged even if refreshTracks reported changes.
@@ -513,7 +513,7 @@ public final class SabrPlaybackManager implements Observer, ManifestlessPlaylist
     }
 
     @Override
-    public final void onError(PlaybackSession session) {
+    public final void onError(PlaybackSession2 session) {
         QueuedClip queuedClip = (QueuedClip) Collection$_EL.stream(this.clipQueue.clips).filter(new SessionMatcher(session)).findFirst().orElse(null);
         if (queuedClip == null) {
             session.logger.logError(new SabrError("invalid.parameter", session.startPositionMs, "Playback not in queue"));
@@ -534,7 +534,7 @@ public final class SabrPlaybackManager implements Observer, ManifestlessPlaylist
         // The lock is released before this lookup, so a clip missing from the queue is logged as a
         // fatal error.
         if (indexOf < 0) {
-            EventLogger logger = session.logger;
+            PlayerLogger logger = session.logger;
             SabrError error = new SabrError("player.exception", session.startPositionMs, new IllegalStateException("ClipQueue.transitionToClip failed"));
             error.markFatal();
             logger.logError(error);

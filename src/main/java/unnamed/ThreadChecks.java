@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 
-/** Checks of the thread that code runs on. */
+/** Checks which thread code runs on. */
 public final class ThreadChecks {
     private ThreadChecks() {}
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Told when a manifestless playlist has loaded. */
+/** A request for the chunks of a playback that is already under way, such as a first-response receiver. */
 public interface aeyz {
 }

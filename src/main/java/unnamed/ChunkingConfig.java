@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How media requests are cut into chunks. */
+public final class ChunkingConfig  {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The streaming configuration's change events, by kind. */
+public final class ConfigEvents {
+    private final BehaviorSubject events = BehaviorSubject.create();
+
+    public Observable observe(SabrConfigEvent event) {
+        return events.filter(value -> value == event);
+    }
+
+    public void publish(SabrConfigEvent event) {
+        events.onNext(event);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the errors of a playback's first response. */
+public interface ErrorSink {
+    void report(CacheException error);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How failed loads are retried. */
+public final class LoadErrorPolicy  {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.EnumSet;
+
+/** The parts of a playback's media, in a primary and a secondary queue, from its media time. */
+public final class OnesiePartSource {
+    public final LoadEventDispatcher dispatcher;
+    public final LoadErrorPolicy errorPolicy;
+    public final SessionTrackProvider trackProvider;
+    public final SessionErrorForwarder errorForwarder;
+    public final PartQueue primaryQueue = new PartQueue();
+    public final PartQueue secondaryQueue = new PartQueue();
+    public final EnumSet<TrackType> clearedTracks = EnumSet.noneOf(TrackType.class);
+    public ResultListener errorListener;
+    public boolean aborted;
+
+    public OnesiePartSource(LoadEventDispatcher dispatcher, LoadErrorPolicy errorPolicy, SessionTrackProvider trackProvider, long mediaTimeMs, long chunkDurationMs,
+            SessionErrorForwarder errorForwarder) {
+        this.dispatcher = dispatcher;
+        this.errorPolicy = errorPolicy;
+        this.trackProvider = trackProvider;
+        this.errorForwarder = errorForwarder;
+        primaryQueue.positionMs = mediaTimeMs;
+        secondaryQueue.positionMs = mediaTimeMs;
+        primaryQueue.durationMs = chunkDurationMs;
+        secondaryQueue.durationMs = chunkDurationMs;
+    }
+
+    /** Drops what was received of the track. */
+    public void clearTrack(TrackType trackType) {
+        clearedTracks.add(trackType);
+    }
+
+    public void abort() {
+        aborted = true;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The server's cookie for a playback. */
+public final class PlaybackCookie {
+    public final byte[] value;
+
+    public PlaybackCookie(byte[] value) {
+        this.value = value;
+    }
+}

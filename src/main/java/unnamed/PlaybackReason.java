@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Why a streaming request is made. */
+public enum PlaybackReason {
+    DEFAULT
+}

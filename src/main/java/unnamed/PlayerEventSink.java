@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the player's events. */
+public final class PlayerEventSink  {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a playback starts. */
+public interface PositionSource {
+    long getPositionMs();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the result of a request. */
+public interface ResultListener {
+    void onResult(Object result);
+}

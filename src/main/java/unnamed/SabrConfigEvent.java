@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Changes of the streaming configuration. */
+public enum SabrConfigEvent {
+    MEDIA_FETCH_CONFIG_CHANGED
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs the statistics of streaming sessions. */
+public final class SabrSessionLogger  {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supplies the stream formats of the video that plays. */
+public interface StreamFormatProvider  {
+}

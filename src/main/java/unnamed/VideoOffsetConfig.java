@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How far into a video its formats start. */
+public final class VideoOffsetConfig  {
+}
