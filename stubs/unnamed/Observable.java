@@ -2,20 +2,22 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 public abstract class Observable {
     public abstract Disposable subscribe(ValueConsumer consumer);
 
-    /** The values that pass the predicate. */
-    public Observable filter(Predicate predicate) {
-        Observable source = this;
+    /** Passes on only the values that filter accepts. */
+    public Observable filter(ValueFilter filter) {
+        Observable upstream = this;
         return new Observable() {
             @Override
             public Disposable subscribe(ValueConsumer consumer) {
-                return source.subscribe(value -> {
-                    if (predicate.test(value)) {
+                return upstream.subscribe(value -> {
+                    if (filter.test(value)) {
                         consumer.accept(value);
                     }
                 });
@@ -23,19 +25,62 @@ public abstract class Observable {
         };
     }
 
-    /** The values, delivered on the scheduler. */
-    public Observable observeOn(Executor scheduler) {
-        Observable source = this;
+    /** The first value, after which the upstream is disposed. */
+    public bgrs firstElement() {
+        return new bgrs(o -> {
+            AtomicBoolean done = new AtomicBoolean();
+            AtomicReference<Disposable> upstream = new AtomicReference<>();
+            Disposable disposable = subscribe(value -> {
+                if (done.compareAndSet(false, true)) {
+                    Disposable d = upstream.get();
+                    if (d != null) {
+                        d.dispose();
+                    }
+                    o.onSuccess(value);
+                }
+            });
+            upstream.set(disposable);
+            if (done.get()) {
+                disposable.dispose();
+            } else {
+                o.onSubscribe(disposable);
+            }
+        });
+    }
+
+    /** observeOn: values are handed on through the scheduler. */
+    public final Observable h(bgsh scheduler) {
+        Observable upstream = this;
         return new Observable() {
             @Override
             public Disposable subscribe(ValueConsumer consumer) {
-                return source.subscribe(value -> scheduler.execute(() -> consumer.accept(value)));
+                boolean[] disposed = new boolean[1];
+                Disposable inner = upstream.subscribe(value -> scheduler.execute(() -> {
+                    if (!disposed[0]) {
+                        consumer.accept(value);
+                    }
+                }));
+                return () -> {
+                    disposed[0] = true;
+                    inner.dispose();
+                };
             }
         };
     }
 
-    /** Subscribes onNext; a failure of onNext goes to onError. */
-    public Disposable subscribe(Consumer onNext, Consumer onError) {
+    /** map. */
+    public final Observable r(bgts function) {
+        Observable upstream = this;
+        return new Observable() {
+            @Override
+            public Disposable subscribe(ValueConsumer consumer) {
+                return upstream.subscribe(value -> consumer.accept(function.a(value)));
+            }
+        };
+    }
+
+    /** subscribe with an error consumer: a value's failure goes to it. */
+    public final Disposable Z(ValueConsumer onNext, ValueConsumer onError) {
         return subscribe(value -> {
             try {
                 onNext.accept(value);
@@ -43,5 +88,31 @@ public abstract class Observable {
                 onError.accept(e);
             }
         });
+    }
+
+    /** subscribe. */
+    public final Disposable Y(ValueConsumer onNext) {
+        return subscribe(onNext);
+    }
+
+    /** Passes on only the values that the predicate accepts. */
+    public Observable filter(Predicate predicate) {
+        return filter((ValueFilter) predicate::test);
+    }
+
+    /** The values, delivered on the scheduler. */
+    public Observable observeOn(Executor scheduler) {
+        Observable upstream = this;
+        return new Observable() {
+            @Override
+            public Disposable subscribe(ValueConsumer consumer) {
+                return upstream.subscribe(value -> scheduler.execute(() -> consumer.accept(value)));
+            }
+        };
+    }
+
+    /** Subscribes onNext; a failure of onNext goes to onError. */
+    public Disposable subscribe(Consumer onNext, Consumer onError) {
+        return Z(onNext::accept, onError::accept);
     }
 }

@@ -1,10 +1,17 @@
-// Stand-in for the media player library's TrackGroup: formats of the same content.
+// Stand-in for the media player library's TrackGroup: formats of the same content; a is their
+// count and a(i) the i-th format.
 package unnamed;
 
 public class but {
     public final bte[] formats;
+    public final int a;
 
     public but(bte... formats) {
         this.formats = formats;
+        this.a = formats.length;
+    }
+
+    public bte a(int index) {
+        return formats[index];
     }
 }

@@ -1,8 +1,14 @@
-// Stand-in for the compiler's string-concatenation helper.
+// Stand-in for the compiler's and logging library's helpers: logs a message with a cause at a source
+// location (w), joins strings (n, q).
 package unnamed;
 
 public final class d {
     private d() {}
+
+    public static void w(apoo api, String message, String className, String method, int line, String file,
+            Throwable cause) {
+        api.h(cause).i(className, method, line, file).r(message);
+    }
 
     /** first, a, second, b joined. */
     public static String n(String a, String b, String first, String second) {

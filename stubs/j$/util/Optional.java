@@ -6,7 +6,6 @@ import java.util.NoSuchElementException;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Predicate;
-import java.util.function.Supplier;
 
 public final class Optional<T> {
     private static final Optional<?> EMPTY = new Optional<>(null);
@@ -65,8 +64,8 @@ public final class Optional<T> {
         return value != null ? value : other;
     }
 
-    public T orElseGet(Supplier<? extends T> other) {
-        return value != null ? value : other.get();
+    public T orElseGet(java.util.function.Supplier<? extends T> supplier) {
+        return value != null ? value : supplier.get();
     }
 
     public void ifPresent(Consumer<? super T> action) {

@@ -27,7 +27,7 @@ public final class ClipQueue {
 
     /** The end of the last clip in microseconds: Long.MAX_VALUE when it has none, null for no clips. */
     public Long getEndTimeUs() {
-        QueuedClip last = (QueuedClip) CollectionUtils.lastOrNull(clips);
+        QueuedClip last = (QueuedClip) CollectionUtils.last(clips);
         if (last == null) {
             return null;
         }

@@ -6,7 +6,13 @@ import java.util.List;
 public final class CollectionUtils {
     private CollectionUtils() {}
 
-    public static Object lastOrNull(List list) {
+    /** The first element, or null for an empty list. */
+    public static Object first(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** The last element, or null for an empty list. */
+    public static Object last(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 }

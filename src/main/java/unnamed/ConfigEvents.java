@@ -5,7 +5,7 @@ public final class ConfigEvents {
     private final BehaviorSubject events = BehaviorSubject.create();
 
     public Observable observe(SabrConfigEvent event) {
-        return events.filter(value -> value == event);
+        return events.filter((java.util.function.Predicate) value -> value == event);
     }
 
     public void publish(SabrConfigEvent event) {

@@ -138,7 +138,7 @@ final class GlRenderController {
                 && (canPlayVp92Hdr10Plus || canPlayAV12Hdr10Plus);
     }
 
-    public final void updateRenderParams(PlayerConfig mediaInfo, StreamFormat format) {
+    public final void updateRenderParams(PlayerConfig mediaInfo, StreamProjection format) {
         Checks.checkNotNull(outputSurface);
         if (!outputSurface.isReady()) {
             return;

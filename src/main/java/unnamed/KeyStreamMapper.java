@@ -12,7 +12,7 @@ public final class KeyStreamMapper implements Function {
     public Object apply(Object fileIndex) {
         FileIndex index = (FileIndex) fileIndex;
         synchronized (index) {
-            return index.spans.values().stream().map(span -> span.spanKey.keyName).distinct().collect(java.util.stream.Collectors.toList()).stream();
+            return j$.util.stream.Stream.wrap(index.spans.values().stream().map(span -> span.spanKey.keyName).distinct().collect(java.util.stream.Collectors.toList()).stream());
         }
     }
 }

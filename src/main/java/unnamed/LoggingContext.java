@@ -1,16 +1,14 @@
 package unnamed;
 
-import com.google.protobuf.ByteString;
+import j$.util.Optional;
 
-/** The tracking params that the following log events are attached to. */
-public final class LoggingContext {
-    public final ByteString trackingParams;
+/** The logging context that an element's commands run under. */
+public class LoggingContext {
+    /** No latency action. */
+    public static final LoggingContext EMPTY = new LoggingContextImpl(Optional.empty());
 
-    private LoggingContext(ByteString trackingParams) {
-        this.trackingParams = trackingParams;
-    }
-
-    public static LoggingContext fromTrackingParams(ByteString trackingParams) {
-        return new LoggingContext(trackingParams);
+    /** A context that logs under the given tracking params. */
+    public static LoggingContext fromTrackingParams(com.google.protobuf.ByteString trackingParams) {
+        return new TrackingParamsContext(trackingParams);
     }
 }

@@ -122,14 +122,14 @@ public final class MusicMediaSessionPlayerController {
     public static void onOfflineSearchFailed(ResultSender result, Throwable t) {
         String exceptionMessage = t != null ? t.getMessage() : "null exception";
         ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.music, "MBS onPlayFromSearch SearchOfflineMediaItems failed: ".concat(String.valueOf(exceptionMessage)));
-        LogSites.log(LOGGER.atError().with(LogKeys.TAG, "MediaSessionPlayerCtlr"), "MBS onPlayFromSearch SearchOfflineMediaItems failed", "com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "handleOfflineSearchError", '\u024c', "MusicMediaSessionPlayerController.java", t);
+        LogSites.logWithCause(LOGGER.atError().with(LogKeys.TAG, "MediaSessionPlayerCtlr"), "MBS onPlayFromSearch SearchOfflineMediaItems failed", "com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "handleOfflineSearchError", '\u024c', "MusicMediaSessionPlayerController.java", t);
         result.send(PlaybackResults.NOT_PLAYABLE);
     }
 
     public static void onOnlineSearchFailed(ResultSender result, Throwable t) {
         String exceptionMessage = t != null ? t.getMessage() : "null exception";
         ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.music, "MBS onPlayFromSearch SearchMediaItems failed: ".concat(String.valueOf(exceptionMessage)));
-        LogSites.log(LOGGER.atError().with(LogKeys.TAG, "MediaSessionPlayerCtlr"), "MBS onPlayFromSearch SearchMediaItems failed", "com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "handleOnlineSearchError", '\u0210', "MusicMediaSessionPlayerController.java", t);
+        LogSites.logWithCause(LOGGER.atError().with(LogKeys.TAG, "MediaSessionPlayerCtlr"), "MBS onPlayFromSearch SearchMediaItems failed", "com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "handleOnlineSearchError", '\u0210', "MusicMediaSessionPlayerController.java", t);
         result.send(PlaybackResults.NOT_PLAYABLE);
     }
 

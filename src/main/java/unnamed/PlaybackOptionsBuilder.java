@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Builds PlaybackOptions. */
-public interface PlaybackOptionsBuilder {
-    void setForced(boolean forced);
+import com.google.protobuf.*;
 
-    PlaybackOptions build();
+public final class PlaybackOptionsBuilder extends Builder implements MessageLiteOrBuilder {
+    public PlaybackOptionsBuilder() {
+        super(PlaybackOptions.DEFAULT_INSTANCE);
+    }
 }

@@ -37,8 +37,8 @@ public final class PlaybackRequestConsumer implements Consumer {
         // ms starts 1.5 s after START_OFFSET.
         video.startTimeMillis = PlaybackParams.DEFAULT_OFFSET.plusMillis(requestData.offsetMillis).toMillis();
         PlaybackDescriptor descriptor = video.build();
-        PlaybackOptionsBuilder config = PlaybackOptions.builder();
-        ((PlaybackOptionsBuilderImpl) config).latencyAction = tree;
+        PlayerStartOptionsBuilder config = PlayerStartOptions.builder();
+        ((PlayerStartOptionsBuilderImpl) config).latencyAction = tree;
         config.setForced(true);
         service.play(descriptor, config.build());
     }

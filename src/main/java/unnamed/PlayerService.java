@@ -2,5 +2,5 @@ package unnamed;
 
 /** The player that the immersive page plays through. */
 public interface PlayerService {
-    void play(PlaybackDescriptor descriptor, PlaybackOptions options);
+    void play(PlaybackDescriptor descriptor, PlayerStartOptions options);
 }

@@ -125,7 +125,7 @@ public final class SabrPlaybackManager implements Observer, ManifestlessPlaylist
 
     @Override
     public final SabrMediaStream seekToPosition(long startTimeMs, PlaybackSession2 replayedSession, boolean ignorePeakBandwidth) {
-        QueuedClip lastClip = (QueuedClip) CollectionUtils.lastOrNull(this.clipQueue.clips);
+        QueuedClip lastClip = (QueuedClip) CollectionUtils.last(this.clipQueue.clips);
         if (lastClip != null) {
             synchronized (NativeLock.class) {
                 if (lastClip.videoClip != null) {
@@ -274,7 +274,7 @@ public final class SabrPlaybackManager implements Observer, ManifestlessPlaylist
                 PlaybackControllerOrError controllerOrError;
                 synchronized (NativeLock.class) {
                     MediaFetchController mediaFetchController = this.fetchController;
-                    InnertubePlayerConfig innertubeConfig = session.playerResponse.playerConfig;
+                    PlayerConfig innertubeConfig = session.playerResponse.playerConfig;
                     SessionSequence sequence = SessionSequence.forCpn(session.cpn);
                     // Marks the cpn's sequence as no longer fresh and sends its current counter
                     // value in the player config.

@@ -1,12 +1,26 @@
 package unnamed;
 
-/** The projection modes of a video stream (17 and 19 are its two stereo layouts). */
+/** A stream format of a video as the streaming requests name it: its itag, format string and bitrate. */
 public final class StreamFormat {
-    public final int primaryMode;
-    public final int secondaryMode;
+    private final int itag;
+    private final String itagFormat;
+    private final long bitrateBps;
 
-    public StreamFormat(int primaryMode, int secondaryMode) {
-        this.primaryMode = primaryMode;
-        this.secondaryMode = secondaryMode;
+    public StreamFormat(int itag, String itagFormat, long bitrateBps) {
+        this.itag = itag;
+        this.itagFormat = itagFormat;
+        this.bitrateBps = bitrateBps;
+    }
+
+    public int getItag() {
+        return itag;
+    }
+
+    public String getItagFormat() {
+        return itagFormat;
+    }
+
+    public long getBitrateBps() {
+        return bitrateBps;
     }
 }

@@ -31,7 +31,7 @@ public class SabrPlaybackManagerTest {
         PlaybackSession2 session = PlaybackFixtures.session(new PlaybackController(), new PlayerConfig(), Executors.newSingleThreadScheduledExecutor());
         session.cpn = cpn;
         session.playerResponse = new PlayerResponse();
-        session.playerResponse.playerConfig = new InnertubePlayerConfig();
+        session.playerResponse.playerConfig = new PlayerConfig();
         session.streamingInfo = new StreamingInfo(new StreamingDataOuterClass$StreamingData(), false);
         session.streamingInfo.localPlayback = true;
         session.sabrConfig = config;

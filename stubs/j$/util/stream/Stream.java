@@ -7,6 +7,7 @@ import j$.util.Optional;
 import java.util.Comparator;
 import java.util.function.Consumer;
 import java.util.function.Function;
+import java.util.function.IntFunction;
 import java.util.function.ToLongFunction;
 import java.util.stream.LongStream;
 import java.util.function.Predicate;
@@ -20,8 +21,33 @@ public interface Stream {
             }
 
             @Override
+            public Stream flatMap(Function function) {
+                return wrap(stream.flatMap(item -> ((Stream) function.apply(item)).platform()));
+            }
+
+            @Override
+            public java.util.stream.Stream platform() {
+                return stream;
+            }
+
+            @Override
             public Stream sorted(Comparator comparator) {
                 return wrap(stream.sorted(comparator));
+            }
+
+            @Override
+            public Stream sorted() {
+                return wrap(stream.sorted());
+            }
+
+            @Override
+            public Stream map(Function mapper) {
+                return wrap(stream.map(mapper));
+            }
+
+            @Override
+            public Object[] toArray(IntFunction generator) {
+                return stream.toArray(generator);
             }
 
             @Override
@@ -45,18 +71,8 @@ public interface Stream {
             }
 
             @Override
-            public Stream map(Function mapper) {
-                return wrap(stream.map(mapper));
-            }
-
-            @Override
             public <T> LongStream mapToLong(ToLongFunction<T> mapper) {
                 return stream.mapToLong(mapper);
-            }
-
-            @Override
-            public Stream flatMap(Function mapper) {
-                return wrap(stream.flatMap(mapper));
             }
 
             @Override
@@ -73,7 +89,19 @@ public interface Stream {
 
     Stream filter(Predicate predicate);
 
+    /** Each item's stream, one after another. */
+    Stream flatMap(Function function);
+
+    /** The platform stream this one runs on. */
+    java.util.stream.Stream platform();
+
     Stream sorted(Comparator comparator);
+
+    Stream sorted();
+
+    Stream map(Function mapper);
+
+    Object[] toArray(IntFunction generator);
 
     Stream limit(long maxSize);
 
@@ -83,11 +111,7 @@ public interface Stream {
 
     Optional findFirst();
 
-    Stream map(Function mapper);
-
     <T> LongStream mapToLong(ToLongFunction<T> mapper);
-
-    Stream flatMap(Function mapper);
 
     Stream distinct();
 
