@@ -1,8 +1,11 @@
 // Stand-in for the reactive library's observable: a source that consumers subscribe to.
 package unnamed;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 public abstract class Observable {
     public abstract Disposable subscribe(ValueConsumer consumer);
@@ -90,5 +93,26 @@ public abstract class Observable {
     /** subscribe. */
     public final Disposable Y(ValueConsumer onNext) {
         return subscribe(onNext);
+    }
+
+    /** Passes on only the values that the predicate accepts. */
+    public Observable filter(Predicate predicate) {
+        return filter((ValueFilter) predicate::test);
+    }
+
+    /** The values, delivered on the scheduler. */
+    public Observable observeOn(Executor scheduler) {
+        Observable upstream = this;
+        return new Observable() {
+            @Override
+            public Disposable subscribe(ValueConsumer consumer) {
+                return upstream.subscribe(value -> scheduler.execute(() -> consumer.accept(value)));
+            }
+        };
+    }
+
+    /** Subscribes onNext; a failure of onNext goes to onError. */
+    public Disposable subscribe(Consumer onNext, Consumer onError) {
+        return Z(onNext::accept, onError::accept);
     }
 }

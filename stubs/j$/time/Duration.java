@@ -17,6 +17,10 @@ public final class Duration implements Comparable<Duration> {
         return new Duration(java.time.Duration.ofSeconds(seconds, nanoAdjustment));
     }
 
+    public static Duration ofMillis(long millis) {
+        return new Duration(java.time.Duration.ofMillis(millis));
+    }
+
     public static Duration between(Instant start, Instant end) {
         return new Duration(java.time.Duration.between(start.value, end.value));
     }
@@ -31,6 +35,10 @@ public final class Duration implements Comparable<Duration> {
 
     public long toMillis() {
         return value.toMillis();
+    }
+
+    public Duration plusMillis(long millis) {
+        return new Duration(value.plusMillis(millis));
     }
 
     public Duration plus(Duration other) {

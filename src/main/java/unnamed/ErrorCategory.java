@@ -1,5 +1,7 @@
 package unnamed;
 
 public enum ErrorCategory {
-    music
+    music,
+    player,
+    media
 }

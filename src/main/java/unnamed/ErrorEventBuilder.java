@@ -11,6 +11,7 @@ public final class ErrorEventBuilder {
     public String tag;
     public List details = new ArrayList();
     public QoeErrorCategory category;
+    public boolean fatal;
 
     public ErrorEventBuilder(String code) {
         this(code, 0L);
@@ -25,6 +26,11 @@ public final class ErrorEventBuilder {
         this.details = details;
     }
 
+    /** Adds a named detail. */
+    public final void put(String name, String value) {
+        SabrErrors.addDetail(name, value, (ArrayList) details);
+    }
+
     /** The error; a tag goes to the end of its details as detail "c". */
     public final CacheException build() {
         List allDetails = new ArrayList(details);
@@ -33,6 +39,7 @@ public final class ErrorEventBuilder {
         }
         CacheException error = new CacheException(code, allDetails, cause);
         error.category = category;
+        error.fatal = fatal;
         return error;
     }
 }

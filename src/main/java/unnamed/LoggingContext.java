@@ -6,4 +6,9 @@ import j$.util.Optional;
 public class LoggingContext {
     /** No latency action. */
     public static final LoggingContext EMPTY = new LoggingContextImpl(Optional.empty());
+
+    /** A context that logs under the given tracking params. */
+    public static LoggingContext fromTrackingParams(com.google.protobuf.ByteString trackingParams) {
+        return new TrackingParamsContext(trackingParams);
+    }
 }

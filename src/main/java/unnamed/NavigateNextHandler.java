@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NavigateNextHandler implements EventConsumer {
+public final class NavigateNextHandler implements PlayerEventConsumer {
     public final ImmersivePlaybackController player;
 
     public NavigateNextHandler(ImmersivePlaybackController player) {

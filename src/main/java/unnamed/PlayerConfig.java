@@ -48,10 +48,23 @@ public final class PlayerConfig extends GeneratedMessageLite implements MessageL
     public AudioConfig audioConfig = new AudioConfig();
     public QualityOverrides qualityOverrides = new QualityOverrides();
     /** A playback that stays buffering, seeking or unstarted this long is reported; 0 never. */
+    public final Protos config = new Protos();
+    /** Decoder names that may play video, all when empty, and those that may not. */
+    public final java.util.Set<String> availableCodecs = new java.util.HashSet<>();
+    public final java.util.Set<String> extraCodecs = new java.util.HashSet<>();
     public long stuckPlaybackTimeoutMs;
+    /** The live, common and windowed-live media configs that a playback's fetching follows. */
+    public com.google.protos.youtube.api.innertube.LivePlayerConfigOuterClass$LivePlayerConfig livePlayerConfig;
+    public com.google.protos.youtube.api.innertube.MediaCommonConfigOuterClass$MediaCommonConfig mediaCommonConfig;
+    public com.google.protos.youtube.api.innertube.ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowedLiveConfig manifestlessWindowedLiveConfig;
     public boolean logClientType;
     /** The audio/video switch's configuration, as the player response gives it. */
     public AudioVideoSwitchConfig audioVideoSwitchConfig;
+
+    /** The server's player settings. */
+    public static final class Protos {
+        public PlayerConfigProto e;
+    }
 
     /** Which player implementation a platform session uses. */
     public static final class PlatformConfig {
@@ -79,6 +92,14 @@ public final class PlayerConfig extends GeneratedMessageLite implements MessageL
 
     public final AudioConfig getAudioConfig() {
         return audioConfig;
+    }
+
+    public final java.util.Set getAvailableCodecs() {
+        return availableCodecs;
+    }
+
+    public final java.util.Set getExtraCodecs() {
+        return extraCodecs;
     }
 
     public final long getUnsetTime() {

@@ -19,9 +19,20 @@ public final class PlayerResponse extends GeneratedMessageLite {
     public int bitField0;
     public BelowPlayerRenderer belowPlayerRenderer;
     public java.util.List adSlotRenderers = new java.util.ArrayList();
+    public boolean restrictsSabr;
+    public PlayerStreamingConfig streamingConfig;
+    public boolean livePlayback;
 
     static {
         registerDefaultInstance(PlayerResponse.class, DEFAULT_INSTANCE);
+    }
+
+    public boolean isLivePlayback() {
+        return livePlayback;
+    }
+
+    public PlayerStreamingConfig getStreamingConfig() {
+        return streamingConfig == null ? PlayerStreamingConfig.DEFAULT_INSTANCE : streamingConfig;
     }
 
     public PlayerConfig getPlayerConfig() {
@@ -36,7 +47,7 @@ public final class PlayerResponse extends GeneratedMessageLite {
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0000\u0001\u0009\u0009\u0000\u0000\u0000\u0001\u0008\u0002\n\u0003\u0009\u0004\u0009\u0005\u0009\u0006\u0009\u0007\u0009\u0008\u0009\u0009\u0009", new Object[] {"videoId", "trackingParams", "likeStatus", "playerConfig", "context", "features", "experiments", "musicOptions", "header"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000c\u0000\u0000\u0001\u000c\u000c\u0000\u0000\u0000\u0001\u0008\u0002\n\u0003\u0009\u0004\u0009\u0005\u0009\u0006\u0009\u0007\u0009\u0008\u0009\u0009\u0009\n\u0007\u000b\u0009\u000c\u0007", new Object[] {"videoId", "trackingParams", "likeStatus", "playerConfig", "context", "features", "experiments", "musicOptions", "header", "restrictsSabr", "streamingConfig", "livePlayback"});
             case NEW_MUTABLE_INSTANCE:
                 return new PlayerResponse();
             default:

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a player event. */
+public interface PlayerEventConsumer {
+    void onEvent(Object event);
+}
