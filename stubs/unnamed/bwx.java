@@ -4,6 +4,9 @@ package unnamed;
 import java.util.List;
 
 public final class bwx {
+    /** The device's SDK level. */
+    public static final int a = android.os.Build.VERSION.SDK_INT;
+
     private bwx() {}
 
     /** The index of the last element not above value, or -1 when every element is above it. */
@@ -24,5 +27,10 @@ public final class bwx {
     /** Microseconds in milliseconds; the unset time stays unset. */
     public static long q(long timeUs) {
         return timeUs == -9223372036854775807L ? timeUs : timeUs / 1000;
+    }
+
+    /** timestamp * multiplier / divisor without overflowing. */
+    public static long p(long timestamp, long multiplier, long divisor) {
+        return java.math.BigInteger.valueOf(timestamp).multiply(java.math.BigInteger.valueOf(multiplier)).divide(java.math.BigInteger.valueOf(divisor)).longValue();
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-/** Builds a changed copy of a playback descriptor. */
+/** Builds a playback descriptor, or a changed copy of one; the video id comes from the endpoint when it has none. */
 public final class PlaybackDescriptorBuilder {
     private final String videoId;
     private boolean paused;
+    public InnertubeCommand command;
+    public WatchEndpoint endpoint;
+    public long startTimeMillis;
+    private boolean userInitiated;
 
     PlaybackDescriptorBuilder(String videoId, boolean paused) {
         this.videoId = videoId;
@@ -15,7 +19,12 @@ public final class PlaybackDescriptorBuilder {
         return this;
     }
 
+    public void markUserInitiated() {
+        userInitiated = true;
+    }
+
     public PlaybackDescriptor build() {
-        return new PlaybackDescriptor(videoId, paused);
+        String id = videoId == null && endpoint != null ? endpoint.videoId : videoId;
+        return new PlaybackDescriptor(id, paused, command, endpoint, startTimeMillis, userInitiated);
     }
 }

@@ -14,4 +14,8 @@ public final class Collectors {
     public static Collector toList() {
         return new Collector(java.util.stream.Collectors.toList());
     }
+
+    public static Collector joining(CharSequence delimiter) {
+        return new Collector(java.util.stream.Collectors.joining(delimiter));
+    }
 }

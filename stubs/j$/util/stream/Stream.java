@@ -5,10 +5,11 @@ package j$.util.stream;
 import j$.util.Optional;
 
 import java.util.Comparator;
-import java.util.function.Function;
-import java.util.function.IntFunction;
 import java.util.function.Consumer;
 import java.util.function.Function;
+import java.util.function.IntFunction;
+import java.util.function.ToLongFunction;
+import java.util.stream.LongStream;
 import java.util.function.Predicate;
 
 public interface Stream {
@@ -70,6 +71,11 @@ public interface Stream {
             }
 
             @Override
+            public <T> LongStream mapToLong(ToLongFunction<T> mapper) {
+                return stream.mapToLong(mapper);
+            }
+
+            @Override
             public void forEach(Consumer action) {
                 stream.forEach(action);
             }
@@ -114,6 +120,8 @@ public interface Stream {
     boolean anyMatch(Predicate predicate);
 
     Optional findFirst();
+
+    <T> LongStream mapToLong(ToLongFunction<T> mapper);
 
     void forEach(Consumer action);
 
