@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -20,6 +22,8 @@ public final class InnertubeServer {
     private final Set<String> reminders = new HashSet<>();
     private final List<Object> loggedEvents = new ArrayList<>();
     private final Map<String, Response> continuations = new HashMap<>();
+    private final Map<String, Deque<Response>> pages = new HashMap<>();
+    private final Map<String, List<Object>> panels = new HashMap<>();
 
     public synchronized LikeState setLikeStatus(String account, String videoId, LikeState status) throws RequestError {
         if (videoId == null || videoId.isEmpty()) {
@@ -85,5 +89,41 @@ public final class InnertubeServer {
             throw new RequestError("no continuation " + token);
         }
         return page;
+    }
+
+    /** Adds a step to a page's flow; the page is answered with its first step whose actions have not run. */
+    public synchronized void addPageStep(String pageId, Response step) {
+        pages.computeIfAbsent(pageId, id -> new ArrayDeque<>()).add(step);
+    }
+
+    /** The page's current step, or null once all its steps are done. */
+    public synchronized Response browse(String pageId) throws RequestError {
+        Deque<Response> steps = pages.get(pageId);
+        if (steps == null) {
+            throw new RequestError("no page " + pageId);
+        }
+        return steps.peek();
+    }
+
+    /** Runs the actions of the page's current step, which moves the page on to its next step. */
+    public synchronized void runActions(String pageId, Response step) throws RequestError {
+        Deque<Response> steps = pages.get(pageId);
+        if (steps == null || steps.peek() != step) {
+            throw new RequestError("not the current step of " + pageId);
+        }
+        steps.poll();
+    }
+
+    /** The items that an engagement panel shows from now on. */
+    public synchronized void putPanelItems(String panelId, List<Object> items) {
+        panels.put(panelId, new ArrayList<>(items));
+    }
+
+    public synchronized List<Object> panelItems(String panelId) throws RequestError {
+        List<Object> items = panels.get(panelId);
+        if (items == null) {
+            throw new RequestError("no panel " + panelId);
+        }
+        return new ArrayList<>(items);
     }
 }

@@ -15,16 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommentRepliesPanelTest {
-    private final List<Object> serverReplies = new ArrayList<>();
-    private Exception serverFailure;
-    private int loads;
+    private final InnertubeServer server = new InnertubeServer();
     private HostActivity activity;
     private MusicCommentRepliesEngagementPanel panel;
 
@@ -37,22 +34,13 @@ public class CommentRepliesPanelTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        InnerTubeApi api = renderer -> {
-            loads++;
-            if (serverFailure != null) {
-                throw serverFailure;
-            }
-            if (serverReplies.isEmpty()) {
-                return new LoadResult(ImmutableList.copyOf(Collections.emptyList()));
-            }
-            return new LoadResult(ImmutableList.copyOf(Arrays.asList(new ResponseHolder(new ResponseModel(new SectionListResponse(), serverReplies)))));
-        };
-        panel = new MusicCommentRepliesEngagementPanel(activity, api, null, null, null, () -> null, null, Runnable::run,
+        panel = new MusicCommentRepliesEngagementPanel(activity, new EngagementPanelService(server), null, null, null, () -> null, null, Runnable::run,
                 new InteractionLogger(null), null, null, null, null, null, null, null, null, new ErrorHandler(), null);
     }
 
     private static EngagementPanelRenderer renderer(boolean disabled) {
         EngagementPanelRenderer renderer = new EngagementPanelRenderer();
+        renderer.panelIdentifier = "replies";
         renderer.panelHeaderRenderer = new PanelHeaderRenderer();
         renderer.panelHeaderRenderer.title = text("Replies");
         renderer.titleHeaderRenderer = new TitleHeaderRenderer();
@@ -68,7 +56,7 @@ public class CommentRepliesPanelTest {
 
     @Test
     public void boundPanelLoadsItsRepliesIntoTheList() {
-        serverReplies.addAll(Arrays.asList(text("first"), text("second")));
+        server.putPanelItems("replies", Arrays.asList(text("first"), text("second")));
         panel.addBindListener(new PanelIdListener("panel-1"));
         panel.bindPanel(renderer(false));
         panel.load();
@@ -83,26 +71,29 @@ public class CommentRepliesPanelTest {
         list.layout(0, 0, 300, 300);
         assertEquals("panel-1", panel.viewController.bindContext.state.get("engagement_panel_id_key"));
         // Pulling the list down loads the replies again, and the new ones end the refresh.
+        server.putPanelItems("replies", Arrays.asList(text("first"), text("second"), text("third")));
         androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh = frame().findViewById(R.id.comment_replies_swipe_refresh);
         refresh.pullToRefresh();
-        assertEquals(2, loads);
+        assertEquals(3, list.getAdapter().getItemCount());
         assertFalse(panel.isRefreshing());
     }
 
     @Test
     public void emptyRepliesShowTheNoneMessageAndAFailureRetriesOnTap() {
+        server.putPanelItems("replies", Collections.emptyList());
         panel.bindPanel(renderer(true));
         assertFalse(frame().findViewById(R.id.comment_replies_recycler).isEnabled());
         panel.load();
         assertEquals(LoadingFrameLayout.STATE_MESSAGE, frame().state);
         assertEquals("comment_replies_none", frame().messageView.getText().toString());
-        serverFailure = new Exception("offline");
+        EngagementPanelRenderer unknown = renderer(true);
+        unknown.panelIdentifier = "gone";
+        panel.bindPanel(unknown);
         panel.reload();
         assertEquals(LoadingFrameLayout.STATE_ERROR, frame().state);
-        assertEquals("offline", frame().messageView.getText().toString());
-        serverFailure = null;
+        assertEquals("no panel gone", frame().messageView.getText().toString());
+        server.putPanelItems("gone", Collections.emptyList());
         frame().messageView.performClick();
-        assertEquals(3, loads);
         assertEquals(LoadingFrameLayout.STATE_MESSAGE, frame().state);
     }
 

@@ -21,56 +21,55 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingFragmentTest {
-    private final OnboardingFragment fragment = new OnboardingFragment();
-    private final List<Response> handled = new ArrayList<>();
+    private static final String PAGE = "music_android_onboarding";
+    private final InnertubeServer server = new InnertubeServer();
+    private final Response actionStep = step(256);
+    private final Response lastStep = step(0);
     private final List<ViewState> states = new ArrayList<>();
+    private OnboardingFragment fragment;
     private HostActivity activity;
     private LoadingFrameLayout frame;
-    private boolean loaderStarted;
+
+    private static Response step(int bits) {
+        Response response = new Response();
+        response.bitField0 = bits;
+        response.header = new ResponseHeader();
+        response.header.messageType = 371777145;
+        return response;
+    }
 
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        fragment.loader = () -> loaderStarted = true;
-        fragment.flags = () -> true;
-        fragment.actionHandler = (response, retry, loading) -> handled.add(response);
+        server.addPageStep(PAGE, actionStep);
+        server.addPageStep(PAGE, lastStep);
+        fragment = OnboardingFragmentFactory.create(server, () -> true);
         fragment.stateSubject.states.subscribe(value -> states.add((ViewState) value));
         activity.getSupportFragmentManager().add(fragment, "onboarding");
         View root = fragment.onCreateView(LayoutInflater.from(activity), null, null);
         frame = root.findViewById(R.id.pager_fragment_loading_container);
     }
 
-    private static LoadEvent loaded(int bits, int messageType) {
-        Response response = new Response();
-        response.bitField0 = bits;
-        response.header = new ResponseHeader();
-        response.header.messageType = messageType;
-        return new LoadEvent(LoadStatus.LOADED, new ResponseContainer(response));
-    }
-
     @Test
-    public void pageLoadsThenShowsItsResponseOrHandsActionsOn() {
-        assertTrue(loaderStarted);
-        assertEquals(LoadingFrameLayout.STATE_LOADING, frame.state);
-        LoadEvent plain = loaded(0, 371777145);
-        fragment.onLoadStateChanged(plain);
+    public void pageRunsTheActionsOfItsStepThenShowsTheNextStep() throws Exception {
+        assertSame(lastStep, server.browse(PAGE));
+        assertFalse(states.get(0).loaded);
         ViewState shown = states.get(states.size() - 1);
         assertTrue(shown.loaded);
-        assertSame(((ResponseContainer) plain.payload).response, shown.content.get());
-        assertSame(plain, fragment.lastEvent);
-
-        LoadEvent actions = loaded(256, 371777145);
-        fragment.onLoadStateChanged(actions);
-        assertEquals(List.of(((ResponseContainer) actions.payload).response), handled);
-        assertFalse(states.get(states.size() - 1).loaded);
+        assertSame(lastStep, shown.content.get());
+        assertEquals(LoadingFrameLayout.STATE_LOADING, frame.state);
+        // Actions of a step that is no longer current are refused, and the page shows the error.
+        fragment.onLoadStateChanged(new LoadEvent(LoadStatus.LOADED, new ResponseContainer(step(256))));
+        assertEquals(LoadingFrameLayout.STATE_ERROR, frame.state);
+        server.runActions(PAGE, lastStep);
+        fragment.loader.start();
+        assertFalse(states.get(states.size() - 1).content.isPresent());
     }
 
     @Test
     public void failureShowsTheErrorAndRemovedPageIgnoresEvents() {
         fragment.onLoadStateChanged(new LoadEvent(LoadStatus.FAILED, null));
         assertEquals(LoadingFrameLayout.STATE_ERROR, frame.state);
-        fragment.onLoadStateChanged(new LoadEvent(LoadStatus.EMPTY, null));
-        assertFalse(states.get(states.size() - 1).content.isPresent());
         activity.getSupportFragmentManager().remove(fragment);
         fragment.onLoading();
         assertEquals(LoadingFrameLayout.STATE_ERROR, frame.state);
