@@ -117,7 +117,7 @@ public class TextAndGesturesTest {
     @Test
     public void chipCloudShowsOnceForChipsAndItsSpansRunLinkCommands() {
         List<Object> handled = new ArrayList<>();
-        CommandHandler handler = handled::add;
+        CommandHandler handler = new LinkCommandHandler(context);
         FrameLayout container = new FrameLayout(context);
         View chipCloudContainer = new View(context);
         chipCloudContainer.setVisibility(View.GONE);
@@ -133,7 +133,8 @@ public class TextAndGesturesTest {
         ((ViewGroup) presenter.chipCloud.getView()).getChildAt(0).performClick();
         LinkCommand link = new LinkCommand("https://example.org");
         new ClickableSpanProvider(presenter).createSpan(link).onClick(container);
-        assertEquals(List.of("pop", link), handled);
+        assertEquals(List.of("pop"), handled);
+        assertEquals("https://example.org", org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 
     @Test
