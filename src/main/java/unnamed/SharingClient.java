@@ -87,7 +87,7 @@ public class SharingClient implements MeetClient {
 
     /** Connects to the meeting with the given code; the future holds its broadcast state. */
     public final ListenableFuture connectMeeting(Context context, String meetingCode, ConnectOptions options) {
-        ListenableFuture connected = aqdg.n(() -> new ConnectMeetingCall(this, context, meetingCode, options).call(), executor);
+        ListenableFuture connected = aqdg.n(new ConnectMeetingCall(this, context, meetingCode, options), executor);
         meetingInfoFuture = Optional.of(aqaz.e(connected, unused -> EndSignal.INSTANCE, aqcd.INSTANCE));
         return connected;
     }
@@ -102,7 +102,7 @@ public class SharingClient implements MeetClient {
         if (!connection.isPresent()) {
             return aqdl.a;
         }
-        ListenableFuture future = aqdg.n(new EndConnectionCall(this)::call, aqcd.INSTANCE);
+        ListenableFuture future = aqdg.n(new EndConnectionCall(this), aqcd.INSTANCE);
         connection = Optional.empty();
         connectFuture = Optional.empty();
         meetingInfoFuture = Optional.empty();
