@@ -42,6 +42,12 @@ public final class Checks {
         }
     }
 
+    public static void checkArgument(boolean expression, String template, long value) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, value));
+        }
+    }
+
     public static void check(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

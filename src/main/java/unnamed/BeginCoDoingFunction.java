@@ -15,7 +15,7 @@ public final class BeginCoDoingFunction implements apcv {
         client.checkCall("beginCoDoing");
         // Only one co-doing activity may exist, so a second begin fails here before
         // CoDoingSupplier creates another.
-        apdn.k(!client.coDoing.isPresent(),
+        Checks.checkState(!client.coDoing.isPresent(),
             "Unexpected call to beginCoDoing during an existing co-doing activity.");
 
         return (CoDoing) Logs.callWrapped(

@@ -20,7 +20,7 @@ public final class BeginCoWatchingFunction implements apcv {
 
     currentClient.log("beginCoWatching");
     // Guarded by the same coWatching field that SessionStarter sets.
-    Preconditions.k(
+    Checks.checkState(
         !currentClient.coWatching.isPresent(),
         "Unexpected call to beginCoWatching during an existing co-watching activity.");
     SessionStarter startSession = new SessionStarter(currentClient, client);

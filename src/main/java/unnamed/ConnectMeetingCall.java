@@ -30,7 +30,7 @@ public final class ConnectMeetingCall implements aqbh {
     String meetingCode = this.meetingCode;
     ConnectOptions connectOptions = this.connectOptions;
 
-    Preconditions.k(
+    Checks.checkState(
         !owner.connection.isPresent(),
         "Unexpected call to connectMeeting before calling disconnectMeeting");
     // The meeting code is included in the start info, which is not the case for StartTask.

@@ -50,7 +50,7 @@ public final class EntityLoader implements EntityRepository {
         }
         // One handler serves the whole batch, so mixed entity types are rejected here rather than
         // sent to a handler that cannot serve them.
-        apdn.b(Collection$_EL.stream(list).map(EntityKeyTypeFunction.INSTANCE).distinct().count() == 1, "Entity keys MUST correspond to entities with similar Entity field type");
+        Checks.checkArgument(Collection$_EL.stream(list).map(EntityKeyTypeFunction.INSTANCE).distinct().count() == 1, "Entity keys MUST correspond to entities with similar Entity field type");
         // Safe to read only the first key's type because all keys were just checked to share it.
         int entityType = EntityKeys.getEntityType((String) list.get(0));
         List entityIds = (List) Collection$_EL.stream(list).map(EntityKeyIdFunction.INSTANCE).collect(Collectors.toCollection(ArrayList::new));
@@ -76,7 +76,7 @@ public final class EntityLoader implements EntityRepository {
             int unused = apjo.d;
             return aqdg.i(apna.a);
         }
-        apdn.b(Collection$_EL.stream(list).map(EntityKeyTypeFunction.INSTANCE).distinct().count() == 1, "Entity keys MUST correspond to entities with similar Entity field type");
+        Checks.checkArgument(Collection$_EL.stream(list).map(EntityKeyTypeFunction.INSTANCE).distinct().count() == 1, "Entity keys MUST correspond to entities with similar Entity field type");
         // The type numbers below match EntityTypeRegistry: 17 and 259 are album releases, 24 and
         // 248 playlists, and 28 and 234 media items. The boolean passed is true only for the album
         // types.
@@ -118,7 +118,7 @@ public final class EntityLoader implements EntityRepository {
         String entityId = EntityKeys.getEntityId(str);
         // The type must be registered in EntityTypeRegistry. The default branch still covers
         // registered types that have no case below.
-        apdn.a(EntityTypeRegistry.ENTITY_CLASSES.containsKey(entityType));
+        Checks.checkArgument(EntityTypeRegistry.ENTITY_CLASSES.containsKey(entityType));
         switch (entityType) {
             case 17:
                 AlbumReleaseMapper albumReleaseMapper = new AlbumReleaseMapper(offlineBackend.releaseRequestFactory);
@@ -165,7 +165,7 @@ public final class EntityLoader implements EntityRepository {
     public final bgrx observeEntities(Class cls) {
         EntityDatabase entityDatabase = ((OfflineEntityBackend) this.backend).entityDatabase;
         // Only classes registered in EntityTypeRegistry may be observed.
-        apdn.a(EntityTypeRegistry.ENTITY_CLASSES.containsValue(cls));
+        Checks.checkArgument(EntityTypeRegistry.ENTITY_CLASSES.containsValue(cls));
         return entityDatabase.entityStore.observeChanges().C().r(new EntityClassFilter(cls)).n().U();
     }
 

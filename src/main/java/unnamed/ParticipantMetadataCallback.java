@@ -21,7 +21,7 @@ final class ParticipantMetadataCallback implements aqcw {
             (SharingClient) client,
             session);
         // A size above 200 is rejected before any task is created, while exactly 200 passes.
-        apdn.m(metadata.size() <= 200L, "Participant metadata size cannot exceed %s.", 200L);
+        Checks.checkArgument(metadata.size() <= 200L, "Participant metadata size cannot exceed %s.", 200L);
         ByteString effectiveMetadata = metadata.isEmpty() ? SharingClient.DEFAULT_METADATA : metadata;
         // Failures of SetMetadataTask go to FailureLogging.logOnFailure with this message, and the
         // session is left as is.
