@@ -30,8 +30,8 @@ public final class ClientConfigHandler implements apcv {
 
     // A missing config is logged, and the builder's defaults are used.
     if (configProto == null) {
-      ((LogSite) ((LogSite) ClientConfigInfo.logger.atWarning())
-              .withInjectedLogSite(
+      ((LogApi) ((LogApi) ClientConfigInfo.logger.atWarning())
+              .withSourceLocation(
                   "com/google/android/livesharing/internal/ClientConfigInfo",
                   "fromProto",
                   50,

@@ -6,7 +6,7 @@ import java.util.List;
 
 /** The live-sharing settings a client works with. */
 public final class ClientConfigInfo {
-    static final LogSite logger = LogSite.forClass("com.google.android.livesharing.internal.ClientConfigInfo");
+    static final ClassLogger logger = ClassLogger.forClassName("com.google.android.livesharing.internal.ClientConfigInfo");
     public final boolean enabled;
     public final List features;
     public final Duration minPositionUpdateInterval;

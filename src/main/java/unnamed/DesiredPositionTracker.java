@@ -5,7 +5,7 @@ import j$.time.Instant;
 
 /** Where playback should be: a baseline position and the time it was taken. */
 public final class DesiredPositionTracker {
-    static final LogSite logger = LogSite.forClass("com.google.android.livesharing.internal.state.DesiredPositionTracker");
+    static final ClassLogger logger = ClassLogger.forClassName("com.google.android.livesharing.internal.state.DesiredPositionTracker");
     public final Clock clock;
     public Instant baselineTime;
     public Duration baselinePosition = Duration.ZERO;

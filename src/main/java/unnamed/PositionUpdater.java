@@ -41,8 +41,8 @@ public final class PositionUpdater implements apcv {
       // With no baseline time there is nothing to extrapolate from, so the stored position is used
       // unchanged.
       if (baselineTime == null) {
-        ((LogSite) ((LogSite) DesiredPositionTracker.logger.atWarning())
-                .withInjectedLogSite(
+        ((LogApi) ((LogApi) DesiredPositionTracker.logger.atWarning())
+                .withSourceLocation(
                     "com/google/android/livesharing/internal/state/DesiredPositionTracker",
                     "getDesiredPosition",
                     67,
@@ -66,8 +66,8 @@ public final class PositionUpdater implements apcv {
           // A zero rate would freeze the extrapolated position. It is logged and replaced with
           // normal speed.
           if (rate == 0.0) {
-            ((LogSite) ((LogSite) DesiredPositionTracker.logger.atWarning())
-                    .withInjectedLogSite(
+            ((LogApi) ((LogApi) DesiredPositionTracker.logger.atWarning())
+                    .withSourceLocation(
                         "com/google/android/livesharing/internal/state/DesiredPositionTracker",
                         "getDesiredPosition",
                         86,
