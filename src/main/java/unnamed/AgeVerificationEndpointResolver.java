@@ -76,7 +76,7 @@ public final class AgeVerificationEndpointResolver implements CommandResolver, A
             AgeVerificationTask execution = new AgeVerificationTask(this.fragmentActivity, account, ageVerificationEndpoint.verificationParams, new AgeVerificationResultListener(this));
             this.executor.execute(execution);
         } catch (Exception e) {
-            LogCalls.logWithCause(logger.atError().with(LogKeys.TAG, "AgeVerificationEndpointResolver"), "Error verifying age",
+            LogSites.logWithCause(logger.atError().with(LogKeys.TAG, "AgeVerificationEndpointResolver"), "Error verifying age",
                     "com/google/android/apps/youtube/music/command/AgeVerificationEndpointResolver", "resolve", 'Q',
                     "AgeVerificationEndpointResolver.java", e);
         }
