@@ -50,11 +50,11 @@ public final class DecoderInfoProvider {
         List result;
         // A null lookup result gives apna.a, never null.
         if (decoders == null) {
-            int temp = apjo.d;
+            int temp = ImmutableList.d;
             result = apna.a;
         }
         else {
-            result = apjo.s(decoders);
+            result = ImmutableList.s(decoders);
         }
 
         return result;

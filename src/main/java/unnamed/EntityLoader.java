@@ -45,7 +45,7 @@ public final class EntityLoader implements EntityRepository {
         // Empty input returns before the type check, because the check and the list.get(0) below
         // both need at least one key.
         if (list.isEmpty()) {
-            int unused = apjo.d;
+            int unused = ImmutableList.d;
             return aqdg.i(apna.a);
         }
         // One handler serves the whole batch, so mixed entity types are rejected here rather than
@@ -73,7 +73,7 @@ public final class EntityLoader implements EntityRepository {
             return offlineBackend.loadEntities(list);
         }
         if (list.isEmpty()) {
-            int unused = apjo.d;
+            int unused = ImmutableList.d;
             return aqdg.i(apna.a);
         }
         Checks.checkArgument(Collection$_EL.stream(list).map(EntityKeyTypeFunction.INSTANCE).distinct().count() == 1, "Entity keys MUST correspond to entities with similar Entity field type");

@@ -31,7 +31,7 @@ public final class ParticipantUpdateRunnable implements Runnable {
             .collect(Collectors.toCollection(ArrayList::new));
         apkl.o(collector);
         if (update.participantIds.equals(
-            apjo.s(SharingClient.DEFAULT_METADATA))) {
+            ImmutableList.s(SharingClient.DEFAULT_METADATA))) {
             apnj listenableFuture = apnj.a;
         }
         ((MetadataDelegate) openSession).onMetadataChanged();
