@@ -50,6 +50,10 @@ public final class ImmutableList extends AbstractList<Object> {
         return items instanceof ImmutableList ? (ImmutableList) items : new ImmutableList(items);
     }
 
+    public static Builder builder() {
+        return new Builder(4);
+    }
+
     public static Builder builderWithExpectedSize(int expectedSize) {
         return new Builder(expectedSize);
     }

@@ -235,7 +235,7 @@ public final class BindingFactory implements InstanceProvider {
                     // addAll and two add. It does not count elements, because each addAll may
                     // bring any number of them, including none. The calls run in this order, so
                     // reordering them changes the order in which elements are added.
-                    ListBuilder listBuilder1 = Lists.builderWithCapacity(11);
+                    ImmutableList.Builder listBuilder1 = Lists.builderWithCapacity(11);
                     listBuilder1.addAll(ServiceBindings.getCoreTelemetryPlugins(this.component));
                     listBuilder1.addAll(ServiceBindings.getNetworkTelemetryPlugins(this.component));
                     listBuilder1.addAll(ServiceBindings.getLifecycleTelemetryPlugins(this.component));

@@ -720,7 +720,7 @@ public final class BindingFactory implements Provider {
       case 93 -> {
         // Base entries are added first and the extra entry last, so the extra entry always ends
         // the built list.
-        ListBuilder builder = Lists.builder(2);
+        ImmutableList.Builder builder = Lists.builder(2);
         builder.addAll((Iterable) component.baseEntriesProvider.get());
         builder.add(component.extraEntry());
         yield builder.build();

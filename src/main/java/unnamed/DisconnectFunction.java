@@ -17,7 +17,7 @@ public final class DisconnectFunction implements aqbi {
     EndSignal signal = (EndSignal) input;
     SharingClient owner = this.owner;
     SharingClient.checkConnected(owner.connection);
-    ListBuilder futuresBuilder = Builders.listBuilder();
+    ImmutableList.Builder futuresBuilder = ImmutableList.builder();
     ListenableFuture endCoDoing;
     if (owner.coDoing.isPresent()) {
       // An existing end future is reused. A new end is started only when none is stored.
