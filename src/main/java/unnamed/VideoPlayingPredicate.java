@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VideoPlayingPredicate implements EventPredicate {
+public final class VideoPlayingPredicate implements ValueFilter {
     public static final VideoPlayingPredicate INSTANCE = new VideoPlayingPredicate();
 
     private VideoPlayingPredicate() {
