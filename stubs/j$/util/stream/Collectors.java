@@ -11,6 +11,10 @@ public final class Collectors {
         return new Collector(java.util.stream.Collectors.toCollection(factory));
     }
 
+    public static Collector toList() {
+        return new Collector(java.util.stream.Collectors.toList());
+    }
+
     public static Collector joining(CharSequence delimiter) {
         return new Collector(java.util.stream.Collectors.joining(delimiter));
     }

@@ -76,13 +76,23 @@ public interface Stream {
             }
 
             @Override
+            public void forEach(Consumer action) {
+                stream.forEach(action);
+            }
+
+            @Override
             public Stream distinct() {
                 return wrap(stream.distinct());
             }
 
             @Override
-            public void forEach(Consumer action) {
-                stream.forEach(action);
+            public long count() {
+                return stream.count();
+            }
+
+            @Override
+            public boolean allMatch(Predicate predicate) {
+                return stream.allMatch(predicate);
             }
         };
     }
@@ -113,7 +123,11 @@ public interface Stream {
 
     <T> LongStream mapToLong(ToLongFunction<T> mapper);
 
+    void forEach(Consumer action);
+
     Stream distinct();
 
-    void forEach(Consumer action);
+    long count();
+
+    boolean allMatch(Predicate predicate);
 }
