@@ -6,17 +6,17 @@ import java.util.function.Supplier;
  * Forwards only type 2 updates. All other types are dropped.
  */
 public final class ResultRunner implements Runnable {
-  public final UpdateDispatcher owner;
+  public final Session owner;
   public final Supplier resultSupplier;
 
-  public ResultRunner(UpdateDispatcher owner, Supplier resultCallback) {
+  public ResultRunner(Session owner, Supplier resultCallback) {
     this.owner = owner;
     this.resultSupplier = resultCallback;
   }
 
   @Override
   public void run() {
-    UpdateDispatcher owner = this.owner;
+    Session owner = this.owner;
     StateUpdate update = (StateUpdate) resultSupplier.get();
     // Only type 2 carries data that is sent.
     if (update.getType() == 2) {

@@ -13,6 +13,8 @@ public class Session {
     public final ClientConfigInfo clientConfig;
     public final Object executors;
     public final ScheduledExecutorService scheduler;
+    /** Sends the session's updates through the client's current meeting connection. */
+    public final UpdateSender updateSender;
 
     public Session(SharingClient client, String sessionId, ClientConfigInfo clientConfig) {
         this.client = client;
@@ -20,6 +22,7 @@ public class Session {
         this.clientConfig = clientConfig;
         this.executors = new ExecutorSet(client.executor::execute);
         this.scheduler = Executors.newSingleThreadScheduledExecutor();
+        this.updateSender = data -> new UpdateAndRun(client, data, () -> {}).run();
     }
 
     /** Starts co-watching: updates of the meeting reach the app through the client call. */

@@ -41,6 +41,8 @@ public class SharingClient implements MeetClient {
     public Optional pendingCoDoing = Optional.empty();
     public Optional metadataDelegate = Optional.empty();
     public Optional meetingListener = Optional.empty();
+    /** The client's current activity, replaced by ActivitySetter. */
+    public Optional activity = Optional.empty();
     public Object sessionInfo;
     public SessionState sessionState;
     public BroadcastState broadcastState;
