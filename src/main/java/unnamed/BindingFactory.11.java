@@ -85,7 +85,7 @@ public final class BindingFactory implements bhsu {
             case 417:
             // Arguments are matched by position only. apdk.i wraps five of them, and apdk.g()
             // fills the ninth and thirteenth slots without any provider.
-            return Binding417Factory.create((Context) contextProvider(component).a(), (aqdr) binding404ExecutorProvider(component).a(), (ImmutableList) binding417Arg3Provider(component).a(), binding417Arg4(component), (Binding417Arg5) binding417Arg5Provider(component).a(), (Binding417Arg6) binding417Arg6Provider(component).a(), apdk.i((Binding417Arg7) binding417Arg7Provider(component).a()), (aper) binding417Arg8Provider(component).a(), apdk.g(), apdk.i((Binding417Arg10) binding417Arg10Provider(component).a()), apdk.i((Binding417Arg11) binding417Arg11Provider(component).a()), (Binding417Arg12) binding417Arg12Provider(component).a(), apdk.g(), apdk.i((Binding417Arg14) binding417Arg14Provider(component).a()), apdk.i(binding417Arg15(component)));
+            return Binding417Factory.create((Context) contextProvider(component).a(), (aqdr) binding404ExecutorProvider(component).a(), (ImmutableList) binding417Arg3Provider(component).a(), binding417Arg4(component), (Binding417Arg5) binding417Arg5Provider(component).a(), (Binding417Arg6) binding417Arg6Provider(component).a(), apdk.i((Binding417Arg7) binding417Arg7Provider(component).a()), (apot) binding417Arg8Provider(component).a(), apdk.g(), apdk.i((Binding417Arg10) binding417Arg10Provider(component).a()), apdk.i((Binding417Arg11) binding417Arg11Provider(component).a()), (Binding417Arg12) binding417Arg12Provider(component).a(), apdk.g(), apdk.i((Binding417Arg14) binding417Arg14Provider(component).a()), apdk.i(binding417Arg15(component)));
             case 418:
             return Binding418Factory.create(binding418Arg1(component));
             case 419:
@@ -261,7 +261,7 @@ public final class BindingFactory implements bhsu {
             case 468:
             return Binding468Factory.create((Binding468Arg1) binding468Arg1Provider(component).a(), binding468Arg2(component), (Binding468Arg3) binding468Arg3Provider(component).a(), (Binding464Arg15) binding464Arg15Provider(component).a(), (Binding468Arg5) binding468Arg5Provider(component).a());
             case 469:
-            return Binding469Factory.create(binding469Arg1(component), (aper) binding469Arg2Provider(component).a(), (Key) keyProvider(component).a(), (Binding468Arg3) binding468Arg3Provider(component).a(), (Binding424Arg2) binding424Arg2Provider(component).a(), (Binding464Arg17) binding464Arg17Provider(component).a());
+            return Binding469Factory.create(binding469Arg1(component), (apot) binding469Arg2Provider(component).a(), (Key) keyProvider(component).a(), (Binding468Arg3) binding468Arg3Provider(component).a(), (Binding424Arg2) binding424Arg2Provider(component).a(), (Binding464Arg17) binding464Arg17Provider(component).a());
             case 470:
             return Binding470Factory.create();
             case 471:
