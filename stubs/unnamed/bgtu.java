@@ -4,21 +4,17 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class bgtu implements Disposable {
-    private final bgtp action;
+    private final Task action;
     private final AtomicBoolean disposed = new AtomicBoolean();
 
-    public bgtu(bgtp action) {
+    public bgtu(Task action) {
         this.action = action;
     }
 
     @Override
     public void dispose() {
         if (disposed.compareAndSet(false, true)) {
-            try {
-                action.a();
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
+            action.run();
         }
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class FutureCanceller implements bgtp {
+public final class FutureCanceller implements Task {
 
     public final ListenableFuture future;
 
     @Override
-    public final void a() {
+    public final void run() {
         // Passes true so a running task is interrupted, not only marked cancelled.
         future.cancel(true);
     }

@@ -1,6 +1,0 @@
-// Stand-in for the reactive library's Action.
-package unnamed;
-
-public interface bgtp {
-    void a() throws Exception;
-}
