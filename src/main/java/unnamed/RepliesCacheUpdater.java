@@ -1,11 +1,11 @@
 package unnamed;
 
-final class RepliesCacheUpdater implements bgtq {
+final class RepliesCacheUpdater implements ValueConsumer {
 
     final RepliesCache cache;
 
     @Override
-    public final void a(Object event) {
+    public final void accept(Object event) {
         EntityChange entity = (EntityChange) event;
         String key;
 

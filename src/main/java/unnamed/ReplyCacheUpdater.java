@@ -1,11 +1,11 @@
 package unnamed;
 
-final class ReplyCacheUpdater implements bgtq {
+final class ReplyCacheUpdater implements ValueConsumer {
 
     final RepliesCache cache;
 
     @Override
-    public final void a(Object event) {
+    public final void accept(Object event) {
         EntityChange entity = (EntityChange) event;
         String key;
 

@@ -114,10 +114,10 @@ public class CommentRepliesPanelTest {
     @Test
     public void storeChangesKeepTheRepliesCacheCurrent() {
         RepliesCache cache = new RepliesCache();
-        new RepliesCacheUpdater(cache).a(new EntityChange(null, new RepliesEntity("r1", "two replies")));
-        new ReplyCacheUpdater(cache).a(new EntityChange(null, new ReplyEntity("p1", "a reply")));
+        new RepliesCacheUpdater(cache).accept(new EntityChange(null, new RepliesEntity("r1", "two replies")));
+        new ReplyCacheUpdater(cache).accept(new EntityChange(null, new ReplyEntity("p1", "a reply")));
         assertEquals("two replies", cache.entries.get("r1"));
-        new RepliesCacheUpdater(cache).a(new EntityChange(new RepliesEntity("r1", "two replies"), null));
+        new RepliesCacheUpdater(cache).accept(new EntityChange(new RepliesEntity("r1", "two replies"), null));
         assertEquals(Collections.singletonMap("p1", "a reply"), cache.entries);
     }
 
