@@ -167,7 +167,7 @@ public final class LiveSharingManager implements MeetingListener, LiveSharingCon
         if (cachedMeetingState != null) {
             return aqdg.i(cachedMeetingState);
         }
-        return FutureAdapter.getFuture(new MeetingStateResolver(this));
+        return apl.a(new MeetingStateResolver(this));
     }
 
     @Override

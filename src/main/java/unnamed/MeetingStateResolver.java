@@ -1,9 +1,7 @@
 package unnamed;
 
-import com.google.common.util.concurrent.SettableFuture;
-
 /** Asks the meeting app for its state when no status broadcast has arrived yet. */
-final class MeetingStateResolver implements FutureAdapter.Resolver {
+final class MeetingStateResolver implements api {
     private final LiveSharingManager manager;
 
     MeetingStateResolver(LiveSharingManager manager) {
@@ -11,8 +9,18 @@ final class MeetingStateResolver implements FutureAdapter.Resolver {
     }
 
     @Override
-    public Object attachCompleter(SettableFuture completer) {
-        completer.setFuture(MeetIpcManagerImpl.queryMeetingState());
+    public Object a(apg completer) {
+        aqdg.s(MeetIpcManagerImpl.queryMeetingState(), new aqcw() {
+            @Override
+            public void mY(Object state) {
+                completer.b(state);
+            }
+
+            @Override
+            public void mX(Throwable failure) {
+                completer.d(failure);
+            }
+        }, aqcd.INSTANCE);
         return "queryMeetingState";
     }
 }
