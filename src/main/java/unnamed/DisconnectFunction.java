@@ -23,7 +23,7 @@ public final class DisconnectFunction implements aqbi {
       // An existing end future is reused. A new end is started only when none is stored.
       endCoDoing = (ListenableFuture) owner.endCoDoingFuture.orElseGet(new EndCoDoingSupplier(owner));
     } else {
-      endCoDoing = VoidFutures.IMMEDIATE_VOID;
+      endCoDoing = aqdl.a;
     }
     String errorMessage =
         "Failed to end co-doing.";
@@ -33,7 +33,7 @@ public final class DisconnectFunction implements aqbi {
     if (owner.coWatching.isPresent()) {
       endCoWatching = (ListenableFuture) owner.endCoWatchingFuture.orElseGet(new EndCoWatchingSupplier(owner));
     } else {
-      endCoWatching = VoidFutures.IMMEDIATE_VOID;
+      endCoWatching = aqdl.a;
     }
     futuresBuilder.add(Logs.suppressFailure(endCoWatching, "Failed to end co-watching."));
     // DisconnectCallable and then EndSessionTask are chained after both end futures, all on the
