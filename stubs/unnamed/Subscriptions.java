@@ -1,4 +1,5 @@
-// Stand-in for the reactive library's disposable helper: disposes what an AtomicReference holds.
+// Stand-in for the reactive library's disposable helper: disposes what an AtomicReference holds,
+// or puts another disposable in it (i).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -17,5 +18,22 @@ public final class Subscriptions {
             current.dispose();
         }
         return true;
+    }
+
+    /** Puts d in the reference; d is disposed at once if the reference already was. */
+    public static boolean i(AtomicReference<Disposable> reference, Disposable d) {
+        while (true) {
+            Disposable current = reference.get();
+            if (current == DISPOSED) {
+                d.dispose();
+                return false;
+            }
+            if (reference.compareAndSet(current, d)) {
+                if (current != null) {
+                    current.dispose();
+                }
+                return true;
+            }
+        }
     }
 }

@@ -13,7 +13,7 @@ public final class FutureSource implements bgru {
         aoxm.l(source, new CompleterCallback(completer), aqcd.INSTANCE);
         // Disposing the subscription cancels the underlying future.
         FutureCanceller c = new FutureCanceller(source);
-        bgtx.i(completer, new bgtu(c));
+        Subscriptions.i(completer, new bgtu(c));
     }
 
     public FutureSource(ListenableFuture future) {
