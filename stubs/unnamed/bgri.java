@@ -7,13 +7,13 @@ import java.util.function.Function;
 
 public final class bgri {
     /** Starts the work for one observer, which hears onComplete or onError. */
-    private final Function<bgrx.Observer, bgsu> source;
+    private final Function<bgrx.Observer, Disposable> source;
 
-    public bgri(Function<bgrx.Observer, bgsu> source) {
+    public bgri(Function<bgrx.Observer, Disposable> source) {
         this.source = source;
     }
 
-    public bgsu subscribe(bgrx.Observer observer) {
+    public Disposable subscribe(bgrx.Observer observer) {
         return source.apply(observer);
     }
 
@@ -35,8 +35,8 @@ public final class bgri {
         return new bgrx(o -> then(o, next::subscribe));
     }
 
-    private bgsu then(bgrx.Observer downstream, Function<bgrx.Observer, bgsu> next) {
-        AtomicReference<bgsu> current = new AtomicReference<>();
+    private Disposable then(bgrx.Observer downstream, Function<bgrx.Observer, Disposable> next) {
+        AtomicReference<Disposable> current = new AtomicReference<>();
         current.set(subscribe(new bgrx.Observer() {
             @Override
             public void onNext(Object value) {

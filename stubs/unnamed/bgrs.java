@@ -188,7 +188,7 @@ public final class bgrs {
     }
 
     /** Runs onComplete when this one ends without error, unless the subscription is disposed first. */
-    public Subscription subscribe(Task onComplete) {
+    public Disposable subscribe(Task onComplete) {
         CallbackSubscription subscription = new CallbackSubscription(onComplete);
         subscribe(subscription);
         return subscription;

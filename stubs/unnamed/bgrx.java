@@ -16,13 +16,13 @@ public final class bgrx {
     }
 
     /** Starts the source for one observer; what it hands back ends the subscription. */
-    private final Function<Observer, bgsu> source;
+    private final Function<Observer, Disposable> source;
 
-    public bgrx(Function<Observer, bgsu> source) {
+    public bgrx(Function<Observer, Disposable> source) {
         this.source = source;
     }
 
-    public bgsu subscribe(Observer observer) {
+    public Disposable subscribe(Observer observer) {
         return source.apply(observer);
     }
 

@@ -64,7 +64,7 @@ public final class ConfigSession implements SessionLifecycle {
         buffer.propagate();
 
         // FlagSetTask runs once, on the first published state whose level is 2.
-        Subscription subscription = state.stateSubject.filter(StatusPredicate.INSTANCE).firstElement().ignoreElement().subscribe(new FlagSetTask(this));
+        Disposable subscription = state.stateSubject.filter(StatusPredicate.INSTANCE).firstElement().ignoreElement().subscribe(new FlagSetTask(this));
 
         LifecycleEvents activity = (LifecycleEvents) activityIdProvider.get();
         ShutdownEventFilter stream = ShutdownEventFilter.INSTANCE;

@@ -8,9 +8,9 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class DisposeTask implements Task {
     public final ConfigSession controller;
-    public final Subscription subscription;
+    public final Disposable subscription;
 
-    public DisposeTask(ConfigSession controller, Subscription subscription) {
+    public DisposeTask(ConfigSession controller, Disposable subscription) {
         this.controller = controller;
         this.subscription = subscription;
     }

@@ -13,7 +13,7 @@ public interface EntityStore {
 
     EntityRepository getStore();
 
-    bgsu observe(String stream, bgsc streamable, Executor executor);
+    Disposable observe(String stream, bgsc streamable, Executor executor);
 
     String resolveKey(String status);
     void put(Entity entity);

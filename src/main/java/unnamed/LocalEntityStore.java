@@ -38,7 +38,7 @@ public final class LocalEntityStore implements EntityStore, EntityRepository {
     }
 
     @Override
-    public synchronized bgsu observe(String stream, bgsc streamable, Executor executor) {
+    public synchronized Disposable observe(String stream, bgsc streamable, Executor executor) {
         Runnable observer = () -> executor.execute(() -> streamable.onChanged(stream));
         observers.computeIfAbsent(stream, key -> new ArrayList<>()).add(observer);
         return () -> {

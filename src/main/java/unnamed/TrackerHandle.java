@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Ends an observer's engine subscription and drops it from its scroll strategy. */
-final class TrackerHandle implements Subscription {
+final class TrackerHandle implements Disposable {
     private final CollectionScrollStrategy strategy;
     private final EngineSubscription engineSubscription;
 

@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 
 /** Reports which tagged items of a list show to the intersection engines that watch them. */
 interface VisibilityApi {
-    Subscription subscribe(String id, Object observer);
+    Disposable subscribe(String id, Object observer);
 
     void clear();
 

@@ -156,7 +156,7 @@ final class VisibilityTracker implements VisibilityApi {
   }
 
   @Override
-  public final Subscription subscribe(String str, Object obj) {
+  public final Disposable subscribe(String str, Object obj) {
     ProviderRegistry providerRegistry = this.subscriptions;
     Map map = providerRegistry.strategiesByClass;
     // Both collections are rebuilt lazily because clear() may null them.

@@ -92,7 +92,7 @@ public class VisibilityTrackerTest {
     @Test
     public void scrollingReportsTaggedItemsInViewAndDetachReportsTheirExit() {
         RecyclerView recyclerView = list();
-        Subscription subscription = tracker.subscribe("item1", new Observer());
+        Disposable subscription = tracker.subscribe("item1", new Observer());
         tracker.onScrolled(recyclerView);
         recyclerView.scrollBy(0, 250);
         tracker.onScrolled(recyclerView);
