@@ -10,7 +10,7 @@ public final class Optional2 {
     }
 
     public static Optional2 of(Object value) {
-        return new Optional2(Validator.requireNonNull(value));
+        return new Optional2(Checks.checkNotNull(value));
     }
 
     public static Optional2 absent() {

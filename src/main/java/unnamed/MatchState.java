@@ -29,7 +29,7 @@ public final class MatchState {
     // Both ranges start as (0, 0), which MatchRange accepts because start may equal end.
     startRange = new MatchRange(0, 0);
     endRange = new MatchRange(0, 0);
-    Validator.requireNonNull(q);
+    Checks.checkNotNull(q);
     query = q;
   }
 }
