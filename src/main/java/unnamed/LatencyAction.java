@@ -2,7 +2,9 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -13,6 +15,7 @@ public final class LatencyAction {
     public final Map<String, Long> ticks = new LinkedHashMap<>();
     public final Object type;
     public boolean finished;
+    public final List<LatencyEvent> events = new ArrayList<>();
 
     public LatencyAction() {
         this(null);
@@ -24,6 +27,11 @@ public final class LatencyAction {
 
     public synchronized void mark(String tick) {
         ticks.put(tick, SystemClock.elapsedRealtime());
+    }
+
+    /** Adds an event that describes this action. */
+    public synchronized void record(LatencyEvent event) {
+        events.add(event);
     }
 
     public void finish() {

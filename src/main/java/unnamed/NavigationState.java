@@ -2,14 +2,16 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** The videos before and after the one that plays. */
+/** The videos before and after the one that plays, and the action prepared to play the next. */
 public final class NavigationState {
     public final Optional previousVideo;
     public final Optional nextVideo;
+    public final Optional pendingAction;
 
-    NavigationState(Optional previousVideo, Optional nextVideo) {
+    NavigationState(Optional previousVideo, Optional nextVideo, Optional pendingAction) {
         this.previousVideo = previousVideo;
         this.nextVideo = nextVideo;
+        this.pendingAction = pendingAction;
     }
 
     public static NavigationStateBuilder builder() {

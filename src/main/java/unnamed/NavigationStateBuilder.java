@@ -6,6 +6,7 @@ import j$.util.Optional;
 public final class NavigationStateBuilder {
     private Optional previousVideo = Optional.empty();
     private Optional nextVideo = Optional.empty();
+    public Optional pendingAction = Optional.empty();
 
     public void setPreviousVideo(Optional previousVideo) {
         this.previousVideo = previousVideo;
@@ -16,6 +17,6 @@ public final class NavigationStateBuilder {
     }
 
     public NavigationState build() {
-        return new NavigationState(previousVideo, nextVideo);
+        return new NavigationState(previousVideo, nextVideo, pendingAction);
     }
 }

@@ -19,8 +19,8 @@ public final class NextVideoResponseHandler implements Consumer {
   public final void accept(Object command) {
     ImmersivePlaybackController controller = this.controller;
     String videoId = this.videoId;
-    Command command2 = (Command) command;
-    WatchEndpoint watchEndpoint = (WatchEndpoint) command2.e(WatchEndpointOuterClass.watchEndpoint);
+    InnertubeCommand command2 = (InnertubeCommand) command;
+    WatchEndpoint watchEndpoint = (WatchEndpoint) command2.getExtension(WatchEndpointOuterClass.watchEndpoint);
     PlaybackParamsBuilder builder = PlaybackParams.builder();
     builder.setWatchEndpoint(watchEndpoint);
     PlaybackParams playbackParams = builder.build();
@@ -28,17 +28,17 @@ public final class NextVideoResponseHandler implements Consumer {
     controller.playlistController.progressTracker.update(((PlaybackParamsImpl) playbackParams).offsetMillis, ((PlaybackParamsImpl) playbackParams).durationMillis);
 
     // Only the item that is currently shown updates the navigation state.
-    if (((WatchEndpoint) command2.e(WatchEndpointOuterClass.watchEndpoint)).videoId.equals(videoId)) {
+    if (((WatchEndpoint) command2.getExtension(WatchEndpointOuterClass.watchEndpoint)).videoId.equals(videoId)) {
       ItemProvider itemProvider2 = controller.itemProvider;
       int currentIndex2 = controller.currentIndex;
       // The next neighbour is resolved first because whether it exists decides if a NEXT action is
       // prepared.
-      Optional<Command> nextItem2 = itemProvider2.getAdjacentItem(currentIndex2).map(new NextVideoMapper(itemProvider2, currentIndex2));
+      Optional<InnertubeCommand> nextItem2 = itemProvider2.getItem(currentIndex2).map(new NextVideoMapper(itemProvider2, currentIndex2));
 
       NavigationStateBuilder builder2 = NavigationState.builder();
       ItemProvider itemProvider22 = controller.itemProvider;
       int currentIndex22 = controller.currentIndex;
-      builder2.setPreviousVideo(itemProvider22.getAdjacentItem(currentIndex22).map(new PreviousVideoMapper(itemProvider22, currentIndex22)));
+      builder2.setPreviousVideo(itemProvider22.getItem(currentIndex22).map(new PreviousVideoMapper(itemProvider22, currentIndex22)));
       builder2.setNextVideo(nextItem2);
 
       // A NEXT latency action is started now and stored so navigateToIndex can finish and dispatch
@@ -55,17 +55,17 @@ public final class NextVideoResponseHandler implements Consumer {
         latencyEvent.bitField0 |= 16;
         latencyEvent.label = "warm";
 
-        PlayerDetailsBuilder playerDetailsBuilder = (PlayerDetailsBuilder) PlayerDetails.DEFAULT_INSTANCE.createBuilder();
+        PlayerInfoBuilder playerDetailsBuilder = (PlayerInfoBuilder) PlayerInfo.DEFAULT_INSTANCE.createBuilder();
         playerDetailsBuilder.copyOnWrite();
-        PlayerDetails playerDetails = (PlayerDetails) playerDetailsBuilder.instance;
-        playerDetails.operationType = setOperationType.number;
+        PlayerInfo playerDetails = (PlayerInfo) playerDetailsBuilder.instance;
+        playerDetails.setOperationType = setOperationType.number;
         playerDetails.bitField0 |= 8;
 
-        PlayerDetails playerDetails2 = (PlayerDetails) playerDetailsBuilder.build();
+        PlayerInfo playerDetails2 = (PlayerInfo) playerDetailsBuilder.build();
         eventBuilder.copyOnWrite();
         LatencyEvent latencyEvent2 = (LatencyEvent) eventBuilder.instance;
         playerDetails2.getClass();
-        latencyEvent2.details = playerDetails2;
+        latencyEvent2.playerInfo = playerDetails2;
         latencyEvent2.bitField1 |= 33554432;
 
         latencyAction.record((LatencyEvent) eventBuilder.build());
@@ -76,7 +76,7 @@ public final class NextVideoResponseHandler implements Consumer {
         ((ActionBuilderImpl) actionBuilder).latencyAction = (LatencyAction) obj;
         actionBuilder.setFlag(true);
         Optional<Action> pendingAction = Optional.of(actionBuilder.build());
-        ((NavigationStateImpl) builder2).pendingAction = pendingAction;
+        ((NavigationStateBuilder) builder2).pendingAction = pendingAction;
       }
       // Published only on a match; otherwise the previous navigation state stays in place.
       controller.navigationModel.stateSubject.publish(builder2.build());

@@ -32,7 +32,12 @@ public class ImmersivePlaybackTest {
     private final ImmersivePlaybackController controller = new ImmersivePlaybackController(navigation, Runnable::run, tracer, new Policy(0),
             flag -> false, new NavigationSettings(), new AnalyticsLogger(new InteractionLogger(null)));
 
-    private final PlaybackNavigator navigator = new PlaybackNavigator(() -> calls.add("progress stopped"), () -> calls.add("session reset"),
+    private final ProgressTracker progress = new ProgressTracker() {
+        @Override public void stop() { calls.add("progress stopped"); }
+        @Override public void update(long offsetMillis, long durationMillis) { calls.add("progress " + offsetMillis + "+" + durationMillis); }
+    };
+
+    private final PlaybackNavigator navigator = new PlaybackNavigator(progress, () -> calls.add("session reset"),
             (descriptor, options) -> calls.add(descriptor)) {
         @Override public boolean hasNext() { return true; }
         @Override public boolean hasPrevious() { return true; }
@@ -112,5 +117,35 @@ public class ImmersivePlaybackTest {
         new NavigateNextHandler(controller).onEvent(null);
         assertEquals(4, controller.currentIndex);
         assertEquals(PlaybackAction.NEXT, calls.get(2));
+    }
+
+    @Test
+    public void aNextVideoCommandForTheShownVideoPublishesItsNeighboursWithAPendingNextAction() {
+        setUp();
+        controller.currentIndex = 1;
+        VideoChangeListener listener = new VideoChangeListener(controller);
+
+        // Another video id only updates the progress bounds.
+        listener.accept("v3");
+        assertEquals(1, calls.size());
+        assertTrue(navigation.stateSubject.published.isEmpty());
+
+        listener.accept("v1");
+        NavigationState state = navigation.stateSubject.published.get(0);
+        assertSame(videos.get(0), state.previousVideo.get());
+        assertSame(videos.get(2), state.nextVideo.get());
+        LatencyAction pending = controller.pendingNavigation.get();
+        assertEquals(ActionType.LATENCY_ACTION_MUSIC_IMMERSIVE_WATCH, pending.type);
+        assertSame(pending, ((Action) state.pendingAction.get()).latencyAction);
+        LatencyEvent event = pending.events.get(0);
+        assertEquals("warm", event.label);
+        assertEquals(SetOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_NEXT.number, event.playerInfo.setOperationType);
+
+        // The last video has no next one, so no NEXT action is prepared.
+        controller.currentIndex = 3;
+        controller.pendingNavigation = Optional.empty();
+        listener.accept("v3");
+        assertEquals(Optional.empty(), navigation.stateSubject.published.get(1).nextVideo);
+        assertTrue(controller.pendingNavigation.isEmpty());
     }
 }
