@@ -27,8 +27,8 @@ public final class PlayerClickHandler implements View.OnClickListener {
             // cast.
             PlayerCallbackImpl impl = (PlayerCallbackImpl) listener;
             if (impl.controller.playerHost.isReady()) {
-                if (impl.controller.canToggle && !impl.controller.playerHost.isBusy() && impl.controller.isExpanded() && !((PlayerState) impl.controller.stateSource.getState()).isAdPlaying()) {
-                    PlayerController controller = impl.controller;
+                if (impl.controller.canToggle && !impl.controller.playerHost.isBusy() && impl.controller.isExpanded() && !((PlayerUiState) impl.controller.stateSource.getState()).isAdPlaying()) {
+                    PlayerUiController controller = impl.controller;
                     // isExpanded() is true here, so this always collapses the controller before
                     // pausing.
                     controller.setExpanded(!controller.isExpanded());

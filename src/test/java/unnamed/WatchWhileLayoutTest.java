@@ -15,6 +15,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -165,5 +167,40 @@ public class WatchWhileLayoutTest {
         layout.onMinimizeRequested();
         assertEquals(ViewMode.MAXIMIZED_NOW_PLAYING, layout.viewMode);
         assertTrue(layout.positioner instanceof TabletLayoutPositioner);
+    }
+
+    @Test
+    public void aTapOnThePlayerClosesTheQueueThenPausesOrPlays() {
+        MppWatchWhileLayout layout = inflate();
+        List<String> calls = new ArrayList<>();
+        PlayerHost host = new PlayerHost(new PlayerControls() {
+            @Override public void play() { calls.add("play"); }
+            @Override public void pause() { calls.add("pause"); }
+        });
+        PlayerUiStateSource states = new PlayerUiStateSource();
+        PlayerUiController controller = new PlayerUiController(host, states);
+        layout.listener = new PlayerCallbackImpl(controller);
+        layout.maximize();
+        layout.queueSheetBehavior.o(SheetBehavior.STATE_EXPANDED);
+
+        // Not ready: the queue still closes, the player is left alone.
+        layout.contentView.performClick();
+        assertFalse(layout.isPlayerExpanded());
+        assertTrue(calls.isEmpty());
+
+        // Expanded controls that may toggle collapse and pause.
+        host.ready = true;
+        controller.canToggle = true;
+        controller.setExpanded(true);
+        layout.contentView.performClick();
+        assertFalse(controller.isExpanded());
+        assertEquals(List.of("pause"), calls);
+
+        // While an ad plays the tap plays instead of toggling.
+        controller.setExpanded(true);
+        states.state = new PlayerUiState(true);
+        layout.contentView.performClick();
+        assertTrue(controller.isExpanded());
+        assertEquals(List.of("pause", "play"), calls);
     }
 }

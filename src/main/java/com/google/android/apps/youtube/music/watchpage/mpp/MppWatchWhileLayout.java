@@ -24,6 +24,7 @@ import unnamed.LayoutClickListener;
 import unnamed.LayoutPositioner;
 import unnamed.PhoneLayoutPositioner;
 import unnamed.PlayerCallback;
+import unnamed.PlayerClickHandler;
 import unnamed.R;
 import unnamed.SheetBehavior;
 import unnamed.SheetStateCallback;
@@ -155,6 +156,7 @@ public class MppWatchWhileLayout extends FrameLayout {
         queueSheetBehavior = new SheetBehavior(bottomSheet);
         queueSheetBehavior.addCallback(new ExpandingSheetCallback(this));
         topBar.setOnClickListener(v -> maximize());
+        contentView.setOnClickListener(new PlayerClickHandler(this));
         findViewById(R.id.watch_while_collapse_button).setOnClickListener(new LayoutClickListener(this));
         setAccessibilityDelegate(new AccessibilityActions(this).platformDelegate);
         choosePositioner();
