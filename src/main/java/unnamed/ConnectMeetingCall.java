@@ -10,7 +10,7 @@ import j$.util.Optional;
  * Opens the meeting connection, wires config handling onto it and returns the connect future with
  * errors wrapped.
  */
-public final class ConnectMeetingCall implements AsyncCallable {
+public final class ConnectMeetingCall implements aqbh {
   public final SharingClient owner;
   public final Context context;
   public final String meetingCode;
@@ -24,13 +24,13 @@ public final class ConnectMeetingCall implements AsyncCallable {
   }
 
   @Override
-  public ListenableFuture call() {
+  public ListenableFuture a() {
     SharingClient owner = this.owner;
     Context context = this.context;
     String meetingCode = this.meetingCode;
     ConnectOptions connectOptions = this.connectOptions;
 
-    Preconditions.k(
+    Checks.checkState(
         !owner.connection.isPresent(),
         "Unexpected call to connectMeeting before calling disconnectMeeting");
     // The meeting code is included in the start info, which is not the case for StartTask.

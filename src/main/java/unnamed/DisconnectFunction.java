@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Ends any active co-doing and co-watching, then disconnects and runs EndSessionTask.
  */
-public final class DisconnectFunction implements AsyncFunction {
+public final class DisconnectFunction implements aqbi {
   public final SharingClient owner;
 
   public DisconnectFunction(SharingClient owner) {
@@ -13,11 +13,11 @@ public final class DisconnectFunction implements AsyncFunction {
   }
 
   @Override
-  public ListenableFuture apply(Object input) {
+  public ListenableFuture a(Object input) {
     EndSignal signal = (EndSignal) input;
     SharingClient owner = this.owner;
     SharingClient.checkConnected(owner.connection);
-    ListBuilder futuresBuilder = Builders.listBuilder();
+    ImmutableList.Builder futuresBuilder = ImmutableList.builder();
     ListenableFuture endCoDoing;
     if (owner.coDoing.isPresent()) {
       // An existing end future is reused. A new end is started only when none is stored.

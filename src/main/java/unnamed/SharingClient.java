@@ -89,14 +89,14 @@ public class SharingClient implements MeetClient {
 
     /** Connects to the meeting with the given code; the future holds its broadcast state. */
     public final ListenableFuture connectMeeting(Context context, String meetingCode, ConnectOptions options) {
-        ListenableFuture connected = aqdg.n(() -> new ConnectMeetingCall(this, context, meetingCode, options).call(), executor);
+        ListenableFuture connected = aqdg.n(new ConnectMeetingCall(this, context, meetingCode, options), executor);
         meetingInfoFuture = Optional.of(aqaz.e(connected, unused -> EndSignal.INSTANCE, aqcd.INSTANCE));
         return connected;
     }
 
     /** Ends any co-doing and co-watching, then the connection. */
     public final ListenableFuture disconnectMeeting() {
-        return aqdg.n(() -> new DisconnectFunction(this).apply(EndSignal.INSTANCE), executor);
+        return aqdg.n(() -> new DisconnectFunction(this).a(EndSignal.INSTANCE), executor);
     }
 
     /** Drops the connection, closes the sessions that were built on it and forgets their activities. */
@@ -104,7 +104,7 @@ public class SharingClient implements MeetClient {
         if (!connection.isPresent()) {
             return aqdl.a;
         }
-        ListenableFuture future = aqdg.n(new EndConnectionCall(this)::call, aqcd.INSTANCE);
+        ListenableFuture future = aqdg.n(new EndConnectionCall(this), aqcd.INSTANCE);
         connection = Optional.empty();
         connectFuture = Optional.empty();
         meetingInfoFuture = Optional.empty();
