@@ -34,7 +34,7 @@ public final class AndroidAppEndpointResolver implements CommandResolver {
             ActivityLauncher.start(this.activity, intent);
         } catch (ActivityNotFoundException e) {
             // A missing target activity shows a toast instead of propagating the exception.
-            Toaster.show(this.activity, 2132018158, 0);
+            Toasts.show(this.activity, 2132018158, 0);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class ManageAccountPrivacyResolver implements CommandResolver {
             // Otherwise falls back to the history screen with argument 3. Watch history uses 1 and
             // search history uses 2.
             Activity activity2 = activity;
-            ActivityStarter.start(activity2, ManageHistoryIntents.create(activity2, 3));
+            ActivityLauncher.start(activity2, ManageHistoryIntents.create(activity2, 3));
         }
     }
 }

@@ -34,7 +34,7 @@ public final class ManageSearchHistoryResolver implements CommandResolver {
             // Otherwise falls back to the history screen with argument 2. Watch history uses 1 and
             // account privacy uses 3.
             Activity activity2 = activity;
-            ActivityStarter.start(activity2, ManageHistoryIntents.create(activity2, 2));
+            ActivityLauncher.start(activity2, ManageHistoryIntents.create(activity2, 2));
         }
     }
 }

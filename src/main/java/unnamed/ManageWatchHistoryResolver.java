@@ -34,7 +34,7 @@ public final class ManageWatchHistoryResolver implements CommandResolver {
             // Otherwise falls back to the history screen with argument 1. Search uses 2 and
             // account privacy uses 3.
             Activity activity2 = activity;
-            ActivityStarter.start(activity2, ManageHistoryIntents.create(activity2, 1));
+            ActivityLauncher.start(activity2, ManageHistoryIntents.create(activity2, 1));
         }
     }
 }

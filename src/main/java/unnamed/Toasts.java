@@ -9,4 +9,8 @@ public final class Toasts {
     public static void show(Context context, CharSequence message, int duration) {
         Toast.makeText(context, message, duration).show();
     }
+
+    public static void show(Context context, int resId, int duration) {
+        Toast.makeText(context, resId, duration).show();
+    }
 }
