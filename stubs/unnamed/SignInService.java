@@ -8,10 +8,6 @@ public final class SignInService {
         this.account = accountName;
     }
 
-    public synchronized void signOut() {
-        this.account = null;
-    }
-
     /** The signed-in account's name, or null when signed out. */
     public synchronized String currentAccount() {
         return account;
