@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.MusicBrowseFormBinderCommandOuterClass;
@@ -102,11 +103,11 @@ public final class MusicBrowseFormBinderResolver implements CommandResolver {
         data.ensureSelectedValuesIsMutable();
         // The values are appended after any already in the endpoint's form data, not put in their
         // place.
-        arfl.addAll(list, data.selectedValues);
+        AbstractMessageLite.addAll(list, data.selectedValues);
         formBuilder.copyOnWrite();
         BrowseFormData data2 = (BrowseFormData) formBuilder.instance;
         data2.ensureImpressionValuesIsMutable();
-        arfl.addAll(list3, data2.impressionValues);
+        AbstractMessageLite.addAll(list3, data2.impressionValues);
         endpointBuilder.copyOnWrite();
         BrowseEndpoint browseEndpoint = (BrowseEndpoint) endpointBuilder.instance;
         BrowseFormData builtData = (BrowseFormData) formBuilder.build();

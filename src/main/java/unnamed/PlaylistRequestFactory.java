@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtobufList;
 
@@ -55,7 +56,7 @@ public final class PlaylistRequestFactory {
         if (!keyList.isModifiable()) {
             data2.d = GeneratedMessageLite.mutableCopy(keyList);
         }
-        arfl.addAll(list, data2.d);
+        AbstractMessageLite.addAll(list, data2.d);
         Long l = request.timestamp;
         PlaylistDownloadDataBuilder dataBuilder3 = entityBuilder.data;
         // Unboxing throws NullPointerException if the request has no timestamp.
@@ -111,7 +112,7 @@ public final class PlaylistRequestFactory {
         if (!keyList.isModifiable()) {
             data.i = GeneratedMessageLite.mutableCopy(keyList);
         }
-        arfl.addAll(list, data.i);
+        AbstractMessageLite.addAll(list, data.i);
         // Links to the playlist download entity, keyed by the same collection id.
         entityBuilder.setDownloadEntityKey(EntityKeyFactory.playlistDownloadKey(request.collection.id));
         return entityBuilder.build(this.config.getStore(this.accountSource.getIdentity()));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtobufList;
 
@@ -71,7 +72,7 @@ public final class RequestFactory {
         if (!keyList.isModifiable()) {
             data2.d = GeneratedMessageLite.mutableCopy(keyList);
         }
-        arfl.addAll(list, data2.d);
+        AbstractMessageLite.addAll(list, data2.d);
         Long l = request.timestamp;
         AlbumReleaseDownloadDataBuilder dataBuilder3 = entityBuilder.data;
         // Unboxing throws NullPointerException if the request has no timestamp.
@@ -147,7 +148,7 @@ public final class RequestFactory {
         if (!keyList.isModifiable()) {
             data.m = GeneratedMessageLite.mutableCopy(keyList);
         }
-        arfl.addAll(list, data.m);
+        AbstractMessageLite.addAll(list, data.m);
         // Links to the matching download entity, keyed by the same collection id.
         entityBuilder.setDownloadEntityKey(EntityKeyFactory.albumReleaseDownloadKey(request.collection.id));
         return entityBuilder.build(this.config.getStore(this.accountSource.getIdentity()));
