@@ -1,12 +1,23 @@
-// Stand-in for the futures library's immediate void future (obfuscated name).
+// Stand-in for the common library's empty ImmutableSet (obfuscated name): apnj.a is the one empty set.
 package unnamed;
 
-import com.google.common.util.concurrent.AbstractFuture;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
 
-public final class apnj extends AbstractFuture {
+public final class apnj extends AbstractSet {
     public static final apnj a = new apnj();
 
     private apnj() {
-        set(null);
+    }
+
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }
