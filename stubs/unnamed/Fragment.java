@@ -79,4 +79,16 @@ public class Fragment {
 
     public void onDestroy() {
     }
+
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+    }
+
+    public void onDestroyView() {
+    }
+
+    public void onHiddenChanged(boolean hidden) {
+    }
+
+    public void onPrepareOptionsMenu(android.view.Menu menu) {
+    }
 }

@@ -20,6 +20,17 @@ public class InteractionLogger {
         entries.add(new Object[] {"params", null, params});
     }
 
+    private TrackingData trackingData;
+
+    public void setTrackingData(TrackingData trackingData) {
+        this.trackingData = trackingData;
+    }
+
+    /** The tracking params of the screen's response, empty before it has one. */
+    public com.google.protobuf.ByteString getTrackingParams() {
+        return trackingData == null ? com.google.protobuf.ByteString.EMPTY : trackingData.trackingParams;
+    }
+
     public void setPlaybackId(String playbackId) {
         this.playbackId = playbackId;
     }

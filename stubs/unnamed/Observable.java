@@ -1,6 +1,7 @@
 // Stand-in for the reactive library's observable: a source that consumers subscribe to.
 package unnamed;
 
+import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -114,5 +115,45 @@ public abstract class Observable {
     /** Subscribes onNext; a failure of onNext goes to onError. */
     public Disposable subscribe(Consumer onNext, Consumer onError) {
         return Z(onNext::accept, onError::accept);
+    }
+
+    private static final java.util.concurrent.ScheduledExecutorService TIMER = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "observable-timer");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    /** One value, given to each subscriber at once. */
+    public static Observable just(Object value) {
+        return new Observable() {
+            @Override
+            public Disposable subscribe(ValueConsumer consumer) {
+                consumer.accept(value);
+                return () -> {};
+            }
+        };
+    }
+
+    /** The values, each handed on after the delay on a timer thread. */
+    public Observable delay(long delay, java.util.concurrent.TimeUnit unit) {
+        Observable upstream = this;
+        return new Observable() {
+            @Override
+            public Disposable subscribe(ValueConsumer consumer) {
+                List<java.util.concurrent.Future<?>> pending = new java.util.concurrent.CopyOnWriteArrayList<>();
+                Disposable inner = upstream.subscribe(value -> pending.add(TIMER.schedule(() -> consumer.accept(value), delay, unit)));
+                return () -> {
+                    inner.dispose();
+                    for (java.util.concurrent.Future<?> future : pending) {
+                        future.cancel(false);
+                    }
+                };
+            }
+        };
+    }
+
+    /** Subscribes a player event consumer. */
+    public Disposable observe(PlayerEventConsumer consumer) {
+        return subscribe(consumer::onEvent);
     }
 }

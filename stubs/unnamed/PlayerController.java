@@ -9,6 +9,17 @@ public final class PlayerController {
     private PlaybackTime position;
     private boolean playing;
 
+    /** The player modes asked for, the last one in force; restoreMode drops it. */
+    public final java.util.ArrayDeque<Integer> modes = new java.util.ArrayDeque<>();
+
+    public void requestMode(int mode) {
+        modes.push(mode);
+    }
+
+    public void restoreMode() {
+        modes.poll();
+    }
+
     public Playback getPlayback() {
         return playback;
     }

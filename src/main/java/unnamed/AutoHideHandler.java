@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public final class AutoHideHandler implements EventConsumer {
+public final class AutoHideHandler implements PlayerEventConsumer {
     public final FragmentHolder host;
 
     public AutoHideHandler(FragmentHolder host) {
@@ -20,13 +20,13 @@ public final class AutoHideHandler implements EventConsumer {
         // video start or view teardown cancels it.
         if (presenter.clientConfig.autoAdvanceEnabled()) {
             presenter.layoutSignal.clear();
-            EventStream visibleState = EventStream.just(true);
-            EventStream delayedState =
+            Observable visibleState = Observable.just(true);
+            Observable delayedState =
                     visibleState
                             .delay(ImmersivePlaybackController.LOADING_TIMEOUT.toMillis(), TimeUnit.MILLISECONDS)
                             .observeOn(presenter.backgroundExecutor);
             NavigateNextHandler navigateNextHandler = new NavigateNextHandler(presenter);
-            presenter.layoutSignal.add(delayedState.subscribe(navigateNextHandler));
+            presenter.layoutSignal.add(delayedState.observe(navigateNextHandler));
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 
 final class ImmersiveLayoutManager extends LinearLayoutManager {
     final ImmersivePlayerFragment fragment;
@@ -12,7 +13,7 @@ final class ImmersiveLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    protected final void calculateExtraLayoutSpace(RecyclerLayoutState state, int[] extraScroll) {
+    protected final void calculateExtraLayoutSpace(RecyclerView.State state, int[] extraScroll) {
         int space;
         // Lays out one screen height of extra space at both start and end. For example, a 2000 px
         // screen gets 2000 px each way.

@@ -24,7 +24,7 @@ public final class ImmersivePlaybackController implements ViewTreeObserver.OnGlo
   public final NavigationModel navigationModel;
   public final Interval backgroundExecutor;
   public final LatencyTracer latencyTracer;
-  public final Policy clientConfig;
+  public final ImmersiveClientConfig clientConfig;
   public final FlagsProvider flagsProvider;
   public final NavigationSettings navigationSettings;
   public final AnalyticsLogger analyticsLogger;
@@ -43,8 +43,9 @@ public final class ImmersivePlaybackController implements ViewTreeObserver.OnGlo
   public Optional pendingItem;
   public final vt scrollListener;
   public final ImageLoadCallback thumbnailCallback;
+  public ImmersiveQueueSource playbackSource;
 
-  public ImmersivePlaybackController(NavigationModel navigationModel, Interval backgroundExecutor, LatencyTracer latencyTracer, Policy clientConfig, FlagsProvider flagsProvider, NavigationSettings navigationSettings, AnalyticsLogger analyticsLogger) {
+  public ImmersivePlaybackController(NavigationModel navigationModel, Interval backgroundExecutor, LatencyTracer latencyTracer, ImmersiveClientConfig clientConfig, FlagsProvider flagsProvider, NavigationSettings navigationSettings, AnalyticsLogger analyticsLogger) {
     this.layoutSignal = new Signal();
     this.scrollSignal = new Signal();
     this.thumbnailCallback = new ThumbnailLoadCallback(this);

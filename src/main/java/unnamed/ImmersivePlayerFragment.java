@@ -29,14 +29,14 @@ public final class ImmersivePlayerFragment extends BaseBrowseFragment implements
     public ImmersivePlaybackController presenter;
     public PlaybackControllerFactory componentFactory;
     static final VisualElement PLAYER_VISUAL_ELEMENT;
-    public PlaybackState playbackState;
+    public ImmersivePlaybackState playbackState;
     public SectionAdapterFactory sectionAdapterFactory;
     public PageLoader pageLoader;
     public PlayerVisibilityRegistry lifecycleRegistry;
     public ElementLogger loggingTree;
     public InteractionReporter interactionLogger;
     public InstanceProvider playerManager;
-    public PlayerStateSource playerState;
+    public PlayerStateEventSource playerState;
     public PlayerController playerController;
     public SectionControllerFactory sectionControllerFactory;
     public SettingsStore settingsStore;
@@ -48,13 +48,13 @@ public final class ImmersivePlayerFragment extends BaseBrowseFragment implements
     private MusicImmersivePlayerView playerView;
     private View overlayView;
     private ImageView thumbnailView;
-    private PlaybackController playbackController;
+    private PlayerPlaybackNavigator playbackController;
     private boolean wasPlayingWhenHidden;
     private boolean wasVideoPlaying;
     private boolean wasPlayingOnPause;
     private AdapterFactory adapterFactory;
     private final FragmentHolder fragmentHolder;
-    private final DisposableBag subscriptions;
+    private final Signal subscriptions;
     private SwipeRefreshLayout refreshLayout;
     public static final int DEFAULT_INDEX;
 
@@ -67,7 +67,7 @@ public final class ImmersivePlayerFragment extends BaseBrowseFragment implements
     public ImmersivePlayerFragment() {
         // Created once per fragment so every handler subscribed in onCreateView shares it.
         this.fragmentHolder = new FragmentHolder(this);
-        this.subscriptions = new DisposableBag();
+        this.subscriptions = new Signal();
     }
 
     /**
@@ -76,7 +76,7 @@ public final class ImmersivePlayerFragment extends BaseBrowseFragment implements
      */
     private final void resumePlayback() {
         TraceScope traceSection = Traces.NONE;
-        PlaybackState state = this.playbackState;
+        ImmersivePlaybackState state = this.playbackState;
         boolean wasContinuous = state.pendingResume;
         state.setState(1);
         if (this.playbackState.pendingResume) {
@@ -125,9 +125,9 @@ public final class ImmersivePlayerFragment extends BaseBrowseFragment implements
                 // layout is the one onStateChanged checks.
                 this.refreshLayout = new MusicSwipeRefreshLayout(getActivity());
                 this.refreshLayout.setTag(R.id.elements_scoping_view_tag_id, "swipe-to-refresh");
-                RefreshController refreshController = new RefreshController(this.refreshLayout);
+                SectionRefreshController refreshController = new SectionRefreshController(this.refreshLayout);
                 SectionController sectionController = this.sectionControllerFactory.create(sectionState, (RecyclerView) inflate, new ImmersiveLayoutManager(this, getActivity()), this.interactionLogger, this.loggingTree, this.adapterFactory, sectionConfig.options, getLoggingParent(), elementsContext, null, refreshController);
-                activeSection = OptionalValue.of(sectionController);
+                activeSection = Optional.of(sectionController);
                 sectionController.host = this;
                 // A fresh section binds its renderer. A restored section skips binding and only
                 // reapplies its saved scroll state.
@@ -145,7 +145,7 @@ public final class ImmersivePlayerFragment extends BaseBrowseFragment implements
                 // reloads do not subscribe twice. onDestroy empties it again.
                 if (heartbeat.subscriptions.size() <= 0) {
                     heartbeat.subscriptions.addAll(
-                            heartbeat.eventSource.events().receiveOn(heartbeat.scheduler).observe(new HeartbeatHandler(heartbeat)));
+                            heartbeat.eventSource.events().observeOn(heartbeat.scheduler).observe(new HeartbeatHandler(heartbeat)));
                 }
                 // A saved selected tab is reapplied after each tab is added.
                 if (this.savedState != null) {
@@ -165,11 +165,11 @@ public final class ImmersivePlayerFragment extends BaseBrowseFragment implements
                 playbackPresenter.thumbnailView = this.thumbnailView;
                 playbackPresenter.playlistController = this.playbackController;
                 playbackPresenter.recyclerView = (RecyclerView) inflate;
-                playbackPresenter.isFreshLoad = isFreshLoad;
+                playbackPresenter.pendingReset = isFreshLoad;
                 playbackPresenter.pendingItem = latencyAction;
-                playbackPresenter.itemTracker = new SectionItemTracker(sectionController.adapter);
-                playbackPresenter.itemSnapper = new ItemSnapper(playbackPresenter);
-                playbackPresenter.itemSnapper.attach((RecyclerView) inflate);
+                playbackPresenter.itemProvider = new SectionItemTracker(sectionController.adapter);
+                playbackPresenter.layoutManager = new ItemOffsetTracker(playbackPresenter);
+                playbackPresenter.layoutManager.attachToRecyclerView((RecyclerView) inflate);
                 playbackPresenter.overlayView.setClickable(true);
                 playbackPresenter.overlayView.setLongClickable(true);
                 // The overlay starts out GONE.
@@ -179,7 +179,7 @@ public final class ImmersivePlayerFragment extends BaseBrowseFragment implements
                 this.playerView.getViewTreeObserver().addOnGlobalLayoutListener(playbackPresenter);
                 // This subscription lives in scrollSignal, which onDestroyView clears.
                 playbackPresenter.scrollSignal.add(playbackPresenter.playbackSource.queue.changes()
-                        .receiveOn(playbackPresenter.backgroundExecutor).observe(new QueueChangeHandler(playbackPresenter)));
+                        .observeOn(playbackPresenter.backgroundExecutor).subscribe(new VideoChangeListener(playbackPresenter)));
             }
         }
     }
@@ -291,7 +291,7 @@ public final class ImmersivePlayerFragment extends BaseBrowseFragment implements
         PlaybackControllerFactory factory = this.componentFactory;
         // Needs playerView, so the findViewById calls come first. requireNonNull fails immediately
         // if any provider returns null.
-        this.playbackController = new PlaybackController(
+        this.playbackController = new PlayerPlaybackNavigator(
                 Objects.requireNonNull((Context) factory.contextProvider.get()),
                 Objects.requireNonNull((PlayerService) factory.playerServiceProvider.get()),
                 Objects.requireNonNull((PlayerController) factory.playerControllerProvider.get()),
@@ -330,8 +330,8 @@ public final class ImmersivePlayerFragment extends BaseBrowseFragment implements
         this.lifecycleRegistry.unregister(this);
         this.subscriptions.clear();
         ImmersivePlaybackController playbackPresenter = this.presenter;
-        playbackPresenter.itemSnapper = null;
-        playbackPresenter.itemTracker = null;
+        playbackPresenter.layoutManager = null;
+        playbackPresenter.itemProvider = null;
         // Clearing both signals cancels queue observation and any pending auto-advance.
         playbackPresenter.scrollSignal.clear();
         playbackPresenter.layoutSignal.clear();

@@ -17,4 +17,18 @@ public final class LoadingController {
     public void showError() {
         layout.showError(null, true);
     }
+
+    /** Shows the error's message; retryable says whether a tap retries. */
+    public void showError(String error, boolean retryable) {
+        layout.showError(error, retryable);
+    }
+
+    public void showContent() {
+        layout.showContent();
+    }
+
+    /** Hides the spinner, the error and the content until the next state is shown. */
+    public void clear() {
+        layout.setState(0);
+    }
 }

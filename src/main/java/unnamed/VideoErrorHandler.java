@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VideoErrorHandler implements EventConsumer {
+public final class VideoErrorHandler implements PlayerEventConsumer {
     public final FragmentHolder host;
 
     public VideoErrorHandler(FragmentHolder host) {
@@ -14,7 +14,7 @@ public final class VideoErrorHandler implements EventConsumer {
         ImmersivePlaybackController presenter = host.fragment
                 .presenter;
         // Only a playback error clears pending navigation. All other player states are ignored.
-        if (event.getState() == PlayerState.VIDEO_PLAYBACK_ERROR) {
+        if (event.getState() == PlayerStateType.VIDEO_PLAYBACK_ERROR) {
             presenter.clearPendingNavigation();
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class VideoFrameSizeHandler implements EventConsumer {
+public final class VideoFrameSizeHandler implements PlayerEventConsumer {
     public final FragmentHolder host;
 
     public VideoFrameSizeHandler(FragmentHolder host) {
@@ -18,7 +18,7 @@ public final class VideoFrameSizeHandler implements EventConsumer {
         // On the first frame, the frame is grabbed into the reusable placeholder bitmap, but only
         // if every size and bitmap check passes. Otherwise nothing happens.
         if (event.hasFirstFrame()) {
-            ThumbnailCallback callback = presenter.thumbnailCallback;
+            ImageLoadCallback callback = presenter.thumbnailCallback;
             FrameGrabber size = presenter.navigationSettings.frameGrabber;
             // Only reuse the placeholder bitmap for frames up to 3840x2160
             if (size != null && size.getWidth() <= 3840 && size.getHeight() <= 2160 && size.getWidth() > 0 && size.getHeight() > 0 && !presenter.placeholderBitmap.isRecycled() && presenter.placeholderBitmap.isMutable() && presenter.placeholderBitmap.getWidth() > 0 && presenter.placeholderBitmap.getHeight() > 0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VideoPlaybackStartHandler implements EventConsumer {
+public final class VideoPlaybackStartHandler implements PlayerEventConsumer {
     public final FragmentHolder host;
 
     public VideoPlaybackStartHandler(FragmentHolder host) {

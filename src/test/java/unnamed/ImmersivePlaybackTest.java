@@ -29,7 +29,7 @@ public class ImmersivePlaybackTest {
     private final List<InnertubeCommand> videos = new ArrayList<>();
     private final LatencyTracer tracer = new LatencyTracer();
     private final NavigationModel navigation = new NavigationModel();
-    private final ImmersivePlaybackController controller = new ImmersivePlaybackController(navigation, Runnable::run, tracer, new Policy(0),
+    private final ImmersivePlaybackController controller = new ImmersivePlaybackController(navigation, Runnable::run, tracer, new ImmersiveClientConfig(false),
             flag -> false, new NavigationSettings(), new AnalyticsLogger(new InteractionLogger(null)));
 
     private final ProgressTracker progress = new ProgressTracker() {

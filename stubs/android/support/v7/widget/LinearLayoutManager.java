@@ -23,6 +23,10 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager implements w
         this.helper = orientation == 1 ? OrientationHelper.r(this) : OrientationHelper.p(this);
     }
 
+    /** How far beyond the visible area items are laid out: extraLayoutSpace[0] before, [1] after. */
+    protected void calculateExtraLayoutSpace(RecyclerView.State state, int[] extraLayoutSpace) {
+    }
+
     @Override
     public boolean canScrollVertically() {
         return orientation == 1;

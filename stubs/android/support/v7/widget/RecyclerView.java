@@ -85,6 +85,16 @@ public class RecyclerView extends ViewGroup {
         if (p.canScrollVertically()) {
             p.scrollVerticallyBy(y, recycler, state);
         }
+        for (unnamed.vt listener : new ArrayList<>(scrollListeners)) {
+            listener.lz(this, x, y);
+        }
+    }
+
+    private final List<unnamed.vt> scrollListeners = new ArrayList<>();
+
+    /** addOnScrollListener: the listener is told each scroll step. */
+    public void w(unnamed.vt listener) {
+        scrollListeners.add(listener);
     }
 
     /** Scrolls the item at position to the start, when it is laid out. */
@@ -206,6 +216,10 @@ public class RecyclerView extends ViewGroup {
         RecyclerView recyclerView;
 
         public void onLayoutChildren(Recycler recycler, State state) {
+        }
+
+        /** Takes back the scroll position that onSaveInstanceState gave; this stand-in keeps none. */
+        public void onRestoreInstanceState(android.os.Parcelable state) {
         }
 
         public boolean canScrollHorizontally() {

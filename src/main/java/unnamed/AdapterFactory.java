@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Makes the adapters of a page's sections, logging under the page's logger. */
+public final class AdapterFactory {
+    public final ElementLogger elementLogger;
+    public final InteractionLogger loggingParent;
+
+    public AdapterFactory(ElementLogger elementLogger, InteractionLogger loggingParent) {
+        this.elementLogger = elementLogger;
+        this.loggingParent = loggingParent;
+    }
+
+    public SectionAdapter create() {
+        return new SectionAdapter();
+    }
+}

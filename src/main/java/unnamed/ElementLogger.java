@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tree of logged elements of a page. */
+public final class ElementLogger {
+}

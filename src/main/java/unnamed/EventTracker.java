@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks a feed's events. */
+public final class EventTracker {
+}

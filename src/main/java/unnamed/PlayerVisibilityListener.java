@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Told when the player stops or goes to the background. */
+public interface PlayerVisibilityListener {
+    void onPlayerStop();
+
+    void onPlayerBackground();
+}
