@@ -12,20 +12,20 @@ public final class DecoderInfoProvider {
 
     public final synchronized List getDecoderInfos(String mimeType, boolean secure) throws clg {
         // With no current session, the default config is used and there is no request.
-        PlaybackSession session = this.dependencies.currentSession;
+        PlaybackSession2 session = this.dependencies.currentSession;
 
         PlayerConfig mediaInfo;
-        SessionRequest request;
+        PlaybackRequest request;
         if (session != null) {
-            mediaInfo = session.mediaInfo;
+            mediaInfo = session.timeSource;
             request = session.getRequest();
         } else {
-            mediaInfo = PlayerConfig.DEFAULT;
+            mediaInfo = PlayerConfig.DEFAULT_INSTANCE;
             request = null;
         }
 
         // Extra codecs are passed only for request type 3.
-        Set extraFormatInfos = (request != null && request.type == 3)
+        Set extraFormatInfos = (request != null && request.index == 3)
                 ? mediaInfo.getExtraCodecs()
                 : apnj.a;
 
