@@ -7,4 +7,7 @@ public abstract class bus {
 
     /** Fills window with the window at index and returns it. */
     public abstract bur o(int index, bur window);
+
+    /** Fills period with the period whose uid is given and returns it. */
+    public abstract buq n(Object uid, buq period);
 }

@@ -29,6 +29,11 @@ public final class bwx {
         return timeUs == -9223372036854775807L ? timeUs : timeUs / 1000;
     }
 
+    /** Milliseconds in microseconds; the unset time stays unset. */
+    public static long o(long timeMs) {
+        return timeMs == -9223372036854775807L ? timeMs : timeMs * 1000;
+    }
+
     /** timestamp * multiplier / divisor without overflowing. */
     public static long p(long timestamp, long multiplier, long divisor) {
         return java.math.BigInteger.valueOf(timestamp).multiply(java.math.BigInteger.valueOf(multiplier)).divide(java.math.BigInteger.valueOf(divisor)).longValue();

@@ -8,6 +8,12 @@ public class PlaybackEventLogger {
     private final PlaybackEvents events = new PlaybackEvents();
     public final List<Object> entries = new ArrayList<>();
 
+    private final FormatDescriptions formatDescriptions = new FormatDescriptions();
+
+    public FormatDescriptions getFormatDescriptions() {
+        return formatDescriptions;
+    }
+
     public PlaybackEvents events() {
         return events;
     }

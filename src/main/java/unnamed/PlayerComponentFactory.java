@@ -64,8 +64,8 @@ public final class PlayerComponentFactory {
      * The stream renderer is built with no audio sink and no adaptive format list. The observer
      * array always has exactly one entry, wrapping component.loadControl.
      */
-    static final PlayerRenderer createRenderer(PlayerComponent component, PlaybackSession session) {
-        PlayerConfig mediaInfo = session.mediaInfo;
+    static final PlayerRenderer createRenderer(PlayerComponent component, PlaybackSession2 session) {
+        PlayerConfig mediaInfo = session.timeSource;
         FormatDescriptions formatDescriptions = session.eventLog.getFormatDescriptions();
 
         return new PlayerRenderer(
@@ -159,9 +159,9 @@ public final class PlayerComponentFactory {
     public static final bxf createStreamRenderer(
             PlayerComponent component,
             PlayerAudioSink audioSink,
-            PlaybackSession session,
+            PlaybackSession2 session,
             ArrayList adaptiveFormats) {
-        PlayerConfig mediaInfo = session.mediaInfo;
+        PlayerConfig mediaInfo = session.timeSource;
         PlayerTrackSelector trackSelector = component.trackSelector;
         return new StreamRenderer(trackSelector, mediaInfo, audioSink, session, adaptiveFormats);
     }

@@ -58,6 +58,13 @@ public final class PlayerConfig extends GeneratedMessageLite implements MessageL
     public com.google.protos.youtube.api.innertube.MediaCommonConfigOuterClass$MediaCommonConfig mediaCommonConfig;
     public com.google.protos.youtube.api.innertube.ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowedLiveConfig manifestlessWindowedLiveConfig;
     public boolean logClientType;
+    /** The buffer the player keeps (ms), its allocation size (KiB) and the request policy it starts with. */
+    public int minBufferMs = 2500;
+    public int maxBufferMs = 5000;
+    public int allocationChunkKb = 64;
+    public com.google.protos.youtube.api.innertube.NextRequestPolicyOuterClass$NextRequestPolicy loadPolicy;
+    /** Whether the loading condition, not the playing flag, decides loading between the bounds. */
+    public boolean delegatesLoadingDecision;
     /** The audio/video switch's configuration, as the player response gives it. */
     public AudioVideoSwitchConfig audioVideoSwitchConfig;
 
@@ -74,6 +81,16 @@ public final class PlayerConfig extends GeneratedMessageLite implements MessageL
     /** Whether the chosen audio track must pass the player's format filter. */
     public static final class AudioConfig {
         public boolean checkAudioTrackAllowed;
+    }
+
+    /** The video settings that a session's renderer is given. */
+    public static final class VideoConfig {
+    }
+
+    public VideoConfig videoConfig = new VideoConfig();
+
+    public final VideoConfig getVideoConfig() {
+        return videoConfig;
     }
 
     /** Quality caps set for single videos, by video id. */
@@ -100,6 +117,26 @@ public final class PlayerConfig extends GeneratedMessageLite implements MessageL
 
     public final java.util.Set getExtraCodecs() {
         return extraCodecs;
+    }
+
+    public final int getMinBufferMs() {
+        return minBufferMs;
+    }
+
+    public final int getMaxBufferMs() {
+        return maxBufferMs;
+    }
+
+    public final int getAllocationChunkKb() {
+        return allocationChunkKb;
+    }
+
+    public final com.google.protos.youtube.api.innertube.NextRequestPolicyOuterClass$NextRequestPolicy getLoadPolicy() {
+        return loadPolicy;
+    }
+
+    public final boolean delegatesLoadingDecision() {
+        return delegatesLoadingDecision;
     }
 
     public final long getUnsetTime() {

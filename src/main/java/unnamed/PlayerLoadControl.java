@@ -36,7 +36,7 @@ public final class PlayerLoadControl implements cca {
     public int errorCount;
     private final buq periodWindow;
     private final bur timelineWindow;
-    public PlaybackSession currentMedia;
+    public PlaybackSession2 currentMedia;
 
     public PlayerLoadControl(
             PlayerDependencies dependencies,
@@ -77,10 +77,10 @@ public final class PlayerLoadControl implements cca {
         return allocator;
     }
 
-    public final PlaybackSession getPeriodInfo(bus timeline, btx mediaPeriodId) {
+    public final PlaybackSession2 getPeriodInfo(bus timeline, btx mediaPeriodId) {
         timeline.n(mediaPeriodId.a, periodWindow);
         timeline.o(periodWindow.c, timelineWindow);
-        return SessionLookup.getSessionFromRequest(timelineWindow);
+        return PlaybackTag.getSessionFromRequest(timelineWindow);
     }
 
     public final void applyConfig(PlayerConfig mediaInfo, LoadPolicy policy) {

@@ -22,8 +22,26 @@ public final class PlayerSettings {
         public boolean glRenderingEnabled;
     }
 
+    /** Whether the load control times loading. */
+    public static final class LoadSettings {
+        public boolean trackLoadTime;
+    }
+
+    private final LoadSettings loadSettings = new LoadSettings();
+
     public PlayerSettings(Context context) {
         this.context = context;
+    }
+
+    /** Whether requests go without the advertising id header. */
+    public boolean omitAdvertisingId;
+
+    public boolean omitsAdvertisingId() {
+        return omitAdvertisingId;
+    }
+
+    public LoadSettings getLoadSettings() {
+        return loadSettings;
     }
 
     public RenderSettings getRenderSettings() {

@@ -20,6 +20,13 @@ public final class StreamFormat {
         return itagFormat;
     }
 
+    /** Whether the format's video goes through a video sink of its own. */
+    public boolean videoSink;
+
+    public boolean usesVideoSink() {
+        return videoSink;
+    }
+
     public long getBitrateBps() {
         return bitrateBps;
     }

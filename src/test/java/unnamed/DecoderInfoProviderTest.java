@@ -30,7 +30,7 @@ public class DecoderInfoProviderTest {
     public void blockedDecodersAreSkippedOnlyForRendererTypeThree() throws Exception {
         addDecoder("c2.first.vp9");
         addDecoder("c2.second.vp9");
-        PlayerDependencies dependencies = new PlayerDependencies(new GlRenderController(null, null, null));
+        PlayerDependencies dependencies = new PlayerDependencies(new GlRenderController(null, null, null), null);
         DecoderInfoProvider provider = new DecoderInfoProvider(dependencies);
         assertEquals("c2.first.vp9", ((ckx) provider.getDecoderInfos("video/x-vnd.on2.vp9", false).get(0)).a);
         assertTrue(provider.getDecoderInfos("video/av01", false).isEmpty());

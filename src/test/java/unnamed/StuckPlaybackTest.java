@@ -25,6 +25,7 @@ public class StuckPlaybackTest {
         playbackInfo.b = new bus() {
             @Override public boolean p() { return true; }
             @Override public bur o(int index, bur window) { return window; }
+            @Override public buq n(Object uid, buq period) { return period; }
         };
         return playbackInfo;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Collects the player's analytics events. */
+public final class PlayerAnalyticsCollector {
+}

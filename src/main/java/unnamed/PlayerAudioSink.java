@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a renderer's audio goes. */
+public final class PlayerAudioSink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Chooses the decoders that the player's renderers use. */
+public final class PlayerCodecSelector {
+}

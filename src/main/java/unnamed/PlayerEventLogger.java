@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs the player's events. */
+public final class PlayerEventLogger {
+}

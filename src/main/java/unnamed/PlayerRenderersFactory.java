@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the player's renderers. */
+public final class PlayerRenderersFactory {
+}

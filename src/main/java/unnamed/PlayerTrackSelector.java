@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Selects the tracks that the player's renderers play. */
+public final class PlayerTrackSelector {
+}

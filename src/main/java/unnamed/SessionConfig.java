@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings of the player's sessions. */
+public final class SessionConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handle on a player session. */
+public interface SessionHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a session is started with. */
+public final class SessionInfo {
+}

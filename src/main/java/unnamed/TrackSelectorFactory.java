@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the player's track selectors. */
+public final class TrackSelectorFactory {
+}
