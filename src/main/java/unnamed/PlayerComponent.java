@@ -11,6 +11,13 @@ public class PlayerComponent implements RendererHost {
     public Object playbackInfo;
     public Object loader;
 
+    /** Set by refresh: the tracks are to be selected again from the session's quality indexes. */
+    public volatile boolean selectionStale;
+
+    public void refresh() {
+        selectionStale = true;
+    }
+
     /** What the player's video goes to. */
     public static final class Deps {
         public Surface surface;

@@ -4,11 +4,11 @@ final class TrackChangeForwarder implements TrackChangeListener {
 
     private final TrackChangeListener delegate;
 
-    private final PlaybackSession sessionState;
+    private final PlaybackSession2 sessionState;
 
     private final PlayerComponent controller;
 
-    public TrackChangeForwarder(TrackChangeListener delegate, PlaybackSession sessionState, PlayerComponent controller) {
+    public TrackChangeForwarder(TrackChangeListener delegate, PlaybackSession2 sessionState, PlayerComponent controller) {
         this.delegate = delegate;
         this.sessionState = sessionState;
         this.controller = controller;
