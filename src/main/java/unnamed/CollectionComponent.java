@@ -87,7 +87,7 @@ final class CollectionComponent extends SpecComponent {
 
     @PropComparison(type = 13)
     @PropResource(resType = ResourceKind.NONE)
-    ErrorReporter errorReporter;
+    ElementsErrorReporter errorReporter;
 
     public CollectionComponent() {
         super("Collection");
@@ -153,7 +153,7 @@ final class CollectionComponent extends SpecComponent {
         }
         controllerHandle.value = controller;
 
-        visibilityTrackerHandle.value = new VisibilityTracker(layoutConfig1, context.androidContext, controller);
+        visibilityTrackerHandle.value = new CollectionVisibilityTracker(layoutConfig1, context.androidContext, controller);
         bindPendingHandle.value = new AtomicBoolean(false);
 
         if (Supplier != null) {
@@ -211,7 +211,7 @@ final class CollectionComponent extends SpecComponent {
         stateHolder.scroller = (Scroller) scrollerHandle.value;
         stateHolder.awaitingFirstLayout = (AtomicBoolean) pendingScrollHandle.value;
         stateHolder.bindPending = (AtomicBoolean) bindPendingHandle.value;
-        stateHolder.visibilityTracker = (VisibilityTracker) visibilityTrackerHandle.value;
+        stateHolder.visibilityTracker = (CollectionVisibilityTracker) visibilityTrackerHandle.value;
         stateHolder.virtualLayoutListener = (VirtualLayoutListener) virtualLayoutHandle.value;
         stateHolder.dataSource = (CollectionDataSource) dataSourceHandle.value;
         stateHolder.touchController = (TouchController) touchControllerHandle.value;
@@ -327,9 +327,9 @@ final class CollectionComponent extends SpecComponent {
         DecorationComponent trailingComponent_ = this.trailingComponent;
         DecorationComponent emptyComponent_ = this.emptyComponent;
         VisibilityListener visibilityListenerDelegate = this.visibilityListener;
-        VisibilityTracker visibilityTrackerDelegate = stateHolder.visibilityTracker;
+        CollectionVisibilityTracker visibilityTrackerDelegate = stateHolder.visibilityTracker;
         VirtualLayoutListener virtualLayoutContainerListener = stateHolder.virtualLayoutListener;
-        ErrorReporter errorReporter1 = this.errorReporter;
+        ElementsErrorReporter errorReporter1 = this.errorReporter;
         boolean flag1 = flag;
         CollectionDataSource layoutInfoDelegate = stateHolder.dataSource;
         TouchController snapperDelegate = stateHolder.touchController;

@@ -13,7 +13,7 @@ public final class CollectionComponentFactory implements ComponentFactory {
     public final boolean isNested;
     public final OptionalValue layoutInfoProvider;
     public final DataBinder binder;
-    public final ErrorReporter errorReporter;
+    public final ElementsErrorReporter errorReporter;
     public final DecorationFactory renderableFactory;
     public final DataSourceFactory sectionFactory;
 
@@ -107,7 +107,7 @@ public final class CollectionComponentFactory implements ComponentFactory {
 
 
     public CollectionComponentFactory(CollectionViewCache viewCache, ScrollerProvider scrollerSupplier, boolean isNested,
-                                      OptionalValue layoutInfoProvider, DataBinder binder, ErrorReporter errorReporter,
+                                      OptionalValue layoutInfoProvider, DataBinder binder, ElementsErrorReporter errorReporter,
                                       DecorationFactory renderableFactory, DataSourceFactory sectionFactory) {
         this.viewCache = viewCache;
         this.scrollerSupplier = scrollerSupplier;
