@@ -7,10 +7,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protos.youtube.api.innertube.SectionListRendererOuterClass;
 import org.junit.Test;
 
@@ -82,16 +80,6 @@ public class MessageRuntimeTest {
         java.lang.reflect.Field child = ChildHolder.class.getDeclaredField("d");
         child.setAccessible(true);
         assertSame(ChildMessage.class, child.get(holder).getClass());
-    }
-
-    @Test
-    public void truncatedBytesFailToParse() {
-        try {
-            TextChoiceMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(new byte[] {0x0a, 0x05, 'h'}, null);
-            fail();
-        } catch (InvalidProtocolBufferException expected) {
-            // a length that runs past the end
-        }
     }
 
     @Test

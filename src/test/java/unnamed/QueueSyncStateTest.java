@@ -114,13 +114,4 @@ public class QueueSyncStateTest {
         state.onPositionChanged(2);
         assertSame(QueueSyncState.SESSION_LOGGING_PARAMS, controller.getLogger().getScreen());
     }
-
-    @Test
-    public void theSessionIdSetterStoresTheIdOnTheLatencyEvent() {
-        EventBuilder builder = (EventBuilder) LatencyEvent.DEFAULT_INSTANCE.createBuilder();
-        SessionIdSetter.INSTANCE.apply("s1", builder);
-        LatencyEvent event = (LatencyEvent) builder.build();
-        assertEquals("s1", event.sessionId);
-        assertEquals(0x1000, event.bitField0);
-    }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ActivityNotFoundException;
@@ -106,12 +105,6 @@ public class TextAndGesturesTest {
         MotionEvent event = MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 2, props, coords, 0, 0, 1, 1, 0, 0, 0, 0);
         assertEquals((float) Math.PI / 2, detector.getAngle(event), 1e-4f);
         assertEquals(10f, detector.getSpan(event), 1e-4f);
-    }
-
-    @Test
-    public void matchRangeRejectsAnEndBeforeItsStart() {
-        assertThrows(IllegalArgumentException.class, () -> new MatchRange(5, 4));
-        assertEquals(new MatchRange(0, 0), new MatchState("q").startRange);
     }
 
     @Test

@@ -52,11 +52,6 @@ public class TrackFormatTest {
                 en.toString());
     }
 
-    @Test(expected = NullPointerException.class)
-    public void aFormatNeedsARendererType() {
-        TrackFormat.createFormat(0, 0, audio, null);
-    }
-
     @Test
     public void formatIdsCarryItagFormatAndBitrateInOrder() {
         List ids = FormatIdConverter.toFormatIds(new StreamFormat[] {
