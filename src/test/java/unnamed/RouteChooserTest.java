@@ -103,6 +103,18 @@ public class RouteChooserTest {
 
         source.addRoute(route("bedroom", "Bedroom TV"));
         assertEquals("LoadingRowModel;Kitchen speaker;Living room TV;Garage display;Bedroom TV;", names(rows(chooser)));
+
+        // A device that goes away stays listed, disabled; a change rebuilds the list in the
+        // comparator's order from the router's devices, and one that became available is enabled.
+        source.removeRoute(kitchen);
+        rows = rows(chooser);
+        assertEquals("LoadingRowModel;Kitchen speaker;Living room TV;Garage display;Bedroom TV;", names(rows));
+        assertFalse(((RouteInfo) rows.get(1)).enabled);
+        garage.enabled = true;
+        source.changeRoute(garage);
+        rows = rows(chooser);
+        assertEquals("LoadingRowModel;Living room TV;Bedroom TV;Garage display;", names(rows));
+        assertTrue(((RouteInfo) rows.get(3)).enabled);
     }
 
     @Test
