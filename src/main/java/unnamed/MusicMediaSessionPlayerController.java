@@ -91,10 +91,10 @@ public final class MusicMediaSessionPlayerController {
         this.mainHandler = mainHandler1;
         this.backgroundExecutor = backgroundExecutor1;
         this.experiments = experiments1;
-        playerSource.stageEvents().stream.observeOn(this.eventHandler.controller.mainScheduler).subscribe(new StageEventConsumer(this.eventHandler), throwable -> ErrorLogging.logThrowable((Throwable) throwable));
-        playerSource.playbackEvents().observeOn(this.eventHandler.controller.mainScheduler).subscribe(new PlaybackEventConsumer(this.eventHandler), throwable -> ErrorLogging.logThrowable((Throwable) throwable));
+        playerSource.stageEvents().stream.observeOn(this.eventHandler.controller.mainScheduler).subscribe(new StageEventConsumer(this.eventHandler), throwable -> ErrorLogger.log((Throwable) throwable));
+        playerSource.playbackEvents().observeOn(this.eventHandler.controller.mainScheduler).subscribe(new PlaybackEventConsumer(this.eventHandler), throwable -> ErrorLogger.log((Throwable) throwable));
         audioOutputProvider.ifPresent(new AudioOutputBinder(this));
-        ((PlaybackGate) this.playerSupplier.get()).stateChanges().filter(PlaybackStateFilter.INSTANCE).observeOn(this.mainScheduler).subscribe(new PlaybackStateConsumer(this), throwable -> ErrorLogging.logThrowable((Throwable) throwable));
+        ((PlaybackGate) this.playerSupplier.get()).stateChanges().filter(PlaybackStateFilter.INSTANCE).observeOn(this.mainScheduler).subscribe(new PlaybackStateConsumer(this), throwable -> ErrorLogger.log((Throwable) throwable));
         eventRegisterer.register(this);
         if (DeviceTypes.isAutomotive(this.context)) {
             PausePlugin pauseHandler = new PausePlugin(this);
