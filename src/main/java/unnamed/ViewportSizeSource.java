@@ -13,10 +13,4 @@ public final class ViewportSizeSource extends Observable {
     public Object getCurrent() {
         return current;
     }
-
-    public void setCurrent(ViewportDimensions dimensions) {
-        current = dimensions;
-        setChanged();
-        notifyObservers(dimensions);
-    }
 }

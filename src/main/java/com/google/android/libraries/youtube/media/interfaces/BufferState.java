@@ -29,12 +29,4 @@ public final class BufferState {
     public final ArrayList getPartialSegments() {
         return this.partialSegments;
     }
-
-    public final boolean getEnded() {
-        return this.ended;
-    }
-
-    public final Double getTargetDelaySeconds() {
-        return this.targetDelaySeconds;
-    }
 }

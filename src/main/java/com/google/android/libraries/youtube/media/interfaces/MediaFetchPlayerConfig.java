@@ -18,8 +18,4 @@ public final class MediaFetchPlayerConfig {
         this.windowedLiveConfig = windowedLiveConfig;
         this.sequenceNumber = sequenceNumber;
     }
-
-    public final int getSequenceNumber() {
-        return this.sequenceNumber;
-    }
 }
