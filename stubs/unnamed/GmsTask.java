@@ -24,10 +24,6 @@ public final class GmsTask {
         return task;
     }
 
-    public synchronized boolean isComplete() {
-        return complete;
-    }
-
     public synchronized boolean isSuccessful() {
         return complete && exception == null;
     }
