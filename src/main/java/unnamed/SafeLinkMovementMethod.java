@@ -55,7 +55,7 @@ public final class SafeLinkMovementMethod extends LinkMovementMethod {
                     try {
                         clickableSpan.onClick(youTubeAppCompatTextView);
                     } catch (ActivityNotFoundException e) {
-                        Logger.warn("Activity was not found for browser intent.");
+                        AppLog.logWarning("Activity was not found for browser intent.");
                     }
                 }
                 youTubeAppCompatTextView.a = true;
