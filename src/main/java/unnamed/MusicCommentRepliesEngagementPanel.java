@@ -160,9 +160,9 @@ public final class MusicCommentRepliesEngagementPanel extends BaseEngagementPane
             View root = getRootView();
             swipeRefresh = root.findViewById(R.id.comment_replies_swipe_refresh);
             // Theme colours fall back to black and white when the attributes don't resolve.
-            int textColor = ThemeUtil.resolveColor(context, R.attr.ytTextPrimary).orElse(Color.BLACK);
+            int textColor = ColorUtils.resolve(context, R.attr.ytTextPrimary).orElse(Color.BLACK);
             swipeRefresh.i(textColor);
-            int background = ThemeUtil.resolveColor(context, R.attr.ytWordmarkBackground).orElse(Color.WHITE);
+            int background = ColorUtils.resolve(context, R.attr.ytWordmarkBackground).orElse(Color.WHITE);
             swipeRefresh.lw(background);
             RecyclerView internalRecycler = root.findViewById(R.id.comment_replies_recycler);
             RecyclerView recycler = internalRecycler;
