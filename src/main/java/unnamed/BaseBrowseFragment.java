@@ -24,7 +24,6 @@ public abstract class BaseBrowseFragment extends Fragment {
     public Optional activeSection = Optional.empty();
     public View loadingView;
     public boolean hidden;
-    public boolean contentReady;
 
     /** The interaction logger that the page's sections log under. */
     public abstract InteractionLogger getLoggingParent();
@@ -42,7 +41,6 @@ public abstract class BaseBrowseFragment extends Fragment {
     }
 
     public void onContentReady() {
-        contentReady = true;
     }
 
     public void onStateChanged(PageState state) {

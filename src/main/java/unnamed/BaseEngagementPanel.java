@@ -77,15 +77,6 @@ public abstract class BaseEngagementPanel implements ViewStateListener {
         }
     }
 
-    /** Adds the listener to the list controller, or keeps it until there is one. */
-    public void addBindListener(BindListener listener) {
-        if (viewController != null) {
-            viewController.addBindListener(listener);
-        } else {
-            pendingListeners.add(listener);
-        }
-    }
-
     /** Loads the bound panel's content and shows what comes back. */
     public void load() {
         showLoadingState();

@@ -44,7 +44,7 @@ public final class InstreamAdBreakBuilder implements AdLayoutProvider {
                 ContentPlaybackState currentState = ContentPlaybackState.NEW;
                 // Kind 0 counts as 1. Switching on kind - 1 handles only kinds 2 to 4, so kind 1
                 // (and 0) is skipped.
-                int kind = AdBreakKind.fromValue(adBreak.kindValue);
+                int kind = AdBreakTypes.resolve(adBreak.kindValue);
                 if (kind == 0) {
                     kind = 1;
                 }

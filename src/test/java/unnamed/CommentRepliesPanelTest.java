@@ -57,7 +57,7 @@ public class CommentRepliesPanelTest {
     @Test
     public void boundPanelLoadsItsRepliesIntoTheList() {
         server.putPanelItems("replies", Arrays.asList(text("first"), text("second")));
-        panel.addBindListener(new PanelIdListener("panel-1"));
+        panel.pendingListeners.add(new PanelIdListener("panel-1"));
         panel.bindPanel(renderer(false));
         panel.load();
         assertEquals(LoadingFrameLayout.STATE_CONTENT, frame().state);

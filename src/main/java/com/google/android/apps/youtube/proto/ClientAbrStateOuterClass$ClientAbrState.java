@@ -10,10 +10,6 @@ public final class ClientAbrStateOuterClass$ClientAbrState extends GeneratedMess
         registerDefaultInstance(ClientAbrStateOuterClass$ClientAbrState.class, DEFAULT_INSTANCE);
     }
 
-    public static ClientAbrStateOuterClass$ClientAbrState getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {

@@ -16,10 +16,6 @@ public final class FormatInitializationMetadataOuterClass$FormatInitializationMe
         registerDefaultInstance(FormatInitializationMetadataOuterClass$FormatInitializationMetadata.class, DEFAULT_INSTANCE);
     }
 
-    public static FormatInitializationMetadataOuterClass$FormatInitializationMetadata getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static FormatInitializationMetadataOuterClass$FormatInitializationMetadata parseFrom(java.nio.ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (FormatInitializationMetadataOuterClass$FormatInitializationMetadata) parseFrom(DEFAULT_INSTANCE, data, registry);
     }

@@ -22,10 +22,6 @@ public final class MediaHeaderOuterClass$MediaHeader extends GeneratedMessageLit
         registerDefaultInstance(MediaHeaderOuterClass$MediaHeader.class, DEFAULT_INSTANCE);
     }
 
-    public static MediaHeaderOuterClass$MediaHeader getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static MediaHeaderOuterClass$MediaHeader parseFrom(java.nio.ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (MediaHeaderOuterClass$MediaHeader) parseFrom(DEFAULT_INSTANCE, data, registry);
     }

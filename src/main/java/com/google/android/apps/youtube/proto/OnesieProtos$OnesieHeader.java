@@ -12,10 +12,6 @@ public final class OnesieProtos$OnesieHeader extends GeneratedMessageLite {
         registerDefaultInstance(OnesieProtos$OnesieHeader.class, DEFAULT_INSTANCE);
     }
 
-    public static OnesieProtos$OnesieHeader getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static OnesieProtos$OnesieHeader parseFrom(java.nio.ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (OnesieProtos$OnesieHeader) parseFrom(DEFAULT_INSTANCE, data, registry);
     }

@@ -19,10 +19,6 @@ public final class PartialSegmentOuterClass$PartialSegment extends GeneratedMess
         registerDefaultInstance(PartialSegmentOuterClass$PartialSegment.class, DEFAULT_INSTANCE);
     }
 
-    public static PartialSegmentOuterClass$PartialSegment getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {

@@ -10,10 +10,6 @@ public final class MediaFetchColdConfigOuterClass$MediaFetchColdConfig extends G
         registerDefaultInstance(MediaFetchColdConfigOuterClass$MediaFetchColdConfig.class, DEFAULT_INSTANCE);
     }
 
-    public static MediaFetchColdConfigOuterClass$MediaFetchColdConfig getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {

@@ -21,10 +21,6 @@ public final class NextRequestPolicyOuterClass$NextRequestPolicy extends Generat
         registerDefaultInstance(NextRequestPolicyOuterClass$NextRequestPolicy.class, DEFAULT_INSTANCE);
     }
 
-    public static NextRequestPolicyOuterClass$NextRequestPolicy getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static NextRequestPolicyOuterClass$NextRequestPolicy parseFrom(java.nio.ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (NextRequestPolicyOuterClass$NextRequestPolicy) parseFrom(DEFAULT_INSTANCE, data, registry);
     }

@@ -10,10 +10,6 @@ public final class PlaybackStartPolicyOuterClass$PlaybackStartPolicy extends Gen
         registerDefaultInstance(PlaybackStartPolicyOuterClass$PlaybackStartPolicy.class, DEFAULT_INSTANCE);
     }
 
-    public static PlaybackStartPolicyOuterClass$PlaybackStartPolicy getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {

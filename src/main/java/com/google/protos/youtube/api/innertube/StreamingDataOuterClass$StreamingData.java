@@ -12,10 +12,6 @@ public final class StreamingDataOuterClass$StreamingData extends GeneratedMessag
         registerDefaultInstance(StreamingDataOuterClass$StreamingData.class, DEFAULT_INSTANCE);
     }
 
-    public static StreamingDataOuterClass$StreamingData getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {

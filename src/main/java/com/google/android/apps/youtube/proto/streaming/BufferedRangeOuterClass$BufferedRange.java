@@ -18,10 +18,6 @@ public final class BufferedRangeOuterClass$BufferedRange extends GeneratedMessag
         registerDefaultInstance(BufferedRangeOuterClass$BufferedRange.class, DEFAULT_INSTANCE);
     }
 
-    public static BufferedRangeOuterClass$BufferedRange getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {

@@ -10,10 +10,6 @@ public final class ReloadPlayerResponseOuterClass$ReloadPlayerResponse extends G
         registerDefaultInstance(ReloadPlayerResponseOuterClass$ReloadPlayerResponse.class, DEFAULT_INSTANCE);
     }
 
-    public static ReloadPlayerResponseOuterClass$ReloadPlayerResponse getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {

@@ -14,10 +14,6 @@ public final class SabrSeekOuterClass$SabrSeek extends GeneratedMessageLite {
         registerDefaultInstance(SabrSeekOuterClass$SabrSeek.class, DEFAULT_INSTANCE);
     }
 
-    public static SabrSeekOuterClass$SabrSeek getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {

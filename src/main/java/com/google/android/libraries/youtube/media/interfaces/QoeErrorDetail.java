@@ -10,14 +10,6 @@ public final class QoeErrorDetail {
         this.value = value;
     }
 
-    public final String getName() {
-        return this.name;
-    }
-
-    public final String getValue() {
-        return this.value;
-    }
-
     public final String toString() {
         return this.name + "=" + this.value;
     }

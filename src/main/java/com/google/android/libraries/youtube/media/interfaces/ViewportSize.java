@@ -9,12 +9,4 @@ public final class ViewportSize {
         this.width = width;
         this.height = height;
     }
-
-    public final int getWidth() {
-        return this.width;
-    }
-
-    public final int getHeight() {
-        return this.height;
-    }
 }
