@@ -76,7 +76,7 @@ public class ImmersivePlaybackTest {
         }
         controller.itemProvider = position -> position >= 0 && position < videos.size() ? Optional.of(videos.get(position)) : Optional.empty();
         controller.playlistController = navigator;
-        controller.playerView = new MusicImmersivePlayerView(RuntimeEnvironment.getApplication());
+        controller.playerView = new MusicImmersivePlayerView(RuntimeEnvironment.getApplication(), null);
         controller.recyclerView = pages();
         controller.pendingItem = Optional.empty();
     }

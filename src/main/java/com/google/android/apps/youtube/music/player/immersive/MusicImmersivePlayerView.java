@@ -6,10 +6,6 @@ import android.widget.FrameLayout;
 
 /** The view that the immersive page's player draws in. */
 public class MusicImmersivePlayerView extends FrameLayout {
-    public MusicImmersivePlayerView(Context context) {
-        super(context);
-    }
-
     public MusicImmersivePlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
