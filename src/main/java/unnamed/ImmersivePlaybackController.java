@@ -27,7 +27,7 @@ public final class ImmersivePlaybackController implements ViewTreeObserver.OnGlo
   public final ImmersiveClientConfig clientConfig;
   public final FlagsProvider flagsProvider;
   public final NavigationSettings navigationSettings;
-  public final AnalyticsLogger analyticsLogger;
+  public final ScreenLoggingManager analyticsLogger;
   public ItemProvider itemProvider;
   public RecyclerView recyclerView;
   public MusicImmersivePlayerView playerView;
@@ -45,7 +45,7 @@ public final class ImmersivePlaybackController implements ViewTreeObserver.OnGlo
   public final ImageLoadCallback thumbnailCallback;
   public ImmersiveQueueSource playbackSource;
 
-  public ImmersivePlaybackController(NavigationModel navigationModel, Interval backgroundExecutor, LatencyTracer latencyTracer, ImmersiveClientConfig clientConfig, FlagsProvider flagsProvider, NavigationSettings navigationSettings, AnalyticsLogger analyticsLogger) {
+  public ImmersivePlaybackController(NavigationModel navigationModel, Interval backgroundExecutor, LatencyTracer latencyTracer, ImmersiveClientConfig clientConfig, FlagsProvider flagsProvider, NavigationSettings navigationSettings, ScreenLoggingManager analyticsLogger) {
     this.layoutSignal = new Signal();
     this.scrollSignal = new Signal();
     this.thumbnailCallback = new ThumbnailLoadCallback(this);

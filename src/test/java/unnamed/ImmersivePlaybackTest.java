@@ -30,7 +30,7 @@ public class ImmersivePlaybackTest {
     private final LatencyTracer tracer = new LatencyTracer();
     private final NavigationModel navigation = new NavigationModel();
     private final ImmersivePlaybackController controller = new ImmersivePlaybackController(navigation, Runnable::run, tracer, new ImmersiveClientConfig(false),
-            flag -> false, new NavigationSettings(), new AnalyticsLogger(new InteractionLogger(null)));
+            flag -> false, new NavigationSettings(), new ScreenLoggingManager(new InteractionLogger(null)));
 
     private final ProgressTracker progress = new ProgressTracker() {
         @Override public void stop() { calls.add("progress stopped"); }

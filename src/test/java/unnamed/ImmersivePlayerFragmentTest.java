@@ -48,7 +48,7 @@ public class ImmersivePlayerFragmentTest {
         ImmersivePlayerFragment fragment = new ImmersivePlayerFragment();
         fragment.host = activity;
         fragment.presenter = new ImmersivePlaybackController(new NavigationModel(), Runnable::run, new LatencyTracer(), new ImmersiveClientConfig(false),
-                flag -> false, new NavigationSettings(), new AnalyticsLogger(new InteractionLogger(null)));
+                flag -> false, new NavigationSettings(), new ScreenLoggingManager(new InteractionLogger(null)));
         fragment.presenter.playbackSource = new ImmersiveQueueSource(queue);
         fragment.componentFactory = new PlaybackControllerFactory(() -> activity, () -> (PlayerService) (descriptor, options) -> played.add(descriptor),
                 () -> playerController, () -> queue, () -> new PlayerSettings(activity));
