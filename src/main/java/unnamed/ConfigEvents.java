@@ -7,8 +7,4 @@ public final class ConfigEvents {
     public Observable observe(SabrConfigEvent event) {
         return events.filter((java.util.function.Predicate) value -> value == event);
     }
-
-    public void publish(SabrConfigEvent event) {
-        events.onNext(event);
-    }
 }

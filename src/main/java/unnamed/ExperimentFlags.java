@@ -9,6 +9,8 @@ public final class ExperimentFlags {
     public static final long LABELED_TOGGLE = 100001L;
     public static final long MODE_SWITCH_DISABLED = 100002L;
     public static final long PLAYER_STATE_STREAM = 100003L;
+    /** The number of the flag that lets offline watch endpoints be resolved online. */
+    public static final long OFFLINE_ENDPOINTS = 100004L;
     /** The key of the playing player's state in the player state registry. */
     public static final String PLAYER_STATE_KEY = "player";
 
@@ -18,11 +20,8 @@ public final class ExperimentFlags {
         this.enabled = new HashSet<>(enabled);
     }
 
-    /** Whether offline watch endpoints may be resolved online. */
-    public boolean offlineEndpoints;
-
     public boolean offlineEndpointsEnabled() {
-        return offlineEndpoints;
+        return getBoolean(OFFLINE_ENDPOINTS);
     }
 
     public boolean getBoolean(long flag) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Font weights in the order YouTubeSansTypefaces switches on, each with its numeric weight. */
+/** Font weights in the order that the typeface lookup switches on, each with its numeric weight. */
 public enum FontWeight {
     LIGHT(300),
     REGULAR(400),

@@ -9,10 +9,6 @@ public final class LatencyLogger {
     private final EnumSet<LatencyActionType> active = EnumSet.noneOf(LatencyActionType.class);
     public final List<String> ticks = new ArrayList<>();
 
-    public synchronized void startAction(LatencyActionType action) {
-        active.add(action);
-    }
-
     public synchronized boolean isActionActive(LatencyActionType action) {
         return active.contains(action);
     }

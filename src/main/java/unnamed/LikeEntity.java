@@ -20,8 +20,4 @@ public final class LikeEntity implements Entity {
     public String getKey() {
         return data.key;
     }
-
-    public LikeState getLikeState() {
-        return LikeState.forNumber(data.likeStatus);
-    }
 }

@@ -17,12 +17,7 @@ public final class LikeStatusController {
     public final Set listeners = new CopyOnWriteArraySet();
     final UsageTracker connectivity;
     final EventDispatcher eventDispatcher;
-    final InstanceProvider ypcStatusSupplier;
-    final PlayerEventSource playerSource;
-    final InstanceProvider playbackQueueSupplier;
-    final Optional mbsCommonUtils;
     final AccountState accountState;
-    final Executor backgroundExecutor;
     final PlayerRequester requestFactory;
     final Context context;
     final ExperimentFlags flags;
@@ -31,12 +26,7 @@ public final class LikeStatusController {
     public LikeStatusController(UsageTracker tracker, EventDispatcher eventDispatcher, InstanceProvider ypcStatusSupplier, PlayerEventSource playerSource, InstanceProvider playbackQueueSupplier, Optional mbsCommonUtils, AccountState accountState, Executor backgroundExecutor, PlayerRequester requestFactory, Context context, ExperimentFlags flags, InteractionLogger interactionLogger) {
         this.connectivity = tracker;
         this.eventDispatcher = eventDispatcher;
-        this.ypcStatusSupplier = ypcStatusSupplier;
-        this.playerSource = playerSource;
-        this.playbackQueueSupplier = playbackQueueSupplier;
-        this.mbsCommonUtils = mbsCommonUtils;
         this.accountState = accountState;
-        this.backgroundExecutor = backgroundExecutor;
         this.requestFactory = requestFactory;
         this.context = context;
         this.flags = flags;

@@ -2,9 +2,4 @@ package unnamed;
 
 /** The command that a link in text runs when it is tapped. */
 public final class LinkCommand {
-    public final String url;
-
-    public LinkCommand(String url) {
-        this.url = url;
-    }
 }

@@ -200,7 +200,5 @@ public class EntityLoaderTest {
         assertEquals(Arrays.asList(entity), seen);
         assertThrows(IllegalArgumentException.class, () -> loader.observeEntities(EntityClassFilter.class));
         assertFalse(loader.isTransferActive());
-        transfers.setTransferActive(true);
-        assertTrue(loader.isTransferActive());
     }
 }

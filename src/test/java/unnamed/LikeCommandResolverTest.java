@@ -64,11 +64,11 @@ public class LikeCommandResolverTest {
         LikeCommandResolver resolver = resolver(false, stores);
         resolver.resolve(likeCommand(LikeState.LIKE.number, "v1"), null);
         assertEquals(LikeState.LIKE, server.likeStatus("me", "v1"));
-        assertEquals(LikeState.LIKE, ((LikeEntity) entityStore.get("62:v1")).getLikeState());
+        assertEquals(LikeState.LIKE.number, ((LikeEntity) entityStore.get("62:v1")).data.likeStatus);
         resolver.resolve(likeCommand(LikeState.DISLIKE.number, "v1"), null);
         assertEquals(LikeState.DISLIKE, server.likeStatus("me", "v1"));
         resolver.resolve(likeCommand(LikeState.INDIFFERENT.number, "v1"), null);
-        assertEquals(LikeState.INDIFFERENT, ((LikeEntity) entityStore.get("62:v1")).getLikeState());
+        assertEquals(LikeState.INDIFFERENT.number, ((LikeEntity) entityStore.get("62:v1")).data.likeStatus);
         assertEquals(3, events.size());
     }
 
@@ -83,7 +83,7 @@ public class LikeCommandResolverTest {
     public void withFormTheStatusIsStoredForTheAccountFirst() {
         signIn.signIn("me");
         resolver(true, stores).resolve(likeCommand(LikeState.DISLIKE.number, "v3"), null);
-        assertEquals(LikeState.DISLIKE, ((LikeEntity) stores.forAccount("me").get("62:v3")).getLikeState());
+        assertEquals(LikeState.DISLIKE.number, ((LikeEntity) stores.forAccount("me").get("62:v3")).data.likeStatus);
         assertEquals(LikeState.DISLIKE, server.likeStatus("me", "v3"));
     }
 
@@ -104,7 +104,7 @@ public class LikeCommandResolverTest {
         };
         resolver(true, factory).resolve(likeCommand(LikeState.LIKE.number, "v4"), null);
         assertEquals(LikeState.LIKE, server.likeStatus("me", "v4"));
-        assertEquals(LikeState.LIKE, ((LikeEntity) failing.get("62:v4")).getLikeState());
+        assertEquals(LikeState.LIKE.number, ((LikeEntity) failing.get("62:v4")).data.likeStatus);
     }
 
     @Test
@@ -114,7 +114,7 @@ public class LikeCommandResolverTest {
         batch.put(new LikeEntity("62:v5", LikeState.LIKE));
         batch.commit().M();
         resolver(true, stores).resolve(likeCommand(LikeState.DISLIKE.number, "v5"), null);
-        assertEquals(LikeState.LIKE, ((LikeEntity) store.get("62:v5")).getLikeState());
+        assertEquals(LikeState.LIKE.number, ((LikeEntity) store.get("62:v5")).data.likeStatus);
         assertEquals("sign in required", ShadowToast.getTextOfLatestToast());
         resolver(true, stores).resolve(likeCommand(LikeState.LIKE.number, "v6"), null);
         assertNull(store.get("62:v6"));

@@ -110,7 +110,7 @@ public class TextAndGesturesTest {
     @Test
     public void chipCloudShowsOnceForChipsAndItsSpansRunLinkCommands() {
         List<Object> handled = new ArrayList<>();
-        CommandHandler handler = new LinkCommandHandler(context);
+        CommandHandler handler = handled::add;
         FrameLayout container = new FrameLayout(context);
         View chipCloudContainer = new View(context);
         chipCloudContainer.setVisibility(View.GONE);
@@ -124,10 +124,9 @@ public class TextAndGesturesTest {
         assertEquals(1, container.getChildCount());
         assertEquals(View.VISIBLE, chipCloudContainer.getVisibility());
         ((ViewGroup) presenter.chipCloud.getView()).getChildAt(0).performClick();
-        LinkCommand link = new LinkCommand("https://example.org");
+        LinkCommand link = new LinkCommand();
         new ClickableSpanProvider(presenter).createSpan(link).onClick(container);
-        assertEquals(List.of("pop"), handled);
-        assertEquals("https://example.org", org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        assertEquals(List.of("pop", link), handled);
     }
 
     @Test
