@@ -18,7 +18,6 @@ public final class FileIndex {
     public final String key;
     private final CacheStorage storage;
     private final CacheClock clock;
-    private final CacheOptions options;
     public volatile boolean initialized;
     public final AtomicLong sequence = new AtomicLong();
     public final TreeMap<Long, SpanRecord> spans = new TreeMap<>();
@@ -27,7 +26,6 @@ public final class FileIndex {
         this.key = key;
         this.storage = storage;
         this.clock = clock;
-        this.options = options;
     }
 
     /** The key's index as its metadata holds it; an index of nothing when the metadata is missing or unreadable. */

@@ -1,13 +1,11 @@
 package unnamed;
 
-/** Hands taps on a panel's list items to the command handler, reporting failures to the panel's error handler. */
+/** Hands taps on a panel's list items to the command handler, when that handles taps. */
 public final class InternalRendererClickHandler implements RendererClickHandler {
-    private final BaseEngagementPanel panel;
     private final CommandHandlerProvider commandHandlerProvider;
 
     public InternalRendererClickHandler(BaseEngagementPanel panel, PanelContext panelContext, ElementConverter elementConverter,
             CommandHandlerProvider commandHandlerProvider, ErrorHandler errorHandler, InteractionLogger interactionLogger) {
-        this.panel = panel;
         this.commandHandlerProvider = commandHandlerProvider;
     }
 
