@@ -7,10 +7,6 @@ public final class ElementDataImpl implements ElementData {
     private final ClickHandler clickListener;
     private final ElementMetadata metadata;
 
-    public ElementDataImpl(ElementOptions options, ActionContext actionContext, ClickHandler clickListener) {
-        this(options, actionContext, clickListener, null);
-    }
-
     public ElementDataImpl(ElementOptions options, ActionContext actionContext, ClickHandler clickListener, ElementMetadata metadata) {
         this.options = options;
         this.actionContext = actionContext;

@@ -17,10 +17,6 @@ public final class LatencyAction {
     public boolean finished;
     public final List<LatencyEvent> events = new ArrayList<>();
 
-    public LatencyAction() {
-        this(null);
-    }
-
     public LatencyAction(Object type) {
         this.type = type;
     }

@@ -60,7 +60,7 @@ public class ContinuationPagingTest {
         server.putContinuation("tok2", next);
         TokenStore tokens = new TokenStore();
         tokens.put("list1", "tok2");
-        LatencyAction action = new LatencyAction();
+        LatencyAction action = new LatencyAction(null);
 
         BrowseResult result = (BrowseResult) service.getContinuation(new ItemRecord("list1"), tokens,
                 new LoggingContextImpl(Optional.of(action))).get();

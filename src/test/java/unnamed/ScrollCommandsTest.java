@@ -29,7 +29,7 @@ public class ScrollCommandsTest {
         ScrollPosition position = (ScrollPosition) arguments.get("scrollPosition");
         ContentSize size = (ContentSize) arguments.get("contentSize");
         log.add((command == start ? "start " : "end ") + position.x + "," + position.y + " " + size.width + "x" + size.height);
-    }, () -> log.add("tap"));
+    }, () -> log.add("tap"), null);
 
     private static View content(Context context) {
         View content = new View(context);
