@@ -180,7 +180,7 @@ public final class LikeCommandResolver implements CommandResolver {
                     // A remove-like is written to the local entity as LikeState.INDIFFERENT.
                     submitLikeWithForm(command, actions.removeLike(removeLikeRequest, aqcd.INSTANCE), LikeState.INDIFFERENT, removeLikeCallback);
                 } else {
-                    FutureCallbacks.addCallback(actions.removeLike(removeLikeRequest, aqcd.INSTANCE), executor, new RemoveLikeFailureHandler(removeLikeCallback),
+                    FutureCallbacks.addCallback(actions.removeLike(removeLikeRequest, aqcd.INSTANCE), executor, new LikeFailureHandler(removeLikeCallback),
                             response -> removeLikeCallback.onResponse((RemoveLikeResponse) response), aqef.a);
                 }
                 eventBus.post(LikeEvent.create());

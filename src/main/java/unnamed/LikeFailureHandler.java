@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class LikeFailureHandler implements FailureCallback {
-    public final LikeCallback sink;
+    public final LikeStatusCallback sink;
 
-    public LikeFailureHandler(LikeCallback sink) {
+    public LikeFailureHandler(LikeStatusCallback sink) {
         this.sink = sink;
     }
 

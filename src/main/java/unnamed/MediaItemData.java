@@ -13,10 +13,6 @@ public final class MediaItemData extends GeneratedMessageLite {
         registerDefaultInstance(MediaItemData.class, DEFAULT_INSTANCE);
     }
 
-    public static MediaItemData getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {

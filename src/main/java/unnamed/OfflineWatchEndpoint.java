@@ -14,10 +14,6 @@ public final class OfflineWatchEndpoint extends GeneratedMessageLite {
         registerDefaultInstance(OfflineWatchEndpoint.class, DEFAULT_INSTANCE);
     }
 
-    public static OfflineWatchEndpoint getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {

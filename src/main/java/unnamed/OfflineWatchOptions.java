@@ -12,10 +12,6 @@ public final class OfflineWatchOptions extends GeneratedMessageLite {
         registerDefaultInstance(OfflineWatchOptions.class, DEFAULT_INSTANCE);
     }
 
-    public static OfflineWatchOptions getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {

@@ -15,10 +15,6 @@ public final class PlayerConfigProto extends GeneratedMessageLite {
         registerDefaultInstance(PlayerConfigProto.class, DEFAULT_INSTANCE);
     }
 
-    public static PlayerConfigProto getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {

@@ -12,10 +12,6 @@ public final class PlayerStreamingConfig extends GeneratedMessageLite {
         registerDefaultInstance(PlayerStreamingConfig.class, DEFAULT_INSTANCE);
     }
 
-    public static PlayerStreamingConfig getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {

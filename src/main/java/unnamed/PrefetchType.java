@@ -11,14 +11,4 @@ public enum PrefetchType {
     PrefetchType(int number) {
         this.number = number;
     }
-
-    /** Null for a number that names no constant. */
-    public static PrefetchType forNumber(int number) {
-        for (PrefetchType value : values()) {
-            if (value.number == number) {
-                return value;
-            }
-        }
-        return null;
-    }
 }

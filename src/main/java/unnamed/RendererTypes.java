@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The renderer type of a track from its format's time base; a live audio track has its own. */
+/** The renderer type of an audio or video track; a live audio track has its own. */
 public final class RendererTypes {
     private RendererTypes() {}
 
