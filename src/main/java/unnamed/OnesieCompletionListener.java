@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Handles a failed Onesie request for one receiver.
  */
-public final class OnesieCompletionListener implements ResultListener {
+public final class OnesieCompletionListener implements ResultCallback {
     public final OnesiePartReceiver receiver;
 
     public OnesieCompletionListener(OnesiePartReceiver player) {

@@ -11,7 +11,7 @@ public final class OnesiePartSource {
     public final PartQueue primaryQueue = new PartQueue();
     public final PartQueue secondaryQueue = new PartQueue();
     public final EnumSet<TrackType> clearedTracks = EnumSet.noneOf(TrackType.class);
-    public ResultListener errorListener;
+    public ResultCallback errorListener;
     public boolean aborted;
 
     public OnesiePartSource(LoadEventDispatcher dispatcher, LoadErrorPolicy errorPolicy, SessionTrackProvider trackProvider, long mediaTimeMs, long chunkDurationMs,

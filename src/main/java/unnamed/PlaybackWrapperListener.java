@@ -4,7 +4,7 @@ package unnamed;
  * Forwards Onesie errors from an attached receiver's part source to its wrapper's stats reporter
  * for that session.
  */
-public final class PlaybackWrapperListener implements ResultListener {
+public final class PlaybackWrapperListener implements ResultCallback {
     public final PlaybackWrapper playbackWrapper;
 
     public PlaybackWrapperListener(PlaybackWrapper playbackWrapper) {
