@@ -7,7 +7,7 @@ public final class ManifestlessHeadRaceException extends IOException implements 
     public final String diffInfo;
 
     /**
-     * agbs.a requires olderTime below newerTime, so the diff is always positive. For example, 1000
+     * Checks.checkArgument requires olderTime below newerTime, so the diff is always positive. For example, 1000
      * and 1500 give "diff.500".
      */
     public ManifestlessHeadRaceException(long olderTime, long newerTime) {
