@@ -9,8 +9,8 @@ public final class ErrorLogger {
     private ErrorLogger() {
     }
 
-    public static void log(LogLevel level, LogCategory category, String message) {
-        if (level == LogLevel.ERROR) {
+    public static void log(ErrorLevel level, LogCategory category, String message) {
+        if (level == ErrorLevel.ERROR) {
             Log.e(TAG, category + ": " + message);
         } else {
             Log.w(TAG, category + ": " + message);

@@ -360,7 +360,7 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
                     actionProvider);
         } else {
             ErrorLogger.log(
-                    LogLevel.ERROR,
+                    ErrorLevel.ERROR,
                     LogCategory.ADS,
                     "AdPlayerBytesMetadata missing - unable to create slots for Ads WatchNext on Streaming Watch.");
         }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** How bad a logged problem is. */
-public enum LogLevel {
-    WARNING,
-    ERROR
-}
