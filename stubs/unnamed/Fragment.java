@@ -36,10 +36,6 @@ public class Fragment {
         return isAdded();
     }
 
-    public final String getTag() {
-        return tag;
-    }
-
     /** Hands on to onAttach(Activity) when the host is an activity, as the library does. */
     public void onAttach(Context context) {
         if (host != null) {

@@ -54,10 +54,6 @@ public final class ImmutableList extends AbstractList<Object> {
         return new Builder(4);
     }
 
-    public static Builder builderWithExpectedSize(int expectedSize) {
-        return new Builder(expectedSize);
-    }
-
     /** Collects the items of a new list. */
     public static final class Builder {
         private final List<Object> items;

@@ -1,18 +1,16 @@
-// Stand-in for the common library's immutable map builder.
+// Stand-in for the common library's immutable map builder, under the name that the theme colours
+// use: it fills an apjs and builds its apju.
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public final class ImmutableMapBuilder {
-    private final Map<Object, Object> entries = new LinkedHashMap<>();
+    private final apjs builder = apju.g();
 
     public ImmutableMapBuilder put(Object key, Object value) {
-        entries.put(key, value);
+        builder.f(key, value);
         return this;
     }
 
-    public ExtensionRegistry build() {
-        return new ExtensionRegistry(entries);
+    public apju build() {
+        return builder.c();
     }
 }

@@ -16,7 +16,6 @@ public final class MeetingService {
 
     private final Map<String, List<String>> meetings = new LinkedHashMap<>();
     private String activeMeeting;
-    private ClientConfigProto clientConfig;
     private MeetIpcManagerImpl connected;
     private int version;
     /** What the connected app sent: its outgoing updates and the names of its remote calls. */
@@ -35,16 +34,9 @@ public final class MeetingService {
         meetings.put(code, new ArrayList<>(participants));
     }
 
-    public synchronized List<String> participants(String code) {
-        return meetings.get(code);
-    }
-
-    public synchronized void setClientConfig(ClientConfigProto clientConfig) {
-        this.clientConfig = clientConfig;
-    }
-
+    /** This stand-in sends connecting apps no client config. */
     synchronized ClientConfigProto clientConfig() {
-        return clientConfig;
+        return null;
     }
 
     /** The device's user joins a meeting; apps hear of it through the status broadcast. */

@@ -1,7 +1,6 @@
-// Stand-in for the futures library's listening scheduled executor service.
+// Stand-in for the futures library's listening scheduled executor service, under the name that the
+// bindings also cast to: the same type as aqds.
 package unnamed;
 
-import java.util.concurrent.ScheduledExecutorService;
-
-public interface TaskExecutor extends ScheduledExecutorService {
+public interface TaskExecutor extends aqds {
 }

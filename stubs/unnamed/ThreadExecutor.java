@@ -1,6 +1,5 @@
-// Stand-in for the architecture library's task executor: tells whether the caller is on the main thread.
+// Stand-in for the architecture library's task executor: the base of the app's main-thread helper.
 package unnamed;
 
 public abstract class ThreadExecutor {
-    public abstract boolean isMainThread();
 }

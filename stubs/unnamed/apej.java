@@ -1,4 +1,4 @@
-// Stand-in for the common library's Splitter (issue 4 owns the library): splits text on a pattern.
+// Stand-in for the common library's Splitter: splits text on a pattern.
 package unnamed;
 
 import java.util.ArrayList;

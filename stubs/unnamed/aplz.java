@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the common library's Lists (issue 4 owns the library). */
+/** Stand-in for the common library's Lists. */
 public final class aplz {
     private aplz() {}
 

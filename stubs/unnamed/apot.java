@@ -1,4 +1,4 @@
-// Stand-in for the common library's Supplier (issue 4 owns the library).
+// Stand-in for the common library's Supplier.
 package unnamed;
 
 public interface apot {

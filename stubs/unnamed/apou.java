@@ -1,4 +1,4 @@
-// Stand-in for the common library's Suppliers (issue 4 owns the library).
+// Stand-in for the common library's Suppliers.
 package unnamed;
 
 public final class apou {

@@ -52,10 +52,6 @@ public final class Optional<T> {
     }
 
     @SuppressWarnings("unchecked")
-    public <U> Optional<U> flatMap(Function<? super T, ? extends Optional<? extends U>> mapper) {
-        return value == null ? empty() : (Optional<U>) mapper.apply(value);
-    }
-
     public Optional<T> filter(Predicate<? super T> predicate) {
         return value == null || predicate.test(value) ? this : empty();
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** How a section's list shows: whether it may be pulled to refresh. */
+/** How a section's list shows; the page hands it on to each section controller. */
 public final class SectionOptions {
-    public boolean refreshEnabled = true;
 }

@@ -5,7 +5,6 @@ import j$.util.Optional;
 /** The session that a live-sharing begin builds, with its co-watching and co-doing activities. */
 public final class SessionImpl extends Session implements MeetingSession {
     public final MeetClient client;
-    public final MeetingInfo meetingInfo;
     public final Optional coWatching;
     public final Optional coDoing;
     public final SessionState state;
@@ -14,7 +13,6 @@ public final class SessionImpl extends Session implements MeetingSession {
     public SessionImpl(MeetClient client, MeetingInfo meetingInfo, Optional coWatching, Optional coDoing, SessionState state) {
         super((SharingClient) client, meetingInfo.meetingCode, ((SharingClient) client).clientConfig);
         this.client = client;
-        this.meetingInfo = meetingInfo;
         this.coWatching = coWatching;
         this.coDoing = coDoing;
         this.state = state;

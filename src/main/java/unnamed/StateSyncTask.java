@@ -10,7 +10,7 @@ public final class StateSyncTask implements Runnable {
         BroadcastUpdate event = this.event;
         IpcEventSink eventSink = manager.eventSink;
         SessionData state = event.state;
-        // A missing state is sent as arda.a, so the sink never gets null from this task.
+        // A missing state is sent as SessionData.DEFAULT_INSTANCE, so the sink never gets null from this task.
         eventSink.onState(state == null ? SessionData.DEFAULT_INSTANCE : state);
     }
 

@@ -16,14 +16,14 @@ public final class TrackPair {
     public TrackPair(TrackFormat audioTrack, TrackFormat videoTrack) {
         this.audioTrack = audioTrack;
         this.videoTrack = videoTrack;
-        ImmutableList.Builder typesBuilder = ImmutableList.builderWithExpectedSize(2);
+        apjj typesBuilder = ImmutableList.f();
         if (audioTrack != null) {
-            typesBuilder.add(TrackType.TRACK_TYPE_AUDIO);
+            typesBuilder.h(TrackType.TRACK_TYPE_AUDIO);
         }
         if (videoTrack != null) {
-            typesBuilder.add(TrackType.TRACK_TYPE_VIDEO);
+            typesBuilder.h(TrackType.TRACK_TYPE_VIDEO);
         }
-        trackTypes = typesBuilder.build();
+        trackTypes = typesBuilder.g();
     }
 
     /**

@@ -7,8 +7,4 @@ public final class WatchNextState {
     public Object getWatchNext() {
         return watchNext;
     }
-
-    public void setWatchNext(Object watchNext) {
-        this.watchNext = watchNext;
-    }
 }

@@ -132,7 +132,7 @@ public abstract class AbstractFuture<V> implements ListenableFuture<V> {
     }
 
     /** Waits for the future, ignoring interrupts, and returns its value or throws its failure. */
-    static <T> T getUninterruptibly(java.util.concurrent.Future<T> future) throws ExecutionException {
+    public static <T> T getUninterruptibly(java.util.concurrent.Future<T> future) throws ExecutionException {
         boolean interrupted = false;
         try {
             while (true) {
