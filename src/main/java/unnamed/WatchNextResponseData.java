@@ -19,7 +19,7 @@ public final class WatchNextResponseData extends GeneratedMessageLite {
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\\u0000\\u0004\\u0000\\u0001\\u0001\\u0004\\u0004\\u0000\\u0000\\u0000\\u0001\\u1009\\u0000\\u0002\\u1009\\u0001\\u0003\\u1009\\u0002\\u0004\\u100a\\u0003", new Object[] {"bitField0", "playlistPanel", "expandedPlaylistPanel", "misplacedPlaylistPanel", "trackingParams"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u100a\u0003", new Object[] {"bitField0", "playlistPanel", "expandedPlaylistPanel", "misplacedPlaylistPanel", "trackingParams"});
             case NEW_MUTABLE_INSTANCE:
                 return new WatchNextResponseData();
             case GET_PARSER:
