@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -68,7 +69,7 @@ public class RouteChooserTest {
     }
 
     private static View rowView(RouteChooserFragment chooser, int position) {
-        ListView list = (ListView) chooser.getDialog().findViewById(R.id.route_list);
+        ListView list = (ListView) ((ViewGroup) chooser.getDialog().findViewById(android.R.id.content)).getChildAt(0);
         return chooser.adapter.getView(position, null, list);
     }
 

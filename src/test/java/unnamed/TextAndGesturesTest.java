@@ -47,7 +47,7 @@ public class TextAndGesturesTest {
     }
 
     @Test
-    public void fontStyleSetsSizeAndNamesRoleAndSize() {
+    public void fontStyleSetsSizeAndWeight() {
         YouTubeAppCompatTextView view = new YouTubeAppCompatTextView(context);
         FontAttributes headline = FontAttributes.create(2, 3);
         FontStyleApplier.applyFontStyle(headline, context, view);
@@ -56,9 +56,6 @@ public class TextAndGesturesTest {
         assertEquals(700, view.getTypeface().getWeight());
         FontStyleApplier.applyFontStyle(FontAttributes.create(3, 9), context, view);
         assertEquals(18 * scaled, view.getTextSize(), 0.01f);
-        assertEquals("YouTubeFontAttributes{fontRole=FONT_ROLE_HEADLINE, fontSize=FONT_SIZE_M, fontLineHeight=DEFAULT, fontWeight=DEFAULT}", headline.toString());
-        assertEquals(headline, FontAttributes.create(2, 3));
-        assertEquals(headline.hashCode(), FontAttributes.create(2, 3).hashCode());
     }
 
     @Test

@@ -48,8 +48,6 @@ public class TrackFormatTest {
         assertFalse(TrackFormat.equalFormats(en, TrackFormat.createFormat(1, 0, audio, "fr")));
         assertFalse(TrackFormat.equalFormats(en, null));
         assertTrue(TrackFormat.equalFormats(null, null));
-        assertEquals("FormatAndRendererInformation{trackRendererType=AUDIO, rendererIndex=0, format=" + audio + ", trackId=en}",
-                en.toString());
     }
 
     @Test

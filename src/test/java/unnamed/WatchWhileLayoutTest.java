@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
@@ -30,7 +31,7 @@ public class WatchWhileLayoutTest {
     static MppWatchWhileLayout inflate() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         activity.setContentView(R.layout.watch_while_layout);
-        MppWatchWhileLayout layout = activity.findViewById(R.id.watch_while_layout);
+        MppWatchWhileLayout layout = (MppWatchWhileLayout) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         layout.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         layout.layout(0, 0, 1000, 2000);
         return layout;
