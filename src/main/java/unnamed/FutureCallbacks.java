@@ -34,6 +34,16 @@ public final class FutureCallbacks {
         addCallback(future, executor, onFailure, onSuccess, () -> onFailure.onFailure(new CancellationException()));
     }
 
+    /** As addCallbacks. */
+    public static void addCallback(ListenableFuture future, Executor executor, FailureCallback onFailure, SuccessCallback onSuccess) {
+        addCallbacks(future, executor, onFailure, onSuccess);
+    }
+
+    /** As addCallbacks, with the success callback first. */
+    public static void addCallback(ListenableFuture future, Executor executor, SuccessCallback onSuccess, FailureCallback onFailure) {
+        addCallbacks(future, executor, onFailure, onSuccess);
+    }
+
     /** Tells the callback of the future's value once it succeeds; a failure is logged. */
     public static void listen(ListenableFuture future, ResultCallback callback) {
         addCallback(future, aqcd.INSTANCE, new FailureCallback() {

@@ -193,7 +193,7 @@ public final class LiveSharingManager implements MeetingListener, LiveSharingCon
             // queue.
             setState(LiveSharingState.DISCONNECTING);
             ListenableFuture future = connection.disconnect();
-            FutureCallbacks.addCallbacks(future, this.executor, new DisconnectCallback(this),
+            FutureCallbacks.addCallback(future, this.executor, new DisconnectCallback(this),
                     new DisconnectSuccessCallback(this));
             return future;
         }
@@ -287,7 +287,7 @@ public final class LiveSharingManager implements MeetingListener, LiveSharingCon
                             context, scrId, liveSharingListener), ((MeetIpcManager) client).executor),
                             new SessionStartFunction(sessionBuilder), aqcd.INSTANCE);
 
-            FutureCallbacks.addCallbacks(future, this.executor, new StartFailureCallback(this),
+            FutureCallbacks.addCallback(future, this.executor, new StartFailureCallback(this),
                     new StartSuccessCallback(this, coWatchingFunction));
 
             return aqaz.e(future, StartResultMapper.INSTANCE, aqcd.INSTANCE);

@@ -181,7 +181,7 @@ public final class MusicMediaSessionPlayerController {
     }
 
     public final void playFromSearch(ResultSender result, InnertubeCommand endpoint, Bundle extras) {
-        FutureCallbacks.addCallbacks(resolveOfflineEndpoint(endpoint), this.executor, new SearchFailureCallback(this, result, extras), new SearchSuccessCallback(this, result, endpoint, extras));
+        FutureCallbacks.addCallback(resolveOfflineEndpoint(endpoint), this.executor, new SearchSuccessCallback(this, result, endpoint, extras), new SearchFailureCallback(this, result, extras));
     }
 
     public final void ensureOfflinePlayback() {

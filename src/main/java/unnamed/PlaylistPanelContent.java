@@ -17,7 +17,7 @@ public final class PlaylistPanelContent extends GeneratedMessageLite {
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\\u0000\\u0002\\u0000\\u0001\\u0001\\u0007\\u0002\\u0000\\u0000\\u0000\\u0001\\u1009\\u0000\\u0007\\u1009\\u0006", new Object[] {"bitField", "videoRenderer", "videoWrapper"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0007\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0007\u1009\u0006", new Object[] {"bitField", "videoRenderer", "videoWrapper"});
             case NEW_MUTABLE_INSTANCE:
                 return new PlaylistPanelContent();
             case GET_PARSER:

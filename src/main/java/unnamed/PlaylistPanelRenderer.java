@@ -15,7 +15,7 @@ public final class PlaylistPanelRenderer extends GeneratedMessageLite {
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\\u0000\\u0001\\u0000\\u0000\\u0001\\u0001\\u0001\\u0000\\u0001\\u0000\\u0001\\u001b", new Object[] {"contents", PlaylistPanelContent.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] {"contents", PlaylistPanelContent.class});
             case NEW_MUTABLE_INSTANCE:
                 return new PlaylistPanelRenderer();
             case GET_PARSER:

@@ -19,7 +19,7 @@ public final class PlaylistPanelVideoRenderer extends GeneratedMessageLite {
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\\u0000\\u0004\\u0000\\u0001\\u0001\\u0004\\u0004\\u0000\\u0000\\u0000\\u0001\\u1008\\u0000\\u0002\\u1007\\u0001\\u0003\\u1009\\u0002\\u0004\\u100c\\u0003", new Object[] {"bitField0", "videoId", "selected", "navigationEndpoint", "musicVideoType"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001\u0003\u1009\u0002\u0004\u100c\u0003", new Object[] {"bitField0", "videoId", "selected", "navigationEndpoint", "musicVideoType"});
             case NEW_MUTABLE_INSTANCE:
                 return new PlaylistPanelVideoRenderer();
             case GET_PARSER:

@@ -16,7 +16,7 @@ public final class PlaylistPanelVideoWrapper extends GeneratedMessageLite {
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\\u0000\\u0001\\u0000\\u0001\\u0001\\u0001\\u0001\\u0000\\u0000\\u0000\\u0001\\u1009\\u0000", new Object[] {"bitField0", "renderer"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0", "renderer"});
             case NEW_MUTABLE_INSTANCE:
                 return new PlaylistPanelVideoWrapper();
             case GET_PARSER:

@@ -17,7 +17,7 @@ public final class QueueAddCommand extends GeneratedMessageLite {
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\\u0000\\u0002\\u0000\\u0001\\u0001\\u0002\\u0002\\u0000\\u0000\\u0000\\u0001\\u1008\\u0000\\u0002\\u100c\\u0001", new Object[] {"bitField0", "videoId", "insertPosition"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u100c\u0001", new Object[] {"bitField0", "videoId", "insertPosition"});
             case NEW_MUTABLE_INSTANCE:
                 return new QueueAddCommand();
             case GET_PARSER:
