@@ -1,19 +1,8 @@
-// Stand-in for the concurrent-futures CallbackToFutureAdapter: a future that a callback completes.
+// The concurrent-futures CallbackToFutureAdapter under its obfuscated name: the same class as
+// FutureAdapter.
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
-public final class apl {
-    private apl() {}
-
-    /** The future that the resolver's completer completes; what the resolver throws fails it. */
-    public static ListenableFuture a(api resolver) {
-        apg completer = new apg();
-        try {
-            resolver.a(completer);
-        } catch (Exception e) {
-            completer.d(e);
-        }
-        return completer.future;
+public final class apl extends FutureAdapter {
+    private apl() {
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for the futures library's direct executor: runs each task at once on the calling thread.
+// The futures library's direct executor under its obfuscated name: the same executor as
+// DirectExecutor.INSTANCE.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
-public enum aqcd implements Executor {
-    INSTANCE;
+public final class aqcd {
+    public static final Executor INSTANCE = DirectExecutor.INSTANCE;
 
-    @Override
-    public void execute(Runnable command) {
-        command.run();
+    private aqcd() {
     }
 }

@@ -28,12 +28,12 @@ public final class BuildSessionFunction implements aqbi {
                 settings,
                 coWatchingFuture,
                 coDoingFuture),
-            aqcd.INSTANCE);
+            DirectExecutor.INSTANCE);
 
         // The disconnect listener and the metadata callback both hang off the same sessionFuture
         // that is returned.
         aqdg.s(sessionFuture, new DisconnectListenerCallback(builder),
-            aqcd.INSTANCE);
+            DirectExecutor.INSTANCE);
 
         // Metadata is handled only when a consumer was configured.
         builder.metadataConsumer.ifPresent(new ParticipantMetadataConsumer(builder,

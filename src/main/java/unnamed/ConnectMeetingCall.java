@@ -50,16 +50,16 @@ public final class ConnectMeetingCall implements aqbh {
     owner.connection = Optional.of(connection);
 
     ListenableFuture persistentCall =
-        aqaz.e(
+        FutureTransforms.transform(
             ((MeetingConnection) owner.connection.get())
                 .ipcManager.connect(((MeetingConnection) owner.connection.get()).startInfo,
                     EventSets.of(SessionEventType.SESSION_LEAVING)),
             new ClientConfigHandler(owner),
-            aqcd.INSTANCE);
+            DirectExecutorHolder.EXECUTOR);
 
     ConnectMeetingCallback callback = new ConnectMeetingCallback(owner);
     // The callback runs on the direct executor, on the thread that completes the connect.
-    aqdg.s(persistentCall, callback, aqcd.INSTANCE);
+    Futures.addCallback(persistentCall, callback, DirectExecutorHolder.EXECUTOR);
     // The caller receives this stored future with its errors wrapped.
     owner.connectFuture = Optional.of(persistentCall);
 

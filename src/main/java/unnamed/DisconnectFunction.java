@@ -39,10 +39,10 @@ public final class DisconnectFunction implements aqbi {
     // DisconnectCallable and then EndSessionTask are chained after both end futures, all on the
     // direct executor.
     ListenableFuture disconnectFuture =
-        aqaz.f(
-            FutureLists.whenAllComplete(futuresBuilder.build()).call(new DisconnectCallable(owner), aqcd.INSTANCE),
+        FutureTransforms.transformAsync(
+            FutureLists.whenAllComplete(futuresBuilder.build()).call(new DisconnectCallable(owner), DirectExecutorHolder.EXECUTOR),
             new EndSessionTask(owner),
-            aqcd.INSTANCE);
+            DirectExecutorHolder.EXECUTOR);
     return Logs.wrapErrors(
         disconnectFuture,
         "Unexpected error when trying to disconnect from meeting.");

@@ -20,6 +20,6 @@ public final class EndCoDoingSupplier implements Supplier {
     SharingClient.checkPresent(owner.coDoing,
         "Expected co-doing activity to exist before calling endCoDoing.");
     Logs.runWrapped(() -> owner.endCoDoing(), "Unexpected error when trying to end co-doing.");
-    return aqdg.i(null);
+    return Futures.immediateFuture(null);
   }
 }

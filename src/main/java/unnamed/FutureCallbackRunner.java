@@ -19,7 +19,7 @@ public final class FutureCallbackRunner implements Runnable {
   @Override
   public void run() {
     // The direct executor runs the callback on the thread that completes the future.
-    aqdg.s(
-        (ListenableFuture) futureSupplier.get(), new SessionCallback(session), aqcd.INSTANCE);
+    Futures.addCallback(
+        (ListenableFuture) futureSupplier.get(), new SessionCallback(session), DirectExecutor.INSTANCE);
   }
 }

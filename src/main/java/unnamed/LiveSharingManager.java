@@ -165,9 +165,9 @@ public final class LiveSharingManager implements MeetingListener, LiveSharingCon
         // Filled by the status listener. When it is present, no IPC round trip is made.
         MeetingState cachedMeetingState = (MeetingState) this.cachedMeetingState.getValue();
         if (cachedMeetingState != null) {
-            return aqdg.i(cachedMeetingState);
+            return FutureFactory.immediateFuture(cachedMeetingState);
         }
-        return apl.a(new MeetingStateResolver(this));
+        return FutureAdapter.getFuture(new MeetingStateResolver(this));
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class LiveSharingManager implements MeetingListener, LiveSharingCon
         // The same session falls through, and startMeeting returns at once.
         if (this.state.isAtLeast(LiveSharingState.STARTING_CO_WATCHING)
                 && this.coWatchingSession != coWatchingFunction) {
-            return aqaz.f(disconnect(),
+            return TracedFutures.transformAsync(disconnect(),
                     new RestartCoWatchingFunction(this, coWatchingFunction), this.executor);
         }
         return startMeeting(coWatchingFunction);
@@ -247,7 +247,7 @@ public final class LiveSharingManager implements MeetingListener, LiveSharingCon
         MeetIpcManager meetIpcManager = (MeetIpcManager) ipcManager;
         // Runs on the IPC manager's executor. A failure is logged and not reported to the caller.
         FailureLogging.logOnFailure(
-                aqdg.m(new BroadcastFailureCallable(meetIpcManager, context, failureCode),
+                FutureFactory.submit(new BroadcastFailureCallable(meetIpcManager, context, failureCode),
                         meetIpcManager.executor),
                 "Failed to get start info or to broadcast failure event in MeetIpcManager.");
     }
@@ -283,14 +283,14 @@ public final class LiveSharingManager implements MeetingListener, LiveSharingCon
             // The application name passed to the session must be non-empty.
             Checks.check(!scrId.isEmpty(), "Expected 'liveSharingApplicationName' to be a non-empty string.");
             ListenableFuture future =
-                    aqaz.f(aqdg.n(new BeginSessionCallable((MeetIpcManager) client,
+                    TransformFuture.create(FutureFactory.submitAsync(new BeginSessionCallable((MeetIpcManager) client,
                             context, scrId, liveSharingListener), ((MeetIpcManager) client).executor),
-                            new SessionStartFunction(sessionBuilder), aqcd.INSTANCE);
+                            new SessionStartFunction(sessionBuilder), SessionExecutor.INSTANCE);
 
             FutureCallbacks.addCallback(future, this.executor, new StartFailureCallback(this),
                     new StartSuccessCallback(this, coWatchingFunction));
 
-            return aqaz.e(future, StartResultMapper.INSTANCE, aqcd.INSTANCE);
+            return TracedFutures.transform(future, StartResultMapper.INSTANCE, InlineExecutor.INSTANCE);
         }
     }
 

@@ -193,13 +193,13 @@ public final class MusicMediaSessionPlayerController {
 
     public final ListenableFuture resolveOfflineEndpoint(InnertubeCommand originalEndpoint) {
         if (!this.experiments.offlineEndpointsEnabled() || originalEndpoint == null || !originalEndpoint.hasExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint)) {
-            return aqdg.i(originalEndpoint);
+            return FutureUtils.immediate(originalEndpoint);
         }
         OfflineWatchEndpoint offlineEndpoint = (OfflineWatchEndpoint) originalEndpoint.getExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
         if (!(offlineEndpoint.options == null ? OfflineWatchOptions.DEFAULT_INSTANCE : offlineEndpoint.options).resolveOnline) {
-            return aqdg.i(originalEndpoint);
+            return FutureUtils.immediate(originalEndpoint);
         }
-        return aqaz.e(this.offlineEndpointResolver.resolve(offlineEndpoint.videoId), new EndpointRewriter(originalEndpoint, offlineEndpoint), this.backgroundExecutor);
+        return FutureChains.transform(this.offlineEndpointResolver.resolve(offlineEndpoint.videoId), new EndpointRewriter(originalEndpoint, offlineEndpoint), this.backgroundExecutor);
     }
 
     final PlaybackResult playbackToggle() {

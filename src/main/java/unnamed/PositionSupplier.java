@@ -19,10 +19,10 @@ public final class PositionSupplier implements Supplier{
   @Override
   public Object get() {
     // Every call creates a new PositionUpdater, but all of them share the same context.
-    return aqaz.e(
-        aqdg.m(
+    return FutureTransforms.transform(
+        Futures.m(
             () -> client.queryState(), ((ExecutorSet) session.executors).backgroundExecutor),
         new PositionUpdater(state),
-        aqcd.INSTANCE);
+        DirectExecutor.INSTANCE);
   }
 }

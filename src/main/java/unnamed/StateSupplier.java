@@ -41,6 +41,6 @@ public final class StateSupplier implements Supplier {
       data.payloadCase = 4;
       sessionData = (SessionData) protoBuilder.build();
     }
-    return aqdg.i(sessionData);
+    return Futures.immediateFuture(sessionData);
   }
 }

@@ -1,0 +1,15 @@
+// The futures library's transform future: create is transformAsync of FutureTransforms.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+public final class TransformFuture extends FutureTransforms {
+    private TransformFuture() {
+    }
+
+    public static ListenableFuture create(ListenableFuture input, aqbi function, Executor executor) {
+        return transformAsync(input, function, executor);
+    }
+}
