@@ -29,7 +29,7 @@ final class BeginSessionCallable implements aqbh {
         ListenableFuture info = aqaz.f(MeetIpcManagerImpl.queryMeetingState(), state -> {
             String meetingCode = ((MeetingState) state).meetingCode;
             Checks.check(meetingCode != null, "The meeting app is in no meeting.");
-            return aqaz.e(new ConnectMeetingCall(client, context, meetingCode, new ConnectOptions()).a(),
+            return aqaz.e(new ConnectMeetingCall(client, context, meetingCode, new ConnectOptions()).call(),
                     unused -> new MeetingInfo(meetingCode, applicationName), aqcd.INSTANCE);
         }, client.executor);
         client.meetingInfoFuture = Optional.of(aqaz.e(info, unused -> EndSignal.INSTANCE, aqcd.INSTANCE));

@@ -10,7 +10,7 @@ import j$.util.Optional;
  * Opens the meeting connection, wires config handling onto it and returns the connect future with
  * errors wrapped.
  */
-public final class ConnectMeetingCall implements aqbh {
+public final class ConnectMeetingCall implements AsyncCallable {
   public final SharingClient owner;
   public final Context context;
   public final String meetingCode;
@@ -24,7 +24,7 @@ public final class ConnectMeetingCall implements aqbh {
   }
 
   @Override
-  public ListenableFuture a() {
+  public ListenableFuture call() {
     SharingClient owner = this.owner;
     Context context = this.context;
     String meetingCode = this.meetingCode;

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Ends any active co-doing and co-watching, then disconnects and runs EndSessionTask.
  */
-public final class DisconnectFunction implements aqbi {
+public final class DisconnectFunction implements AsyncFunction {
   public final SharingClient owner;
 
   public DisconnectFunction(SharingClient owner) {
@@ -13,7 +13,7 @@ public final class DisconnectFunction implements aqbi {
   }
 
   @Override
-  public ListenableFuture a(Object input) {
+  public ListenableFuture apply(Object input) {
     EndSignal signal = (EndSignal) input;
     SharingClient owner = this.owner;
     SharingClient.checkConnected(owner.connection);

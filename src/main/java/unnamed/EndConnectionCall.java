@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Asks the IPC manager to disconnect and returns its future unchanged.
  */
-public final class EndConnectionCall implements aqbh {
+public final class EndConnectionCall implements AsyncCallable {
   public final SharingClient owner;
 
   public EndConnectionCall(SharingClient owner) {
@@ -13,7 +13,7 @@ public final class EndConnectionCall implements aqbh {
   }
 
   @Override
-  public ListenableFuture a() {
+  public ListenableFuture call() {
     SharingClient owner = this.owner;
     // A connection must be present. Calling get on an empty Optional throws.
     MeetingConnection connection = (MeetingConnection) owner.connection.get();

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Recovers from a failure by logging it and returning a completed void future.
  */
-public final class ErrorLogFunction implements aqbi {
+public final class ErrorLogFunction implements AsyncFunction {
   public final String message;
   public final Object[] arguments;
 
@@ -15,7 +15,7 @@ public final class ErrorLogFunction implements aqbi {
   }
 
   @Override
-  public ListenableFuture a(Object input) {
+  public ListenableFuture apply(Object input) {
     String message = this.message;
     Object[] arguments = this.arguments;
     // The arguments array is the one passed in, not a copy.

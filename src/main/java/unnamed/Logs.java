@@ -51,7 +51,7 @@ final class Logs {
                 result.set(aqdg.done(future));
             } catch (ExecutionException e) {
                 try {
-                    result.setFuture(new MeetingErrorFunction(message).a(e.getCause()));
+                    result.setFuture(new MeetingErrorFunction(message).apply(e.getCause()));
                 } catch (RuntimeException wrapped) {
                     result.setException(wrapped);
                 }

@@ -7,7 +7,7 @@ import j$.util.Optional;
 /**
  * Always throws. The error is logged first and then rethrown with this meetingId attached.
  */
-public final class MeetingErrorFunction implements aqbi {
+public final class MeetingErrorFunction implements AsyncFunction {
   public final String meetingId;
 
   public MeetingErrorFunction(String meetingId) {
@@ -15,7 +15,7 @@ public final class MeetingErrorFunction implements aqbi {
   }
 
   @Override
-  public ListenableFuture a(Object input) {
+  public ListenableFuture apply(Object input) {
     String meetingId = this.meetingId;
     Throwable err = (Throwable) input;
     Logs.logException(err);

@@ -96,7 +96,7 @@ public class SharingClient implements MeetClient {
 
     /** Ends any co-doing and co-watching, then the connection. */
     public final ListenableFuture disconnectMeeting() {
-        return aqdg.n(() -> new DisconnectFunction(this).a(EndSignal.INSTANCE), executor);
+        return aqdg.n(() -> new DisconnectFunction(this).apply(EndSignal.INSTANCE), executor);
     }
 
     /** Drops the connection, closes the sessions that were built on it and forgets their activities. */
