@@ -21,12 +21,20 @@ public final class AdBreak {
         this.requestData = requestData;
     }
 
-    public AdBreakPosition getPosition() {
+    public AdBreakPosition getBreakPosition() {
         return position;
     }
 
-    public long getTimeMs() {
+    public AdBreakPosition getPosition() {
+        return getBreakPosition();
+    }
+
+    public long getStartTimeMs() {
         return startTimeMs;
+    }
+
+    public long getTimeMs() {
+        return getStartTimeMs();
     }
 
     public List getAds() {

@@ -155,7 +155,7 @@ public final class AdSlotFactory {
         if (forecast == null) {
             return 9223372036854775806L;
         }
-        return forecast.getPosition() == AdBreakPosition.MID_ROLL ? forecast.getTimeMs() : fallback;
+        return forecast.getBreakPosition() == AdBreakPosition.MID_ROLL ? forecast.getStartTimeMs() : fallback;
     }
 
     /**
@@ -165,7 +165,7 @@ public final class AdSlotFactory {
      */
     private final Trigger createSlotTrigger(String slotId, String contentVideoId, AdBreak forecast, TimeRange range) {
         AdBreakPosition position = AdBreakPosition.PRE_ROLL;
-        switch (forecast.getPosition().ordinal()) {
+        switch (forecast.getBreakPosition().ordinal()) {
             case 0:
                 return SlotScheduledTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED), slotId);
             case 1:
@@ -256,7 +256,7 @@ public final class AdSlotFactory {
      * scheduling. The layout info and marker arguments are appended only when given.
      */
     public final AdSlot createSlotForAdBreak(String slotId, String contentVideoId, AdSlotting adSlotting, PlayerResponseModel playerResponse, AdBreak forecast, boolean marked, AdLayout layoutInfo, Optional exitInfo) {
-        List list = buildBaseArgs(contentVideoId, adSlotting, playerResponse, forecast.getPosition());
+        List list = buildBaseArgs(contentVideoId, adSlotting, playerResponse, forecast.getBreakPosition());
         list.add(new AdForecastArgument(forecast));
         if (layoutInfo != null) {
             list.add(new AdLayoutInfoArgument(layoutInfo));

@@ -1,12 +1,9 @@
 package unnamed;
 
-/** Fires when a layout exits for a reason. */
-public final class LayoutExitedTrigger extends Trigger {
-    public final int reason;
-
+/** The layout-exited trigger under its shorter name: a LayoutExitedForReasonTrigger. */
+public final class LayoutExitedTrigger extends LayoutExitedForReasonTrigger {
     private LayoutExitedTrigger(String triggerId, String layoutId, int reason) {
-        super(triggerId, TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON, layoutId);
-        this.reason = reason;
+        super(triggerId, layoutId, reason);
     }
 
     public static LayoutExitedTrigger create(String triggerId, String layoutId, int reason) {

@@ -89,7 +89,7 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
                 // This becomes the last trigger list passed to AdSlot.create. It always holds a
                 // new playback after the content video and this slot's own exit.
                 apjj triggers = ImmutableList.f();
-                triggers.h(NewPlaybackAfterContentVideoTrigger.create(
+                triggers.h(NewPlaybackAfterContentTrigger.create(
                         slotFactory.slotIdProvider.createTriggerId(
                                 TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                                 contentVideoId));
@@ -104,7 +104,7 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
                 if ((adCount > 1)
                         && !AdFlags.usePlaybackLifecycler(slotFactory.experimentFlags)
                         && AdFlags.hasSlotBasedPlayback(slotFactory.experimentFlags)) {
-                    triggers.h(LayoutExitedTrigger.create(
+                    triggers.h(LayoutExitedForReasonTrigger.create(
                             slotFactory.slotIdProvider.createTriggerId(
                                     TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON),
                                     layoutId,
@@ -197,7 +197,7 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
                     String slotId = slotFactory.slotIdProvider.createSlotId();
 
                     apjj triggers = ImmutableList.f();
-                    triggers.h(NewPlaybackAfterContentVideoTrigger.create(
+                    triggers.h(NewPlaybackAfterContentTrigger.create(
                             slotFactory.slotIdProvider.createTriggerId(
                                     TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                                     contentVideoId));
@@ -211,7 +211,7 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
                     // here.
                     if ((adCountConfig.getAdCount() > 1)
                             && AdFlags.hasSlotBasedPlayback(slotFactory.experimentFlags)) {
-                        triggers.h(LayoutExitedTrigger.create(
+                        triggers.h(LayoutExitedForReasonTrigger.create(
                                 slotFactory.slotIdProvider.createTriggerId(
                                         TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON),
                                         layoutId,

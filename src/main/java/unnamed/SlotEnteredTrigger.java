@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Fires when the slot is entered. */
-public final class SlotEnteredTrigger extends SlotStateTrigger {
+/** The slot-entered trigger under its shorter name: a SlotIdEnteredTrigger. */
+public final class SlotEnteredTrigger extends SlotIdEnteredTrigger {
     private SlotEnteredTrigger(String triggerId, String slotId) {
-        super(triggerId, TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED, slotId);
+        super(triggerId, slotId);
     }
 
     public static SlotEnteredTrigger create(String triggerId, String slotId) {

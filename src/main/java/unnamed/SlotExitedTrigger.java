@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Fires when the slot is exited. */
-public final class SlotExitedTrigger extends SlotStateTrigger {
+/** The slot-exited trigger under its shorter name: a SlotIdExitedTrigger. */
+public final class SlotExitedTrigger extends SlotIdExitedTrigger {
     private SlotExitedTrigger(String triggerId, String slotId) {
-        super(triggerId, TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED, slotId);
+        super(triggerId, slotId);
     }
 
     public static SlotExitedTrigger create(String triggerId, String slotId) {

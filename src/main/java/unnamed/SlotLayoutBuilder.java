@@ -63,10 +63,10 @@ public final class SlotLayoutBuilder implements AdLayoutProvider {
                         ImmutableList.s(BeforeContentVideoIdStartedTrigger.create(
                                 factory.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_BEFORE_CONTENT_VIDEO_ID_STARTED),
                                 videoId)),
-                        ImmutableList.s(SlotEnteredTrigger.create(
+                        ImmutableList.s(SlotIdEnteredTrigger.create(
                                 factory.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED),
                                 layoutId)),
-                        ImmutableList.s(SlotExitedTrigger.create(
+                        ImmutableList.s(SlotIdExitedTrigger.create(
                                 factory.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED),
                                 layoutId)),
                         ClientMetadata.of(
@@ -92,13 +92,13 @@ public final class SlotLayoutBuilder implements AdLayoutProvider {
                                 ImmutableList.s(BeforeContentVideoIdStartedTrigger.create(
                                         factory2.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_BEFORE_CONTENT_VIDEO_ID_STARTED),
                                         videoId)),
-                                ImmutableList.s(SlotEnteredTrigger.create(
+                                ImmutableList.s(SlotIdEnteredTrigger.create(
                                         factory2.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED),
                                         belowPlayerSlotId)),
-                                ImmutableList.t(NewPlaybackAfterContentVideoTrigger.create(
+                                ImmutableList.t(OnNewPlaybackAfterContentVideoIdTrigger.create(
                                                 factory2.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                                                 videoId),
-                                        SlotExitedTrigger.create(
+                                        SlotIdExitedTrigger.create(
                                                 factory2.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED),
                                                 belowPlayerSlotId)),
                                 ClientMetadata.of(

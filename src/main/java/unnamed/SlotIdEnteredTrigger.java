@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Fires when the slot is entered. */
+public class SlotIdEnteredTrigger extends SlotStateTrigger {
+    protected SlotIdEnteredTrigger(String triggerId, String slotId) {
+        super(triggerId, TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED, slotId);
+    }
+
+    public static SlotIdEnteredTrigger create(String triggerId, String slotId) {
+        return new SlotIdEnteredTrigger(triggerId, slotId);
+    }
+}

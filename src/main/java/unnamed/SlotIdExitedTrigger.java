@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Fires when the slot is exited. */
+public class SlotIdExitedTrigger extends SlotStateTrigger {
+    protected SlotIdExitedTrigger(String triggerId, String slotId) {
+        super(triggerId, TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED, slotId);
+    }
+
+    public static SlotIdExitedTrigger create(String triggerId, String slotId) {
+        return new SlotIdExitedTrigger(triggerId, slotId);
+    }
+}
