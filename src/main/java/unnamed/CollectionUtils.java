@@ -11,8 +11,12 @@ public final class CollectionUtils {
         return list.isEmpty() ? null : list.get(0);
     }
 
-    /** The last element, or null for an empty list. */
     public static Object last(List list) {
+        return lastOrNull(list);
+    }
+
+    /** The last element, or null for an empty list. */
+    public static Object lastOrNull(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 }

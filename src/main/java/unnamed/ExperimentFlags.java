@@ -25,6 +25,10 @@ public final class ExperimentFlags {
     }
 
     public boolean getBoolean(long flag) {
+        return isFlagEnabled(flag);
+    }
+
+    public boolean isFlagEnabled(long flag) {
         return enabled.contains(flag);
     }
 

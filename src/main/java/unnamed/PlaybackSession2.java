@@ -193,6 +193,10 @@ public final class PlaybackSession2 {
     }
 
     public final synchronized FormatSelection getConfig() {
+        return getFormatSelection();
+    }
+
+    public final synchronized FormatSelection getFormatSelection() {
         return config;
     }
 

@@ -10,7 +10,7 @@ public class PlayerLogger {
     public final Map<String, String> tags = new LinkedHashMap<>();
     public final List<CacheException> errors = new ArrayList<>();
 
-    public void logSpatializerState(boolean enabled, boolean available) {
+    public void m(boolean enabled, boolean available) {
         addTag("spatializer", (enabled ? "1" : "0") + "." + (available ? "1" : "0"));
     }
 

@@ -29,7 +29,7 @@ public final class SabrEnablementChecker {
             // matched as "".
             Pattern sampleRegexMatcher = Pattern.compile(TextUtils.isEmpty(sampleRegex) ? ".*" : sampleRegex);
             if (sampleRegexMatcher.matcher(cpn != null ? cpn : "").matches()) {
-                if (config.experimentFlags.getBoolean(45398584L)) {
+                if (config.experimentFlags.isFlagEnabled(45398584L)) {
                     int crash_sabr_streaming_pref = this.experiments.intPreferences.get(PreferenceKeys.SABR_CRASH_STATE);
                     // Any stored crash state other than 0 or 7 disables SABR while this flag is
                     // on.

@@ -125,7 +125,7 @@ public final class SabrPlaybackManager implements Observer, ManifestlessPlaylist
 
     @Override
     public final SabrMediaStream seekToPosition(long startTimeMs, PlaybackSession2 replayedSession, boolean ignorePeakBandwidth) {
-        QueuedClip lastClip = (QueuedClip) CollectionUtils.last(this.clipQueue.clips);
+        QueuedClip lastClip = (QueuedClip) CollectionUtils.lastOrNull(this.clipQueue.clips);
         if (lastClip != null) {
             synchronized (NativeLock.class) {
                 if (lastClip.videoClip != null) {
@@ -349,8 +349,8 @@ public final class SabrPlaybackManager implements Observer, ManifestlessPlaylist
                         Checks.checkState(wrapper.playbackController == null);
                         wrapper.playbackController = playback;
                         playback.setEnabledTracks(enabledTracks);
-                        playback.setAllowedAudioFormats(FormatLists.toFormatList(wrapper.session.getConfig().audioFormats));
-                        playback.setAllowedVideoFormats(FormatLists.toFormatList(wrapper.session.getConfig().getVideoFormats()));
+                        playback.setAllowedAudioFormats(FormatLists.toFormatList(wrapper.session.getFormatSelection().audioFormats));
+                        playback.setAllowedVideoFormats(FormatLists.toFormatList(wrapper.session.getFormatSelection().getVideoFormats()));
                         if (chunkRequestStateForSeek != null) {
                             // A receiver that is disposed or already attached elsewhere is
                             // disposed here and not attached.
@@ -465,7 +465,7 @@ public final class SabrPlaybackManager implements Observer, ManifestlessPlaylist
         if (wrapper == null) {
             return;
         }
-        ArrayList videoFormats = FormatLists.toFormatList(wrapper.session.getConfig().getVideoFormats());
+        ArrayList videoFormats = FormatLists.toFormatList(wrapper.session.getFormatSelection().getVideoFormats());
         synchronized (NativeLock.class) {
             PlaybackController playbackController = wrapper.playbackController;
             if (playbackController == null) {
@@ -482,7 +482,7 @@ public final class SabrPlaybackManager implements Observer, ManifestlessPlaylist
             return;
         }
         boolean hasTrackChanges = !wrapper.refreshTracks().isEmpty();
-        ArrayList audioFormats = FormatLists.toFormatList(wrapper.session.getConfig().audioFormats);
+        ArrayList audioFormats = FormatLists.toFormatList(wrapper.session.getFormatSelection().audioFormats);
         synchronized (NativeLock.class) {
             PlaybackController playbackController = wrapper.playbackController;
             // Returning here skips onTracksChanged even if refreshTracks reported changes.

@@ -28,7 +28,7 @@ final class SpatializerStateListener implements Spatializer.OnSpatializerStateCh
             MediaConfig mediaSettings = this.player.mediaConfig;
             
             // Create updated state
-            MediaState mediaState = MediaStates.create(
+            MediaState mediaState = afzp.a(
                     mediaInfo, 
                     mediaSettings, 
                     this.player.timeSource, 
@@ -38,7 +38,7 @@ final class SpatializerStateListener implements Spatializer.OnSpatializerStateCh
             // Apply state changes
             this.player.setMediaState(mediaState);
             this.owner.audioSink.z();
-            this.player.logger.logSpatializerState(spatializer.isEnabled(), spatializer.isAvailable());
+            this.player.logger.m(spatializer.isEnabled(), spatializer.isAvailable());
         }
         
         // Update enabled status

@@ -5,19 +5,19 @@ import java.util.List;
 import java.util.Set;
 
 /** Makes the audio media state of a playback for the device's spatial audio capability. */
-public final class MediaStates {
+public final class afzp {
     /** Audio formats that need a spatializer to be heard as meant. */
     static final Set<String> SPATIAL_MIME_TYPES = Set.of("audio/eac3-joc", "audio/ac4", "audio/iamf");
     /** The time base of the media state: milliseconds, as the media info's duration. */
     static final int TIME_BASE = 1000;
 
-    private MediaStates() {}
+    private afzp() {}
 
     /**
      * The video's audio formats, the selected one (audioId) first; spatial formats only while
      * canSpatialize answers true.
      */
-    public static MediaState create(MediaInfo info, MediaConfig config, PlayerConfig playerConfig, apot canSpatialize, String audioId) {
+    public static MediaState a(MediaInfo info, MediaConfig config, PlayerConfig playerConfig, apot canSpatialize, String audioId) {
         boolean spatial = Boolean.TRUE.equals(canSpatialize.a());
         List formats = new ArrayList();
         for (Object entry : info.audioFormats) {
