@@ -11,7 +11,7 @@ public interface ManifestlessPlaylistController extends TimestampPredicate {
 
     cmm seekToPosition(long positionUs, PlaybackSession2 session, boolean flag);
 
-    cmm startLoading(PlaybackSession2 session, boolean flag, aeyz listener);
+    cmm startLoading(PlaybackSession2 session, boolean flag, ChunkRequest listener);
 
     void onError(PlaybackSession2 session);
 

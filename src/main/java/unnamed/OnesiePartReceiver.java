@@ -6,7 +6,7 @@ import com.google.protos.youtube.api.innertube.NextRequestPolicyOuterClass$NextR
  * Receives the parts of a playback's first response into a part source until a playback wrapper
  * takes it over; it is done when the request has finished and a wrapper has it.
  */
-public final class OnesiePartReceiver implements aeyz {
+public final class OnesiePartReceiver implements ChunkRequest {
     public final OnesiePartSource partSource;
     public final ErrorSink errorSink;
     public final OnesieRequestState state = new OnesieRequestState();

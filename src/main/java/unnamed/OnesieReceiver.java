@@ -432,7 +432,7 @@ public final class OnesieReceiver implements OnesieDataListener {
         if (session != null && state.canFlush()) {
 
             if (!state.doneNotified.getAndSet(true)) {
-                synchronized (PlaybackLock.class) {
+                synchronized (PlaybackControllerLock.class) {
                     if (session.onesie == null) {
                         return;
                     }

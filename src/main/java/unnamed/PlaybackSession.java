@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Connects the player, selector and track manager to a playback controller. onesie and
- * playbackController are accessed under PlaybackLock.class in close, applyEnabledTracks and
+ * playbackController are accessed under PlaybackControllerLock.class in close, applyEnabledTracks and
  * OnesieReceiver.finishPlayback.
  */
 public final class PlaybackSession
@@ -176,7 +176,7 @@ public final class PlaybackSession
         // Held under the same lock as finishPlayback, so the done notification and disposal do not
         // interleave. Fields are nulled so a second close skips them, but trackManager.release
         // runs every time.
-        synchronized (PlaybackLock.class) {
+        synchronized (PlaybackControllerLock.class) {
             if (onesie != null) {
                 onesie.release();
                 onesie = null;
@@ -200,7 +200,7 @@ public final class PlaybackSession
             this.updateTrackSelection();
             ArrayList<Integer> trackTypes = getTrackTypeList();
 
-            synchronized (PlaybackLock.class) {
+            synchronized (PlaybackControllerLock.class) {
                 PlaybackController playbackController = this.playbackController;
                 if (playbackController == null) {
                     return false;

@@ -173,7 +173,7 @@ public final class SabrPlaybackManager implements Observer, ManifestlessPlaylist
     }
 
     @Override
-    public final SabrMediaStream startLoading(PlaybackSession2 replayedSession, boolean ignorePeakBandwidth, aeyz chunkRequest) {
+    public final SabrMediaStream startLoading(PlaybackSession2 replayedSession, boolean ignorePeakBandwidth, ChunkRequest chunkRequest) {
         OnesiePartReceiver onesieReceiver = chunkRequest instanceof OnesiePartReceiver ? (OnesiePartReceiver) chunkRequest : null;
         // Unlike seekToPosition, this empties the whole queue before queuing the new session.
         clearQueue();

@@ -427,7 +427,7 @@ public final class SabrSegmentTracker {
         // Only an ended stream with a listener is reported. The playback controller is reached
         // under the PlaybackControllerLock class monitor.
         if (this.ended && listener != null) {
-            synchronized (PlaybackLock.class) {
+            synchronized (PlaybackControllerLock.class) {
                 PlaybackController playbackController = ((PlaybackSession) listener).playbackController;
                 if (playbackController == null) {
                     return;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Its class object guards a session's onesie receiver and native playback controller. */
-public final class PlaybackLock {
-    private PlaybackLock() {}
+public final class PlaybackControllerLock {
+    private PlaybackControllerLock() {}
 }
