@@ -5,10 +5,7 @@ public final class Checks {
     private Checks() {}
 
     public static Object notNull(Object reference) {
-        if (reference == null) {
-            throw new NullPointerException();
-        }
-        return reference;
+        return checkNotNull(reference);
     }
 
     public static void checkState(boolean expression) {
@@ -49,14 +46,10 @@ public final class Checks {
     }
 
     public static void check(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
+        checkState(expression);
     }
 
     public static void check(boolean expression, String message) {
-        if (!expression) {
-            throw new IllegalStateException(message);
-        }
+        checkState(expression, message);
     }
 }
