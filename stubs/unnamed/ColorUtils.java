@@ -1,8 +1,7 @@
-// Stand-in for the UI library's theme colour lookup: the colour that a theme attribute holds.
+// Stand-in for the UI library's theme colour lookup, under the name that the theme colours call.
 package unnamed;
 
 import android.content.Context;
-import android.util.TypedValue;
 
 import j$.util.Optional;
 
@@ -10,10 +9,6 @@ public final class ColorUtils {
     private ColorUtils() {}
 
     public static Optional<Integer> resolve(Context context, int attr) {
-        TypedValue value = new TypedValue();
-        if (!context.getTheme().resolveAttribute(attr, value, true)) {
-            return Optional.empty();
-        }
-        return Optional.of(value.resourceId != 0 ? context.getColor(value.resourceId) : value.data);
+        return ThemeUtil.resolveColor(context, attr);
     }
 }

@@ -51,6 +51,28 @@ public class InteractionLogger {
         entries.add(new Object[] {"state", element, state});
     }
 
+    // The names that the route chooser calls for the same members.
+
+    public LoggingScreen getRootElement() {
+        return getScreen();
+    }
+
+    public void logImpression(LoggedElement element) {
+        attachElement(element);
+    }
+
+    public void logRootImpression(LoggedElement element) {
+        attachElement(element);
+    }
+
+    public void logChildImpression(LoggedElement element, LoggedElement parent) {
+        attachChildElement(element, parent);
+    }
+
+    public void logVisibility(LoggedElement element, Object state) {
+        updateElementState(element, state);
+    }
+
     public void logInteraction(GestureType gesture, LoggedElement element, Object data) {
         entries.add(new Object[] {gesture, element, data});
     }

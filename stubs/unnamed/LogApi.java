@@ -30,6 +30,11 @@ public final class LogApi {
         return this;
     }
 
+    /** The source location, under the name that the live-sharing classes call. */
+    public LogApi withInjectedLogSite(String className, String method, int line, String file) {
+        return withSourceLocation(className, method, line, file);
+    }
+
     public void log(String format, Object argument) {
         log(String.format(format, argument));
     }

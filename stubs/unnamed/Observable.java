@@ -112,6 +112,11 @@ public abstract class Observable {
         };
     }
 
+    /** The values, delivered on the scheduler, under the name that the immersive player calls. */
+    public Observable receiveOn(Executor scheduler) {
+        return observeOn(scheduler);
+    }
+
     /** Subscribes onNext; a failure of onNext goes to onError. */
     public Disposable subscribe(Consumer onNext, Consumer onError) {
         return Z(onNext::accept, onError::accept);

@@ -10,7 +10,7 @@ public abstract class wz {
     /** The recycler view snapped. */
     public RecyclerView a;
 
-    public void attachToRecyclerView(RecyclerView recyclerView) {
+    public void attach(RecyclerView recyclerView) {
         a = recyclerView;
     }
 

@@ -21,10 +21,10 @@ public final class AddToPlaylistCommandResolver implements CommandResolver {
     @Override
     public final void resolve(InnertubeCommand command, Map arguments) {
         // Throws IllegalArgumentException unless the command carries one of the two endpoints.
-        Checks.checkArgument(command.hasExtension(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint) || command.hasExtension(AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint.addToPlaylistServiceEndpoint));
+        Checks.checkArgument(command.hasEndpoint(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint) || command.hasEndpoint(AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint.addToPlaylistServiceEndpoint));
         InteractionLogger interactionLogger = (InteractionLogger) ArgumentMaps.getOfType(arguments, "com.google.android.libraries.youtube.logging.interaction_logger", InteractionLogger.class);
-        if (command.hasExtension(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint)) {
-            AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint endpoint = (AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint) command.getExtension(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint);
+        if (command.hasEndpoint(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint)) {
+            AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint endpoint = (AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint) command.getEndpoint(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint);
             // Bit 1 marks a set single videoId. It wins over the videoIds list and over the
             // playlist id.
             if ((1 & endpoint.bitField) != 0) {
@@ -62,8 +62,8 @@ public final class AddToPlaylistCommandResolver implements CommandResolver {
             } else {
                 throw new IllegalArgumentException("AddToPlaylistEndpoint had no video ids or playlist ids. Could not resolve command.");
             }
-        } else if (command.hasExtension(AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint.addToPlaylistServiceEndpoint)) {
-            AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint endpoint2 = (AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint) command.getExtension(AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint.addToPlaylistServiceEndpoint);
+        } else if (command.hasEndpoint(AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint.addToPlaylistServiceEndpoint)) {
+            AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint endpoint2 = (AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint) command.getEndpoint(AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint.addToPlaylistServiceEndpoint);
             // Same precedence as above: the single videoId first, then the list. This endpoint has
             // no playlist-id case.
             if ((1 & endpoint2.bitField) != 0) {

@@ -26,7 +26,7 @@ public final class AddToToastResolver extends SnackbarCommandResolver {
     }
 
     @Override
-    public final void resolve(InnertubeCommand command, Map serviceContext) {
+    public final void handleCommand(InnertubeCommand command, Map serviceContext) {
         Checks.checkArgument(AddToToastActions.isAddToToast(command));
         // A missing "show-snackbar" entry counts as true. A value of false suppresses both the
         // snackbar and the toast.
@@ -37,7 +37,7 @@ public final class AddToToastResolver extends SnackbarCommandResolver {
         // Signed in means the provider is non-null and returns a non-null account.
         boolean signedIn = accountProvider != null && accountProvider.a() != null;
         if (signedIn) {
-            super.resolve(command, serviceContext);
+            super.handleCommand(command, serviceContext);
             return;
         }
 

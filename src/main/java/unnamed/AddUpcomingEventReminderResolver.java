@@ -34,7 +34,7 @@ public final class AddUpcomingEventReminderResolver implements CommandResolver {
         ReminderService service = this.commandService;
         // There is no hasEndpoint check here, so the command is assumed to carry the reminder
         // endpoint.
-        String params = ((AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint) command.getExtension(AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.addUpcomingEventReminderEndpoint)).params;
+        String params = ((AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint) command.getEndpoint(AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.addUpcomingEventReminderEndpoint)).params;
         // Identity and client context are captured at resolve time, not when the response arrives.
         ReminderRequest commandFactory = new ReminderRequest(service.requestConfig, service.identityHolder.getIdentity(), params, service.clientContext.snapshot());
         commandFactory.setClickTrackingParams(command.clickTrackingParams);

@@ -59,9 +59,9 @@ public final class AgeVerificationEndpointResolver implements CommandResolver, A
     @Override
     public final void resolve(InnertubeCommand command, Map arguments) {
         // Signed-out users, null commands and other endpoint kinds are ignored without error.
-        if (!this.settings.isSignedIn() || command == null || !command.hasExtension(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint)) return;
+        if (!this.settings.isSignedIn() || command == null || !command.hasEndpoint(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint)) return;
         
-        AgeVerificationEndpointOuterClass$AgeVerificationEndpoint ageVerificationEndpoint = (AgeVerificationEndpointOuterClass$AgeVerificationEndpoint) command.getExtension(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint);
+        AgeVerificationEndpointOuterClass$AgeVerificationEndpoint ageVerificationEndpoint = (AgeVerificationEndpointOuterClass$AgeVerificationEndpoint) command.getEndpoint(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint);
         InnertubeCommand successEndpoint = ageVerificationEndpoint.successCommand;
         // An absent success command falls back to the default instance, so onActivityResult always
         // has something to run.

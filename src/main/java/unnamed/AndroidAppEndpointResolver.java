@@ -21,9 +21,9 @@ public final class AndroidAppEndpointResolver implements CommandResolver {
     
     @Override
     public final void resolve(InnertubeCommand command, Map arguments) {
-        Checks.checkArgument(command.hasExtension(AndroidApplicationEndpointOuterClass.androidAppEndpoint));
+        Checks.checkArgument(command.hasEndpoint(AndroidApplicationEndpointOuterClass.androidAppEndpoint));
         Intent intent = IntentFactory.newIntent();
-        AndroidAppEndpoint androidAppEndpoint = (AndroidAppEndpoint) command.getExtension(AndroidApplicationEndpointOuterClass.androidAppEndpoint);
+        AndroidAppEndpoint androidAppEndpoint = (AndroidAppEndpoint) command.getEndpoint(AndroidApplicationEndpointOuterClass.androidAppEndpoint);
         intent.setClassName(androidAppEndpoint.packageName, androidAppEndpoint.className);
         for(IntentExtra extra : (Iterable<IntentExtra>) androidAppEndpoint.extras) {
             // Only string-valued extras (value case 2) keep their value. Every other kind is

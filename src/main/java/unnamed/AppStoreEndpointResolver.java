@@ -69,9 +69,9 @@ public final class AppStoreEndpointResolver implements CommandResolver, Activity
             // further below.
             this.adsDebouncer.debounce(this.endpointTag, DebounceEndpointType.ANDROID_ADS_DEBOUNCE_ENDPOINT_TYPE_APP_INSTALL);
         }
-        Checks.checkArgument(command.hasExtension(AppStoreEndpointOuterClass.appStoreEndpoint));
+        Checks.checkArgument(command.hasEndpoint(AppStoreEndpointOuterClass.appStoreEndpoint));
         // Kept in a field so a later cancelled result can run its cancelCommand.
-        this.pendingEndpoint = (AppStoreEndpoint) command.getExtension(AppStoreEndpointOuterClass.appStoreEndpoint);
+        this.pendingEndpoint = (AppStoreEndpoint) command.getEndpoint(AppStoreEndpointOuterClass.appStoreEndpoint);
         
         this.endpointTag = ArgumentMaps.get(arguments, "com.google.android.libraries.youtube.innertube.endpoint.tag");
         

@@ -23,7 +23,7 @@ public final class AudioTrackPickerEndpointResolver implements CommandResolver {
     
     @Override
     public final void resolve(InnertubeCommand command, Map map) {
-        Checks.checkArgument(command.hasExtension(AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint));
+        Checks.checkArgument(command.hasEndpoint(AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint));
         AudioTrackMenuFragment fragment = this.bottomSheet;
         // The context must be a HostActivity; any other context throws ClassCastException.
         HostActivity activity = (HostActivity) this.context;

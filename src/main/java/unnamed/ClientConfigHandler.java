@@ -31,7 +31,7 @@ public final class ClientConfigHandler implements apcv {
     // A missing config is logged, and the builder's defaults are used.
     if (configProto == null) {
       ((LogApi) ((LogApi) ClientConfigInfo.logger.atWarning())
-              .withSourceLocation(
+              .withInjectedLogSite(
                   "com/google/android/livesharing/internal/ClientConfigInfo",
                   "fromProto",
                   50,

@@ -22,7 +22,7 @@ public final class CommandRouter {
         }
         for (Map.Entry<GeneratedExtension, CommandResolver> entry : resolvers.entrySet()) {
             if (command.hasExtension(entry.getKey())) {
-                entry.getValue().resolve(command, arguments);
+                entry.getValue().handleCommand(command, arguments);
                 return;
             }
         }

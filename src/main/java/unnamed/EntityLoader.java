@@ -76,12 +76,12 @@ public final class EntityLoader implements EntityRepository {
             int unused = ImmutableList.d;
             return aqdg.i(apna.a);
         }
-        Checks.checkArgument(Collection$_EL.stream(list).map(EntityKeyTypeFunction.INSTANCE).distinct().count() == 1, "Entity keys MUST correspond to entities with similar Entity field type");
+        Checks.checkArgument(Collection$_EL.stream(list).map(BackendEntityKeyTypeFunction.INSTANCE).distinct().count() == 1, "Entity keys MUST correspond to entities with similar Entity field type");
         // The type numbers below match EntityTypeRegistry: 17 and 259 are album releases, 24 and
         // 248 playlists, and 28 and 234 media items. The boolean passed is true only for the album
         // types.
         int entityType = EntityKeys.getEntityType((String) list.get(0));
-        List entityIds = (List) Collection$_EL.stream(list).map(EntityKeyIdFunction.INSTANCE).collect(Collectors.toCollection(ArrayList::new));
+        List entityIds = (List) Collection$_EL.stream(list).map(BackendEntityKeyIdFunction.INSTANCE).collect(Collectors.toCollection(ArrayList::new));
         switch (entityType) {
             case 17:
                 AlbumReleaseMapper albumReleaseMapper = new AlbumReleaseMapper(offlineBackend.releaseRequestFactory);

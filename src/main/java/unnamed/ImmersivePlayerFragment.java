@@ -145,7 +145,7 @@ public final class ImmersivePlayerFragment extends BaseBrowseFragment implements
                 // reloads do not subscribe twice. onDestroy empties it again.
                 if (heartbeat.subscriptions.size() <= 0) {
                     heartbeat.subscriptions.addAll(
-                            heartbeat.eventSource.events().observeOn(heartbeat.scheduler).observe(new HeartbeatHandler(heartbeat)));
+                            heartbeat.eventSource.events().receiveOn(heartbeat.scheduler).observe(new HeartbeatHandler(heartbeat)));
                 }
                 // A saved selected tab is reapplied after each tab is added.
                 if (this.savedState != null) {
@@ -169,7 +169,7 @@ public final class ImmersivePlayerFragment extends BaseBrowseFragment implements
                 playbackPresenter.pendingItem = latencyAction;
                 playbackPresenter.itemProvider = new SectionItemTracker(sectionController.adapter);
                 playbackPresenter.layoutManager = new ItemOffsetTracker(playbackPresenter);
-                playbackPresenter.layoutManager.attachToRecyclerView((RecyclerView) inflate);
+                playbackPresenter.layoutManager.attach((RecyclerView) inflate);
                 playbackPresenter.overlayView.setClickable(true);
                 playbackPresenter.overlayView.setLongClickable(true);
                 // The overlay starts out GONE.
@@ -179,7 +179,7 @@ public final class ImmersivePlayerFragment extends BaseBrowseFragment implements
                 this.playerView.getViewTreeObserver().addOnGlobalLayoutListener(playbackPresenter);
                 // This subscription lives in scrollSignal, which onDestroyView clears.
                 playbackPresenter.scrollSignal.add(playbackPresenter.playbackSource.queue.changes()
-                        .observeOn(playbackPresenter.backgroundExecutor).subscribe(new VideoChangeListener(playbackPresenter)));
+                        .receiveOn(playbackPresenter.backgroundExecutor).subscribe(new VideoChangeListener(playbackPresenter)));
             }
         }
     }

@@ -8,6 +8,16 @@ public final class InnertubeCommand extends com.google.protobuf.ExtendableMessag
     public int bitField0_;
     public ByteString clickTrackingParams = ByteString.EMPTY;
 
+    /** The endpoint extension's presence, under the name that some resolvers call. */
+    public final boolean hasEndpoint(GeneratedExtension endpoint) {
+        return hasExtension(endpoint);
+    }
+
+    /** The endpoint extension, under the name that some resolvers call. */
+    public final Object getEndpoint(GeneratedExtension endpoint) {
+        return getExtension(endpoint);
+    }
+
     static {
         registerDefaultInstance(InnertubeCommand.class, DEFAULT_INSTANCE);
     }

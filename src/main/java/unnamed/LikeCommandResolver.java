@@ -50,7 +50,7 @@ public final class LikeCommandResolver implements CommandResolver {
     }
 
     @Override
-    public final void resolve(InnertubeCommand command, Map map) {
+    public final void handleCommand(InnertubeCommand command, Map map) {
         LikeEndpointOuterClass$LikeEndpoint likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) command.getExtension(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
         // An absent or unrecognised status number falls back to LIKE, so such commands still send
         // a like.

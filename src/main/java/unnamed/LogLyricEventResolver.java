@@ -18,7 +18,7 @@ public final class LogLyricEventResolver implements CommandResolver {
     }
 
     @Override
-    public final void resolve(InnertubeCommand command, Map map) {
+    public final void handleCommand(InnertubeCommand command, Map map) {
         // Only logLyricEventCommand commands belong here. Checks.checkArgument is given that check before the
         // extension is read.
         Checks.checkArgument(command.hasExtension(LogLyricEventCommandOuterClass.logLyricEventCommand));

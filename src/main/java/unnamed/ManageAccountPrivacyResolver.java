@@ -21,7 +21,7 @@ public final class ManageAccountPrivacyResolver implements CommandResolver {
      * Commands without this endpoint are ignored.
      */
     @Override
-    public final void resolve(InnertubeCommand command, Map map) {
+    public final void handleCommand(InnertubeCommand command, Map map) {
         command.getClass();
         if (command.hasExtension(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.manageAccountPrivacyEndpoint)) {
             // When ready, opens account settings for the current identity with request code 51937,

@@ -15,7 +15,7 @@ public final class MenuEndpointResolver implements CommandResolver {
     }
 
     @Override
-    public final void resolve(InnertubeCommand command, Map map) {
+    public final void handleCommand(InnertubeCommand command, Map map) {
         MenuEndpointOuterClass$MenuEndpoint menuEndpoint = (MenuEndpointOuterClass$MenuEndpoint) command.getExtension(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
         Menu menu = menuEndpoint.menu;
         // A missing menu or renderer falls back to its default instance, so show never receives

@@ -13,7 +13,7 @@ public final class MusicAddSuggestionResolver implements CommandResolver {
     }
 
     @Override
-    public final void resolve(InnertubeCommand command, Map map) {
+    public final void handleCommand(InnertubeCommand command, Map map) {
         // A null command, or one without this extension, gives Checks.checkArgument a false value before
         // anything is read.
         Checks.checkArgument(command != null && command.hasExtension(MusicAddSuggestionToPlaylistCommandOuterClass.musicAddSuggestionToPlaylistCommand));

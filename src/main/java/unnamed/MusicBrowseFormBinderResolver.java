@@ -32,7 +32,7 @@ public final class MusicBrowseFormBinderResolver implements CommandResolver {
     }
 
     @Override
-    public final void resolve(InnertubeCommand command, Map map) {
+    public final void handleCommand(InnertubeCommand command, Map map) {
         BrowseFormBinderCommand formCommand = (BrowseFormBinderCommand) command.getExtension(MusicBrowseFormBinderCommandOuterClass.musicBrowseFormBinderCommand);
         trackingParams = command.clickTrackingParams;
         this.formValues = map;
@@ -49,7 +49,7 @@ public final class MusicBrowseFormBinderResolver implements CommandResolver {
             }
             submitForm(formCommand, arrayList, arrayList2);
         } else if (map == null) {
-            logger.atError().with(LogKeys.TAG, "MusicBrowseFormBinder").withSourceLocation("com/google/android/apps/youtube/music/command/MusicBrowseFormBinderCommandResolver", "resolve", 140, "MusicBrowseFormBinderCommandResolver.java").log("Form submitted but no form data available");
+            logger.atWarning().with(LogKeys.TAG, "MusicBrowseFormBinder").withSourceLocation("com/google/android/apps/youtube/music/command/MusicBrowseFormBinderCommandResolver", "resolve", 140, "MusicBrowseFormBinderCommandResolver.java").log("Form submitted but no form data available");
         } else {
             // Without a form key, values come from the map. A missing or non-List entry leaves
             // that list empty.
@@ -118,7 +118,7 @@ public final class MusicBrowseFormBinderResolver implements CommandResolver {
         // The new command keeps only the browse endpoint and the original click tracking params.
         // Those params must be non-null.
         InnertubeCommandBuilder commandBuilder = (InnertubeCommandBuilder) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
-        commandBuilder.setExtension(BrowseEndpointOuterClass.browseEndpoint, (BrowseEndpoint) endpointBuilder.build());
+        commandBuilder.i(BrowseEndpointOuterClass.browseEndpoint, (BrowseEndpoint) endpointBuilder.build());
         ByteString trackingParams = this.trackingParams;
         commandBuilder.copyOnWrite();
         InnertubeCommand builtCommand = (InnertubeCommand) commandBuilder.instance;

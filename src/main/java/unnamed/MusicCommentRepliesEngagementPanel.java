@@ -160,14 +160,14 @@ public final class MusicCommentRepliesEngagementPanel extends BaseEngagementPane
             View root = getRootView();
             swipeRefresh = root.findViewById(R.id.comment_replies_swipe_refresh);
             // Theme colours fall back to black and white when the attributes don't resolve.
-            int textColor = ColorUtils.resolve(context, R.attr.ytTextPrimary).orElse(Color.BLACK);
+            int textColor = ThemeUtil.resolveColor(context, R.attr.ytTextPrimary).orElse(Color.BLACK);
             swipeRefresh.i(textColor);
-            int background = ColorUtils.resolve(context, R.attr.ytWordmarkBackground).orElse(Color.WHITE);
+            int background = ThemeUtil.resolveColor(context, R.attr.ytWordmarkBackground).orElse(Color.WHITE);
             swipeRefresh.lw(background);
             RecyclerView internalRecycler = root.findViewById(R.id.comment_replies_recycler);
             RecyclerView recycler = internalRecycler;
             LinearLayoutManager lm = new LinearLayoutManager(context);
-            recycler.setLayoutManager(lm);
+            recycler.ah(lm);
             recycler.t = true;
             SwipeRefreshLayout refresh = swipeRefresh;
             // getClass throws NullPointerException if the swipe-refresh view was not found in the
@@ -292,7 +292,7 @@ public final class MusicCommentRepliesEngagementPanel extends BaseEngagementPane
                 // only when it carries an elements section list footer renderer.
                 bbeg footerRenderer = event.response.footer;
                 if (footerRenderer == null) {
-                    footerRenderer = bbeg.DEFAULT_INSTANCE;
+                    footerRenderer = SectionListFooter.DEFAULT_INSTANCE;
                 }
                 if (footerRenderer.hasExtension(ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer)) {
                     footerHolder = footerPresenterFactory.create(interactionLogger
@@ -300,7 +300,7 @@ public final class MusicCommentRepliesEngagementPanel extends BaseEngagementPane
 
                     bbeg footer = event.response.footer;
                     if (footer == null) {
-                        footer = bbeg.DEFAULT_INSTANCE;
+                        footer = SectionListFooter.DEFAULT_INSTANCE;
                     }
                     ElementsSectionListFooterRenderer footerRenderer2 = (ElementsSectionListFooterRenderer) footer.getExtension(ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer);
                     FooterPresenter titleHolder = footerHolder;

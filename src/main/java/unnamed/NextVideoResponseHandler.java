@@ -33,12 +33,12 @@ public final class NextVideoResponseHandler implements Consumer {
       int currentIndex2 = controller.currentIndex;
       // The next neighbour is resolved first because whether it exists decides if a NEXT action is
       // prepared.
-      Optional<InnertubeCommand> nextItem2 = itemProvider2.getItem(currentIndex2).map(new NextVideoMapper(itemProvider2, currentIndex2));
+      Optional<InnertubeCommand> nextItem2 = itemProvider2.getAdjacentItem(currentIndex2).map(new NextVideoMapper(itemProvider2, currentIndex2));
 
       NavigationStateBuilder builder2 = NavigationState.builder();
       ItemProvider itemProvider22 = controller.itemProvider;
       int currentIndex22 = controller.currentIndex;
-      builder2.setPreviousVideo(itemProvider22.getItem(currentIndex22).map(new PreviousVideoMapper(itemProvider22, currentIndex22)));
+      builder2.setPreviousVideo(itemProvider22.getAdjacentItem(currentIndex22).map(new PreviousVideoMapper(itemProvider22, currentIndex22)));
       builder2.setNextVideo(nextItem2);
 
       // A NEXT latency action is started now and stored so navigateToIndex can finish and dispatch

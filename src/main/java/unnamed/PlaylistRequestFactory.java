@@ -53,7 +53,7 @@ public final class PlaylistRequestFactory {
         PlaylistDownloadData data2 = (PlaylistDownloadData) dataBuilder2.instance;
         PlaylistDownloadData defaultData2 = PlaylistDownloadData.DEFAULT_INSTANCE;
         ProtobufList keyList = data2.d;
-        if (!keyList.isModifiable()) {
+        if (!keyList.c()) {
             data2.d = GeneratedMessageLite.mutableCopy(keyList);
         }
         AbstractMessageLite.addAll(list, data2.d);
@@ -109,7 +109,7 @@ public final class PlaylistRequestFactory {
         PlaylistData data = (PlaylistData) dataBuilder.instance;
         PlaylistData defaultData = PlaylistData.DEFAULT_INSTANCE;
         ProtobufList keyList = data.i;
-        if (!keyList.isModifiable()) {
+        if (!keyList.c()) {
             data.i = GeneratedMessageLite.mutableCopy(keyList);
         }
         AbstractMessageLite.addAll(list, data.i);

@@ -42,7 +42,7 @@ public final class PositionUpdater implements apcv {
       // unchanged.
       if (baselineTime == null) {
         ((LogApi) ((LogApi) DesiredPositionTracker.logger.atWarning())
-                .withSourceLocation(
+                .withInjectedLogSite(
                     "com/google/android/livesharing/internal/state/DesiredPositionTracker",
                     "getDesiredPosition",
                     67,
@@ -67,7 +67,7 @@ public final class PositionUpdater implements apcv {
           // normal speed.
           if (rate == 0.0) {
             ((LogApi) ((LogApi) DesiredPositionTracker.logger.atWarning())
-                    .withSourceLocation(
+                    .withInjectedLogSite(
                         "com/google/android/livesharing/internal/state/DesiredPositionTracker",
                         "getDesiredPosition",
                         86,

@@ -69,7 +69,7 @@ public final class RequestFactory {
         AlbumReleaseDownloadData data2 = (AlbumReleaseDownloadData) dataBuilder2.instance;
         AlbumReleaseDownloadData defaultData2 = AlbumReleaseDownloadData.DEFAULT_INSTANCE;
         ProtobufList keyList = data2.d;
-        if (!keyList.isModifiable()) {
+        if (!keyList.c()) {
             data2.d = GeneratedMessageLite.mutableCopy(keyList);
         }
         AbstractMessageLite.addAll(list, data2.d);
@@ -145,7 +145,7 @@ public final class RequestFactory {
         AlbumReleaseData data = (AlbumReleaseData) dataBuilder.instance;
         AlbumReleaseData defaultData = AlbumReleaseData.DEFAULT_INSTANCE;
         ProtobufList keyList = data.m;
-        if (!keyList.isModifiable()) {
+        if (!keyList.c()) {
             data.m = GeneratedMessageLite.mutableCopy(keyList);
         }
         AbstractMessageLite.addAll(list, data.m);

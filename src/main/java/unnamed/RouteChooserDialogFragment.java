@@ -78,13 +78,13 @@ public abstract class RouteChooserDialogFragment extends BaseDialogFragment {
             controller.setActive(true);
             final RouteListManager listManager = controller.listManager;
             if (listManager.session != null) {
-                final LoggingScreen rootElement = listManager.session.getScreen();
+                final LoggingScreen rootElement = listManager.session.getRootElement();
                 if (rootElement != null) {
                     // Each resume creates and logs a new impression under the root element.
                     listManager.impression = new LoggedElement(rootElement, ElementType.of(162177));
                     final InteractionLogger session = listManager.session;
                     final LoggedElement impression = listManager.impression;
-                    session.attachElement(impression);
+                    session.logImpression(impression);
                 }
             }
             final RouteListManager listManager2 = controller.listManager;
@@ -93,17 +93,17 @@ public abstract class RouteChooserDialogFragment extends BaseDialogFragment {
             if (listManager2.collapsed && listManager2.lastImpression == null && listManager2.impression != null) {
                 final InteractionLogger session2 = listManager2.session;
                 if (session2 != null) {
-                    final LoggingScreen rootElement2 = session2.getScreen();
+                    final LoggingScreen rootElement2 = session2.getRootElement();
                     if (rootElement2 != null) {
                         listManager2.lastImpression = new LoggedElement(rootElement2, ElementType.of(162338).id, null);
                         final LoggedElement impression2 = listManager2.impression;
                         final LoggedElement lastImpression = listManager2.lastImpression;
                         if (impression2 == null) {
-                            session2.attachElement(lastImpression);
+                            session2.logRootImpression(lastImpression);
                         } else {
-                            session2.attachChildElement(lastImpression, impression2);
+                            session2.logChildImpression(lastImpression, impression2);
                         }
-                        session2.updateElementState(listManager2.lastImpression, null);
+                        session2.logVisibility(listManager2.lastImpression, null);
                         listManager2.collapsed = false;
                     }
                 }

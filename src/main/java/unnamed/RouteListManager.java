@@ -320,7 +320,7 @@ public final class RouteListManager {
      */
     public final void logItemSelection(final int n) {
         if (session != null) {
-            if (session.getScreen() != null) {
+            if (session.getRootElement() != null) {
                 if (impression != null) {
                     final InteractionLogger impressionSession = session;
                     final PickerEventBuilder openBuilder = (PickerEventBuilder) PickerEvent.DEFAULT_INSTANCE.createBuilder();

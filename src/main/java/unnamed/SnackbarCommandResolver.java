@@ -11,7 +11,7 @@ public class SnackbarCommandResolver implements CommandResolver {
     }
 
     @Override
-    public void resolve(InnertubeCommand command, Map arguments) {
+    public void handleCommand(InnertubeCommand command, Map arguments) {
         eventBus.post(new SnackbarEvent(command));
     }
 

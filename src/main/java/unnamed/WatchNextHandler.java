@@ -56,7 +56,7 @@ public final class WatchNextHandler implements SuccessCallback {
                     PlaylistPanelVideoWrapper wrapper = renderer.videoWrapper != null
                             ? renderer.videoWrapper
                             : PlaylistPanelVideoWrapper.DEFAULT_INSTANCE;
-                    bbeg wrapped = wrapper.renderer != null ? wrapper.renderer : bbeg.DEFAULT_INSTANCE;
+                    bbeg wrapped = wrapper.renderer != null ? wrapper.renderer : WrappedRenderer.DEFAULT_INSTANCE;
                     if (((PlaylistPanelVideoRenderer) wrapped.getExtension(
                                 PlaylistPanelRendererOuterClass.playlistPanelVideoRenderer)).selected
                             == true) {

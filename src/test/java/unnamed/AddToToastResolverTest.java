@@ -39,14 +39,14 @@ public class AddToToastResolverTest {
 
     @Test
     public void signedOutShowsAToast() {
-        AddToToastResolverFactory.create(RuntimeEnvironment.getApplication(), eventBus, () -> null).resolve(toastCommand("Saved"), null);
+        AddToToastResolverFactory.create(RuntimeEnvironment.getApplication(), eventBus, () -> null).handleCommand(toastCommand("Saved"), null);
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
         assertEquals(0, snackbars.size());
     }
 
     @Test
     public void signedInShowsTheSnackbar() {
-        AddToToastResolverFactory.create(RuntimeEnvironment.getApplication(), eventBus, () -> AccountIdentity.of("me")).resolve(toastCommand("Saved"), null);
+        AddToToastResolverFactory.create(RuntimeEnvironment.getApplication(), eventBus, () -> AccountIdentity.of("me")).handleCommand(toastCommand("Saved"), null);
         assertNull(ShadowToast.getLatestToast());
         assertEquals(1, snackbars.size());
     }

@@ -91,7 +91,7 @@ public class CollectionListTest {
         LinearLayoutManager manager = new LinearLayoutManager(RuntimeEnvironment.getApplication());
         RecyclerView recyclerView = list(manager, 6, 300, 100, 300, 300);
         CenterSnapHelper snapHelper = new CenterSnapHelper();
-        snapHelper.attachToRecyclerView(recyclerView);
+        snapHelper.attach(recyclerView);
         recyclerView.scrollBy(0, 30);
         snapHelper.onFling(0, 500);
         assertEquals(100, manager.findViewByPosition(2).getTop());

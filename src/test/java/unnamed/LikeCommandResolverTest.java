@@ -62,12 +62,12 @@ public class LikeCommandResolverTest {
     public void likeDislikeAndRemoveLikeReachTheServerAndPostEvents() {
         signIn.signIn("me");
         LikeCommandResolver resolver = resolver(false, stores);
-        resolver.resolve(likeCommand(LikeState.LIKE.number, "v1"), null);
+        resolver.handleCommand(likeCommand(LikeState.LIKE.number, "v1"), null);
         assertEquals(LikeState.LIKE, server.likeStatus("me", "v1"));
         assertEquals(LikeState.LIKE.number, ((LikeEntity) entityStore.get("62:v1")).data.likeStatus);
-        resolver.resolve(likeCommand(LikeState.DISLIKE.number, "v1"), null);
+        resolver.handleCommand(likeCommand(LikeState.DISLIKE.number, "v1"), null);
         assertEquals(LikeState.DISLIKE, server.likeStatus("me", "v1"));
-        resolver.resolve(likeCommand(LikeState.INDIFFERENT.number, "v1"), null);
+        resolver.handleCommand(likeCommand(LikeState.INDIFFERENT.number, "v1"), null);
         assertEquals(LikeState.INDIFFERENT.number, ((LikeEntity) entityStore.get("62:v1")).data.likeStatus);
         assertEquals(3, events.size());
     }
@@ -75,14 +75,14 @@ public class LikeCommandResolverTest {
     @Test
     public void unknownStatusFallsBackToLike() {
         signIn.signIn("me");
-        resolver(false, stores).resolve(likeCommand(99, "v2"), null);
+        resolver(false, stores).handleCommand(likeCommand(99, "v2"), null);
         assertEquals(LikeState.LIKE, server.likeStatus("me", "v2"));
     }
 
     @Test
     public void withFormTheStatusIsStoredForTheAccountFirst() {
         signIn.signIn("me");
-        resolver(true, stores).resolve(likeCommand(LikeState.DISLIKE.number, "v3"), null);
+        resolver(true, stores).handleCommand(likeCommand(LikeState.DISLIKE.number, "v3"), null);
         assertEquals(LikeState.DISLIKE.number, ((LikeEntity) stores.forAccount("me").get("62:v3")).data.likeStatus);
         assertEquals(LikeState.DISLIKE, server.likeStatus("me", "v3"));
     }
@@ -102,7 +102,7 @@ public class LikeCommandResolverTest {
                 return failing;
             }
         };
-        resolver(true, factory).resolve(likeCommand(LikeState.LIKE.number, "v4"), null);
+        resolver(true, factory).handleCommand(likeCommand(LikeState.LIKE.number, "v4"), null);
         assertEquals(LikeState.LIKE, server.likeStatus("me", "v4"));
         assertEquals(LikeState.LIKE.number, ((LikeEntity) failing.get("62:v4")).data.likeStatus);
     }
@@ -113,10 +113,10 @@ public class LikeCommandResolverTest {
         StoreBatch batch = store.newBatch();
         batch.put(new LikeEntity("62:v5", LikeState.LIKE));
         batch.commit().M();
-        resolver(true, stores).resolve(likeCommand(LikeState.DISLIKE.number, "v5"), null);
+        resolver(true, stores).handleCommand(likeCommand(LikeState.DISLIKE.number, "v5"), null);
         assertEquals(LikeState.LIKE.number, ((LikeEntity) store.get("62:v5")).data.likeStatus);
         assertEquals("sign in required", ShadowToast.getTextOfLatestToast());
-        resolver(true, stores).resolve(likeCommand(LikeState.LIKE.number, "v6"), null);
+        resolver(true, stores).handleCommand(likeCommand(LikeState.LIKE.number, "v6"), null);
         assertNull(store.get("62:v6"));
         assertTrue(server.likeStatus("me", "v5") == LikeState.INDIFFERENT);
     }

@@ -14,7 +14,7 @@ public class LogLyricEventResolverTest {
         InnertubeServer server = new InnertubeServer();
         LogLyricEventCommand lyric = new LogLyricEventCommand();
         lyric.trackingParams = ByteString.copyFrom("line-4".getBytes());
-        LogLyricEventResolverFactory.create(new Player(server)).resolve(TestCommands.command(LogLyricEventCommandOuterClass.logLyricEventCommand, lyric), null);
+        LogLyricEventResolverFactory.create(new Player(server)).handleCommand(TestCommands.command(LogLyricEventCommandOuterClass.logLyricEventCommand, lyric), null);
         LogEvent sent = (LogEvent) server.loggedEvents().get(0);
         assertEquals(ByteString.copyFrom("line-4".getBytes()), sent.lyricEvent.trackingParams);
     }

@@ -24,9 +24,9 @@ public class ManageHistoryResolversTest {
     @Test
     public void readyActivityOpensTheAccountSettings() {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        ManageWatchHistoryResolverFactory.create(activity, account).resolve(TestCommands.command(ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.manageWatchHistoryEndpoint, new ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint()), null);
-        ManageSearchHistoryResolverFactory.create(activity, account).resolve(TestCommands.command(ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint.manageSearchHistoryEndpoint, new ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint()), null);
-        ManageAccountPrivacyResolverFactory.create(activity, account).resolve(TestCommands.command(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.manageAccountPrivacyEndpoint, new ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint()), null);
+        ManageWatchHistoryResolverFactory.create(activity, account).handleCommand(TestCommands.command(ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.manageWatchHistoryEndpoint, new ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint()), null);
+        ManageSearchHistoryResolverFactory.create(activity, account).handleCommand(TestCommands.command(ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint.manageSearchHistoryEndpoint, new ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint()), null);
+        ManageAccountPrivacyResolverFactory.create(activity, account).handleCommand(TestCommands.command(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.manageAccountPrivacyEndpoint, new ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint()), null);
         for (int i = 0; i < 3; i++) {
             ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
             assertEquals(51937, started.requestCode);
@@ -39,9 +39,9 @@ public class ManageHistoryResolversTest {
     public void finishingActivityFallsBackToTheHistoryScreenOfEachKind() {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         activity.finish();
-        ManageWatchHistoryResolverFactory.create(activity, account).resolve(TestCommands.command(ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.manageWatchHistoryEndpoint, new ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint()), null);
-        ManageSearchHistoryResolverFactory.create(activity, account).resolve(TestCommands.command(ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint.manageSearchHistoryEndpoint, new ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint()), null);
-        ManageAccountPrivacyResolverFactory.create(activity, account).resolve(TestCommands.command(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.manageAccountPrivacyEndpoint, new ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint()), null);
+        ManageWatchHistoryResolverFactory.create(activity, account).handleCommand(TestCommands.command(ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.manageWatchHistoryEndpoint, new ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint()), null);
+        ManageSearchHistoryResolverFactory.create(activity, account).handleCommand(TestCommands.command(ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint.manageSearchHistoryEndpoint, new ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint()), null);
+        ManageAccountPrivacyResolverFactory.create(activity, account).handleCommand(TestCommands.command(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.manageAccountPrivacyEndpoint, new ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint()), null);
         for (int kind = 3; kind >= 1; kind--) {
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(Settings.ACTION_PRIVACY_SETTINGS, started.getAction());

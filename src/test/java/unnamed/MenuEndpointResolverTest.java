@@ -28,7 +28,7 @@ public class MenuEndpointResolverTest {
         endpoint.menu.renderer = new MenuRenderer();
         endpoint.menu.renderer.items = GeneratedMessageLite.mutableCopy(endpoint.menu.renderer.items);
         endpoint.menu.renderer.items.addAll(Arrays.asList("Share", "Save"));
-        MenuEndpointResolverFactory.create(new MenuController(activity), chosen::add).resolve(TestCommands.command(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint, endpoint), null);
+        MenuEndpointResolverFactory.create(new MenuController(activity), chosen::add).handleCommand(TestCommands.command(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint, endpoint), null);
         ShadowAlertDialog menu = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("Save", menu.getItems()[1].toString());
         menu.clickOnItem(1);

@@ -25,7 +25,7 @@ public class MusicAddSuggestionResolverTest {
         suggestion.command = TestCommands.command(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint, new MenuEndpointOuterClass$MenuEndpoint());
         suggestion.followUpCommand = TestCommands.command(AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint, new AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint());
         Map<String, Object> args = new HashMap<>();
-        MusicAddSuggestionResolverFactory.create(router).resolve(TestCommands.command(MusicAddSuggestionToPlaylistCommandOuterClass.musicAddSuggestionToPlaylistCommand, suggestion), args);
+        MusicAddSuggestionResolverFactory.create(router).handleCommand(TestCommands.command(MusicAddSuggestionToPlaylistCommandOuterClass.musicAddSuggestionToPlaylistCommand, suggestion), args);
         assertEquals(2, recorder.commands.size());
         assertSame(suggestion.command, recorder.commands.get(0));
         assertSame(suggestion.followUpCommand, recorder.commands.get(1));

@@ -25,7 +25,7 @@ public class MusicBrowseFormBinderResolverTest {
         form.formKey = "form";
         InnertubeCommand command = TestCommands.command(MusicBrowseFormBinderCommandOuterClass.musicBrowseFormBinderCommand, form);
         command.clickTrackingParams = ByteString.copyFrom("click".getBytes());
-        MusicBrowseFormBinderResolverFactory.create(router, store).resolve(command, args);
+        MusicBrowseFormBinderResolverFactory.create(router, store).handleCommand(command, args);
         InnertubeCommand routed = recorder.commands.get(0);
         assertEquals(ByteString.copyFrom("click".getBytes()), routed.clickTrackingParams);
         return ((BrowseEndpoint) routed.getExtension(BrowseEndpointOuterClass.browseEndpoint)).formData;

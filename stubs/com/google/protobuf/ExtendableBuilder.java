@@ -11,4 +11,9 @@ public abstract class ExtendableBuilder extends Builder {
         ((ExtendableMessage) instance).putExtension(extension, value);
         return this;
     }
+
+    /** setExtension, under the short name that the form binder calls. */
+    public final ExtendableBuilder i(GeneratedExtension extension, Object value) {
+        return setExtension(extension, value);
+    }
 }

@@ -6,5 +6,10 @@ import java.util.List;
 public interface ProtobufList extends List {
     boolean isModifiable();
 
+    /** isModifiable, under the short name that the request factories call. */
+    default boolean c() {
+        return isModifiable();
+    }
+
     void makeImmutable();
 }

@@ -44,6 +44,11 @@ public class RecyclerView extends ViewGroup {
         requestLayout();
     }
 
+    /** setLayoutManager, under the short name that the comment replies panel calls. */
+    public void ah(LayoutManager layoutManager) {
+        setLayoutManager(layoutManager);
+    }
+
     public LayoutManager getLayoutManager() {
         return p;
     }
