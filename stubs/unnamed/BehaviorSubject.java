@@ -21,6 +21,11 @@ public final class BehaviorSubject extends Observable {
         return subject;
     }
 
+    /** createDefault, under the name that the shutdown state calls. */
+    public static BehaviorSubject withInitial(Object value) {
+        return createDefault(value);
+    }
+
     /** The latest value, or null before the first. */
     public Object getValue() {
         return latest;
@@ -31,6 +36,11 @@ public final class BehaviorSubject extends Observable {
         for (ValueConsumer consumer : consumers) {
             consumer.accept(value);
         }
+    }
+
+    /** onNext, under the name that the shutdown state calls. */
+    public void publish(Object value) {
+        onNext(value);
     }
 
     @Override

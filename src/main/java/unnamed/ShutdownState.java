@@ -39,7 +39,7 @@ public final class ShutdownState {
         this.state = state;
 
         // The initial value packs the state with itself, so its old and new halves match.
-        this.stateSubject = BehaviorSubject.createDefault(StateBits.pack(this.state, this.state));
+        this.stateSubject = BehaviorSubject.withInitial(StateBits.pack(this.state, this.state));
     }
 
     public void install() {
@@ -126,7 +126,7 @@ public final class ShutdownState {
             // and unchanged states are never published.
             if (currentLevel != 3 && current != newState) {
                 this.state = newState;
-                this.stateSubject.onNext(oldValue);
+                this.stateSubject.publish(oldValue);
             }
         }
     }
