@@ -81,6 +81,11 @@ public class InteractionLogger {
         entries.add(new Object[] {"visible", element, null});
     }
 
+    /** An element of this screen by its id, as the audio/video switcher logs it. */
+    public void logVisible(VisualElement element) {
+        logVisible(new LoggedElement(screen, ElementType.of(element.id)));
+    }
+
     public void logClientData(LoggedElement element, Object data) {
         entries.add(new Object[] {"data", element, data});
     }

@@ -357,7 +357,7 @@ public final class AudioVideoSwitcherController {
         // Logs an impression on every refresh while the container is VISIBLE (0) and the toggle is
         // not hidden.
         if (this.container.getVisibility() == 0 && this.visibleState != 4) {
-            this.eventLogger.logVisible(new LoggedElement(this.eventLogger.getScreen(), ElementType.of(59372)));
+            this.eventLogger.logVisible(new VisualElement(VisualElementType.fromId(59372)));
         }
         // pendingReset is cleared on the first refresh outside a live stream.
         if (this.pendingReset && !this.isLiveStream) {

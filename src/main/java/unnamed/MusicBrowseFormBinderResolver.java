@@ -49,7 +49,7 @@ public final class MusicBrowseFormBinderResolver implements CommandResolver {
             }
             submitForm(formCommand, arrayList, arrayList2);
         } else if (map == null) {
-            logger.atWarning().with(LogKeys.TAG, "MusicBrowseFormBinder").withSourceLocation("com/google/android/apps/youtube/music/command/MusicBrowseFormBinderCommandResolver", "resolve", 140, "MusicBrowseFormBinderCommandResolver.java").log("Form submitted but no form data available");
+            logger.atError().with(LogKeys.TAG, "MusicBrowseFormBinder").withSourceLocation("com/google/android/apps/youtube/music/command/MusicBrowseFormBinderCommandResolver", "resolve", 140, "MusicBrowseFormBinderCommandResolver.java").log("Form submitted but no form data available");
         } else {
             // Without a form key, values come from the map. A missing or non-List entry leaves
             // that list empty.
