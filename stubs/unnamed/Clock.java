@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Clock {
     long now();
+
+    /** As now. */
+    default long currentTimeMillis() {
+        return now();
+    }
 }

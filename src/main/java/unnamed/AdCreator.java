@@ -72,7 +72,7 @@ public final class AdCreator {
         ThreadChecks.checkMainThread();
         PlayerResponseModel adPlayerResponse = VideoAd.buildPlayerResponse(videoRenderer, (AdFactory) adSupplier.get(), this.adConfig, playerResponse.getAdPlaybackContext());
         String adBreakId = playerResponse.getAdBreakId();
-        long now = clock.now();
+        long now = clock.currentTimeMillis();
         boolean optionEnabled = AdFlags.isVideoAdOptionEnabled(experimentFlags);
         String errorDetails = playerResponse.getErrorDetails();
         byte[] adPlacement = playerResponse.getSerializedAdPlacement();

@@ -46,7 +46,7 @@ public final class BroadcastStateUpdateTask implements Runnable {
                     statusBuilder.copyOnWrite();
                     StatusBatch statusMessage = (StatusBatch) statusBuilder.instance;
                     ProtobufList statuses = statusMessage.entries;
-                    if (!statuses.isModifiable()) {
+                    if (!statuses.c()) {
                         statusMessage.entries = GeneratedMessageLite.mutableCopy(statuses);
                     }
                     statusMessage.entries.add(pending);

@@ -19,6 +19,6 @@ public final class CoDoingOptionalFunction implements Function<CoDoingRequest, O
         return aqaz.e(aqdg.n(
             new BeginCoDoingTask((SharingClient) builder.client,
                 coDoingRequest), ((SharingClient) builder.client).executor),
-            unused -> Optional.of(unused), aqcd.INSTANCE);
+            unused -> Optional.of(unused), DirectExecutor.INSTANCE);
     }
 }

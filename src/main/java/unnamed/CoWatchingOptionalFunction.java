@@ -20,6 +20,6 @@ public final class CoWatchingOptionalFunction
         return aqaz.e(aqdg.n(
                 new BeginCoWatchingTask((SharingClient) builder.client,
                     coWatchingRequest), ((SharingClient) builder.client).executor),
-            unused -> Optional.of(unused), aqcd.INSTANCE);
+            unused -> Optional.of(unused), DirectExecutor.INSTANCE);
     }
 }

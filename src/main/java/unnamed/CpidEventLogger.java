@@ -45,7 +45,7 @@ final class CpidEventLogger {
         clientEventBuilder.copyOnWrite();
         LogEvent.setCpidFetchEvent((LogEvent) clientEventBuilder.instance, fetchEvent2);
         LogEvent message = (LogEvent) clientEventBuilder.build();
-        player.send(message);
+        player.logEvent(message);
         this.finished = true;
     }
 }

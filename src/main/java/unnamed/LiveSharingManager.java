@@ -147,7 +147,7 @@ public final class LiveSharingManager implements MeetingListener, LiveSharingCon
             LogEvent.setMeetLiveSharingEvent((LogEvent) clientEventBuilder.instance,
                     (MeetLiveSharingEvent) sharingEventBuilder.build());
             LogEvent clientEvent = (LogEvent) clientEventBuilder.build();
-            ((Player) this.clearcutLogger.get()).send(clientEvent);
+            ((Player) this.clearcutLogger.get()).logEvent(clientEvent);
         }
     }
 

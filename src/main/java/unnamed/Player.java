@@ -8,7 +8,12 @@ public final class Player {
         this.server = server;
     }
 
-    public void send(LogEvent event) {
+    public void logEvent(LogEvent event) {
         server.log(event);
+    }
+
+    /** As logEvent. */
+    public void send(LogEvent event) {
+        logEvent(event);
     }
 }
