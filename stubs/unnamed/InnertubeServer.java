@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,12 +16,13 @@ import java.util.Set;
 /**
  * Stand-in for the app's server, which is not here: it keeps what the requests tell it (each
  * account's like status per video, playlists and their items, reminders, logged events) and
- * answers from that state.
+ * answers from that state. It logs each request it takes, with the state that it keeps.
  */
 public final class InnertubeServer {
     private final Map<String, LikeState> likes = new HashMap<>();
     private final Map<String, List<String>> playlists = new LinkedHashMap<>();
     private final Set<String> reminders = new HashSet<>();
+    private final Map<String, List<Object>> reminderCommands = new HashMap<>();
     private final List<Object> loggedEvents = new ArrayList<>();
     private final Map<String, Response> continuations = new HashMap<>();
     private final Map<String, Deque<Response>> pages = new HashMap<>();
@@ -30,6 +33,7 @@ public final class InnertubeServer {
             throw new RequestError("no video id");
         }
         likes.put(account + "/" + videoId, status);
+        logRequest("like " + status + " of " + videoId + " as " + account, "like status per account/video: " + likes);
         return status;
     }
 
@@ -52,6 +56,7 @@ public final class InnertubeServer {
             throw new RequestError("no playlist " + playlistId);
         }
         items.addAll(videoIds);
+        logRequest("add " + videoIds + " to " + playlistId, "playlists: " + playlists);
     }
 
     public synchronized List<String> playlistItems(String playlistId) {
@@ -59,11 +64,18 @@ public final class InnertubeServer {
         return items == null ? Collections.emptyList() : new ArrayList<>(items);
     }
 
-    /** A reminder that is already set is refused. */
-    public synchronized void addReminder(String account, String params) throws RequestError {
+    /** A reminder that is already set is refused; else the answer is the event's commands. */
+    public synchronized List<Object> addReminder(String account, String params) throws RequestError {
         if (!reminders.add(account + "/" + params)) {
             throw new RequestError("reminder already set");
         }
+        logRequest("reminder of " + params + " as " + account, "reminders: " + reminders);
+        return new ArrayList<>(reminderCommands.getOrDefault(params, Collections.emptyList()));
+    }
+
+    /** The commands that answer a reminder of the event from now on. */
+    public synchronized void putReminderCommands(String params, List<Object> commands) {
+        reminderCommands.put(params, new ArrayList<>(commands));
     }
 
     public synchronized boolean hasReminder(String account, String params) {
@@ -72,6 +84,7 @@ public final class InnertubeServer {
 
     public synchronized void log(Object event) {
         loggedEvents.add(event);
+        logRequest("log event " + event, loggedEvents.size() + " events logged");
     }
 
     public synchronized List<Object> loggedEvents() {
@@ -125,5 +138,9 @@ public final class InnertubeServer {
             throw new RequestError("no panel " + panelId);
         }
         return new ArrayList<>(items);
+    }
+
+    private static void logRequest(String request, String state) {
+        Log.i("InnertubeServer", request + "; " + state);
     }
 }

@@ -1,8 +1,33 @@
 package unnamed;
 
+import android.content.Context;
+import android.util.Log;
+
+import com.google.protos.youtube.api.innertube.AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint;
+import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
+import com.google.protos.youtube.api.innertube.AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint;
+import com.google.protos.youtube.api.innertube.AgeVerificationEndpointOuterClass$AgeVerificationEndpoint;
+import com.google.protos.youtube.api.innertube.AndroidApplicationEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AppStoreEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint;
+import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
+import com.google.protos.youtube.api.innertube.LogLyricEventCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint;
+import com.google.protos.youtube.api.innertube.ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
+import com.google.protos.youtube.api.innertube.MusicAddSuggestionToPlaylistCommandOuterClass;
+import com.google.protos.youtube.api.innertube.MusicBrowseFormBinderCommandOuterClass;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.concurrent.Executor;
+
 /**
- * The bindings of one activity that the route fragments are filled from: the picker's
- * controller, built once per activity, and the helpers beside it.
+ * The bindings of one activity: the picker's controller, built once per activity, and the helpers
+ * beside it; and the activity's command router, with each resolver registered under the endpoint
+ * that it handles.
  */
 public final class ActivityBindings implements FragmentComponentSource {
     public final AppComponent appComponent;
@@ -10,6 +35,7 @@ public final class ActivityBindings implements FragmentComponentSource {
     public final InstanceProvider routeControllerProvider;
     public final InstanceProvider dialogHelperProvider;
     public final InstanceProvider loggingHelperProvider;
+    public final CommandRouter commandRouter = new CommandRouter();
     private RouteController routeController;
 
     public ActivityBindings(AppComponent app, HostActivity activity) {
@@ -32,6 +58,57 @@ public final class ActivityBindings implements FragmentComponentSource {
             }
             return routeController;
         };
+        registerResolvers(app, activity);
+    }
+
+    /** Each resolver as the activity component's binding case builds it, from the app's parts. */
+    private void registerResolvers(AppComponent app, HostActivity activity) {
+        Executor mainThread = activity.getMainExecutor();
+        IdentityProvider identities = app.identityProvider;
+        UiHelper uiHelper = new UiHelper();
+        EntityWatcher entityWatcher = new EntityWatcher();
+        LibraryHelper libraryHelper = new LibraryHelper();
+        PlaylistHelper playlistHelper = new PlaylistHelper();
+        OfflineHelper offlineHelper = new OfflineHelper();
+        bfod activityProvider = () -> activity;
+        bfod uiHelperProvider = () -> uiHelper;
+        bfod preferencesProvider = () -> activity.getSharedPreferences("likes", Context.MODE_PRIVATE);
+        bfod identityProvider = identities::getIdentity;
+        bfod entityStoreProvider = () -> app.entityStore;
+        bfod entityWatcherProvider = () -> entityWatcher;
+        bfod libraryHelperProvider = () -> libraryHelper;
+        bfod playlistHelperProvider = () -> playlistHelper;
+        bfod offlineHelperProvider = () -> offlineHelper;
+        commandRouter.register(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint, new LikeCommandResolver(new LikeService(app.server, identities),
+                new LikeCallbackFactory(activityProvider, uiHelperProvider, preferencesProvider, identityProvider, entityStoreProvider, entityWatcherProvider, libraryHelperProvider, playlistHelperProvider, offlineHelperProvider),
+                new DislikeCallbackFactory(activityProvider, uiHelperProvider, preferencesProvider, identityProvider, entityStoreProvider, entityWatcherProvider, libraryHelperProvider, playlistHelperProvider, offlineHelperProvider),
+                new RemoveLikeCallbackFactory(activityProvider, uiHelperProvider, preferencesProvider, identityProvider, entityStoreProvider, entityWatcherProvider, libraryHelperProvider, playlistHelperProvider, offlineHelperProvider),
+                app.storeFactory, identities.getIdentity(), mainThread, mainThread::execute, commandRouter, app.interactionLogger, app.session2, new bfxg(false)));
+        AddToPlaylistCommandResolver addToPlaylist = AddToPlaylistCommandResolverFactory.create(new AddToPlaylistHelper(activity, identities, () -> new SignInFlow(activity), new PlaylistService(app.server)));
+        commandRouter.register(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint, addToPlaylist);
+        commandRouter.register(AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint.addToPlaylistServiceEndpoint, addToPlaylist);
+        // Signed in means that there is an account; signed out, the toast shows in place of the
+        // snackbar.
+        commandRouter.register(AddToToastActionOuterClass$AddToToastAction.addToToastAction, AddToToastResolverFactory.create(activity, app.session2, app.signInService::currentAccount));
+        commandRouter.register(AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.addUpcomingEventReminderEndpoint,
+                AddUpcomingEventReminderResolverFactory.create(new ReminderService(null, identities, new ClientContext(), new RequestQueue(app.server)), commandRouter, new ErrorDisplayer(activity)));
+        commandRouter.register(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint,
+                AgeVerificationEndpointResolverFactory.create(commandRouter, activity, new AccountResolver(), mainThread, activity.resultStarter, identities));
+        // The player keeps no audio tracks: its stand-in plays no streams.
+        commandRouter.register(AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint,
+                AudioTrackPickerEndpointResolverFactory.create(activity, new AudioTrackMenuFragment(Collections::emptyList)));
+        commandRouter.register(LogLyricEventCommandOuterClass.logLyricEventCommand, LogLyricEventResolverFactory.create(app.player));
+        commandRouter.register(ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.manageWatchHistoryEndpoint, ManageWatchHistoryResolverFactory.create(activity, identityProvider));
+        commandRouter.register(ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint.manageSearchHistoryEndpoint, ManageSearchHistoryResolverFactory.create(activity, identityProvider));
+        commandRouter.register(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.manageAccountPrivacyEndpoint, ManageAccountPrivacyResolverFactory.create(activity, identityProvider));
+        commandRouter.register(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint, MenuEndpointResolverFactory.create(new MenuController(activity),
+                index -> Log.i("MenuEndpointResolver", "menu item " + index + " chosen")));
+        commandRouter.register(AndroidApplicationEndpointOuterClass.androidAppEndpoint, AndroidAppEndpointResolverFactory.create(activity));
+        commandRouter.register(AppStoreEndpointOuterClass.appStoreEndpoint, AppStoreEndpointResolverFactory.create(null, activity,
+                new StoreIntentConfig(Arrays.asList(PlayStoreIntentType.ANDROID_PLAY_STORE_ENDPOINT_INTENT_TYPE_FINSKY, PlayStoreIntentType.ANDROID_PLAY_STORE_ENDPOINT_INTENT_TYPE_MARKET)),
+                commandRouter, activity.resultStarter, new ClientConfig()));
+        commandRouter.register(MusicAddSuggestionToPlaylistCommandOuterClass.musicAddSuggestionToPlaylistCommand, MusicAddSuggestionResolverFactory.create(commandRouter));
+        commandRouter.register(MusicBrowseFormBinderCommandOuterClass.musicBrowseFormBinderCommand, MusicBrowseFormBinderResolverFactory.create(commandRouter, app.entityStore));
     }
 
     @Override

@@ -7,8 +7,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 /**
- * The app's bindings that the route fragments and their controller are filled from. The router,
- * the logger, the flags and the configuration are handed in; the rest is built here, once.
+ * The app's bindings: what the route fragments and their controller are filled from, and the
+ * services that the activities' command resolvers share. The router, the logger, the flags and
+ * the configuration are handed in; the rest is built here, once.
  */
 public final class AppComponent {
     public final MediaRouteSource routeSource;
@@ -23,6 +24,12 @@ public final class AppComponent {
     public final RouteOptions routeOptions;
     public final Settings settings = new Settings() {};
     public final Session2 session2 = new Session2() {};
+    public final InnertubeServer server = new InnertubeServer();
+    public final SignInService signInService;
+    public final IdentityProvider identityProvider;
+    public final LocalEntityStore entityStore = new LocalEntityStore();
+    public final StoreFactory storeFactory = new StoreFactory();
+    public final Player player = new Player(server);
 
     public final InstanceProvider startupComponentProvider;
     public final InstanceProvider accountProvider;
@@ -45,12 +52,19 @@ public final class AppComponent {
     public final InstanceProvider routeIdHelperProvider;
     public final InstanceProvider deferredValueProvider;
 
+    /** The app's own: this device's route alone, and the flags and configuration it starts with. */
+    public AppComponent(Context context) {
+        this(context, new MediaRouteSource(new MediaRoute("local", context.getString(R.string.route_this_device))), new InteractionLogger(new LoggingScreen()), flag -> false, () -> false, () -> true);
+    }
+
     public AppComponent(Context context, MediaRouteSource routeSource, InteractionLogger interactionLogger, FeatureFlags featureFlags, EventLogger eventLogger, MdxConfig mdxConfig) {
         this.routeSource = routeSource;
         this.interactionLogger = interactionLogger;
         this.featureFlags = featureFlags;
         this.eventLogger = eventLogger;
         this.mdxConfig = mdxConfig;
+        this.signInService = new SignInService(context);
+        this.identityProvider = new IdentityProvider(signInService);
         this.routeRegistry = new RouteRegistry(new HashMap());
         this.preferences = new Preferences(context);
         this.routeSelectionManager = new RouteSelectionManager(routeSource, preferences);

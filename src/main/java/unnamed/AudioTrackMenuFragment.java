@@ -4,8 +4,16 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Bundle;
 
-/** The bottom sheet that lists the audio tracks to choose from. */
+import java.util.List;
+import java.util.function.Supplier;
+
+/** The bottom sheet that lists the playing video's audio tracks to choose from. */
 public class AudioTrackMenuFragment extends DialogFragment {
+    private final Supplier<List<String>> audioTracks;
+
+    public AudioTrackMenuFragment(Supplier<List<String>> audioTracks) {
+        this.audioTracks = audioTracks;
+    }
 
     public void showSheet(FragmentManager fragmentManager, String tag) {
         show(fragmentManager, tag);
@@ -13,6 +21,13 @@ public class AudioTrackMenuFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new AlertDialog.Builder(getActivity()).create();
+        List<String> tracks = audioTracks.get();
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity()).setTitle(R.string.audio_track_title);
+        if (tracks.isEmpty()) {
+            builder.setMessage(R.string.audio_tracks_none);
+        } else {
+            builder.setItems(tracks.toArray(new String[0]), null);
+        }
+        return builder.create();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import com.google.protobuf.GeneratedExtension;
 
 import java.util.HashMap;
@@ -15,7 +17,7 @@ public final class CommandRouter {
         resolvers.put(endpoint, resolver);
     }
 
-    /** Commands that carry no registered endpoint are dropped. */
+    /** Commands that carry no registered endpoint are logged and dropped. */
     public void resolve(InnertubeCommand command, Map arguments) {
         if (command == null) {
             return;
@@ -26,6 +28,7 @@ public final class CommandRouter {
                 return;
             }
         }
+        Log.w("CommandRouter", "No resolver takes the command " + command);
     }
 
     public void executeAll(List commands, Map arguments) {

@@ -12,9 +12,9 @@ public final class IdentityProvider {
         return signInService.currentAccount() != null;
     }
 
-    /** The signed-in account, or null when signed out. */
+    /** The signed-in account, or the signed-out identity. */
     public AccountIdentity getIdentity() {
         String account = signInService.currentAccount();
-        return account == null ? null : AccountIdentity.of(account);
+        return account == null ? AccountIdentity.SIGNED_OUT : AccountIdentity.of(account);
     }
 }

@@ -37,12 +37,16 @@ public final class MusicBrowseFormBinderResolver implements CommandResolver {
         trackingParams = command.clickTrackingParams;
         this.formValues = map;
         // With bit 2 set, values are read from the stored form entities: the form's own items
-        // first, then each section's items in order. Without bit 2 and with a null map, the case
-        // is only logged and nothing is routed.
+        // first, then each section's items in order. Without bit 2 and with a null map, or with
+        // no stored form, the case is only logged and nothing is routed.
         if ((formCommand.bitField0_ & 2) != 0) {
             List arrayList = new ArrayList();
             List arrayList2 = new ArrayList();
             FormEntity form = (FormEntity) entityStore.get(formCommand.formKey, FormEntity.class);
+            if (form == null) {
+                logger.atError().with(LogKeys.TAG, "MusicBrowseFormBinder").withSourceLocation("com/google/android/apps/youtube/music/command/MusicBrowseFormBinderCommandResolver", "resolve", 140, "MusicBrowseFormBinderCommandResolver.java").log("Form submitted but no form data available");
+                return;
+            }
             collectCheckboxValues(form.getItemKeys(), arrayList, arrayList2);
             for (String sectionKey : (List<String>) form.getSectionKeys()) {
                 collectCheckboxValues(((FormSectionEntity) entityStore.get(sectionKey, FormSectionEntity.class)).getItemKeys(), arrayList, arrayList2);

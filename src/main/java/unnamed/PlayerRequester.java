@@ -16,7 +16,7 @@ public final class PlayerRequester {
 
     public void request(String videoId, String playlistId, int index, String params, ByteString trackingParams, ResponseCallback callback, Object cacheKey, Optional a, Optional b, Optional c) {
         AccountIdentity identity = identityProvider.getIdentity();
-        if (identity == null) {
+        if (identity.getIdentity() == null) {
             callback.onError(new RequestError("sign in required"));
             return;
         }

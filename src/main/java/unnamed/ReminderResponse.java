@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 /** The server's answer to a reminder request, with the commands to run after it. */
@@ -9,9 +8,5 @@ public final class ReminderResponse {
 
     public ReminderResponse(List commands) {
         this.commands = commands;
-    }
-
-    static ReminderResponse empty() {
-        return new ReminderResponse(Collections.emptyList());
     }
 }

@@ -8,18 +8,20 @@ public final class RequestQueue {
         this.server = server;
     }
 
+    /** The server answers with the commands that it keeps for the event. */
     public void enqueue(ReminderRequest request, ResponseListener listener) {
+        ReminderResponse response;
         try {
-            if (request.identity == null) {
+            if (request.identity == null || request.identity.getIdentity() == null) {
                 throw new RequestError("sign in required");
             }
-            server.addReminder(request.identity.getIdentity(), request.params);
+            response = new ReminderResponse(server.addReminder(request.identity.getIdentity(), request.params));
         } catch (RequestError e) {
             listener.onError(e);
             listener.onComplete();
             return;
         }
-        listener.onResponse(ReminderResponse.empty());
+        listener.onResponse(response);
         listener.onComplete();
     }
 }

@@ -14,6 +14,10 @@ public class Session2 implements EventDispatcher {
         handlers.add(handler);
     }
 
+    public synchronized void unregister(Object handler) {
+        handlers.remove(handler);
+    }
+
     @Override
     public void post(Object event) {
         List<Object> current;

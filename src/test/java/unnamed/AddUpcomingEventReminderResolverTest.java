@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protos.youtube.api.innertube.AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint;
+import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,9 +25,14 @@ public class AddUpcomingEventReminderResolverTest {
         InnertubeServer server = new InnertubeServer();
         SignInService signIn = new SignInService();
         signIn.signIn("me");
+        CommandRouter router = new CommandRouter();
+        TestCommands.Recorder recorder = new TestCommands.Recorder();
+        router.register(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint, recorder);
+        InnertubeCommand answer = TestCommands.command(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint, new MenuEndpointOuterClass$MenuEndpoint());
+        server.putReminderCommands("event-7", List.of(answer));
         AddUpcomingEventReminderResolver resolver = AddUpcomingEventReminderResolverFactory.create(
                 new ReminderService(null, new IdentityProvider(signIn), new ClientContext(), new RequestQueue(server)),
-                new CommandRouter(), new ErrorDisplayer(RuntimeEnvironment.getApplication()));
+                router, new ErrorDisplayer(RuntimeEnvironment.getApplication()));
         List<String> outcomes = new ArrayList<>();
         Map<String, Object> args = new HashMap<>();
         args.put("addCommandListener", new ResponseListener() {
@@ -45,6 +51,7 @@ public class AddUpcomingEventReminderResolverTest {
         InnertubeCommand command = TestCommands.command(AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.addUpcomingEventReminderEndpoint, endpoint);
         resolver.resolve(command, args);
         assertTrue(server.hasReminder("me", "event-7"));
+        assertEquals(List.of(answer), recorder.commands);
         resolver.resolve(command, null);
         assertEquals("reminder already set", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("response", "error"), outcomes);

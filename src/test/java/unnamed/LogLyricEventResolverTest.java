@@ -6,7 +6,10 @@ import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.LogLyricEventCommandOuterClass;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class LogLyricEventResolverTest {
 
     @Test

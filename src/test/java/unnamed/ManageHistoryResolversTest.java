@@ -48,4 +48,13 @@ public class ManageHistoryResolversTest {
             assertEquals(kind, started.getIntExtra(ManageHistoryIntents.EXTRA_HISTORY_TYPE, 0));
         }
     }
+
+    @Test
+    public void signedOutOpensTheSettingsOfNoAccount() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        ManageWatchHistoryResolverFactory.create(activity, new IdentityProvider(new SignInService())::getIdentity).handleCommand(TestCommands.command(ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.manageWatchHistoryEndpoint, new ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint()), null);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_SYNC_SETTINGS, started.getAction());
+        assertEquals(null, started.getParcelableExtra("account"));
+    }
 }

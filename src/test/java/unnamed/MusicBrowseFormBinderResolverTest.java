@@ -7,12 +7,15 @@ import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.MusicBrowseFormBinderCommandOuterClass;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+@RunWith(RobolectricTestRunner.class)
 public class MusicBrowseFormBinderResolverTest {
     private final CommandRouter router = new CommandRouter();
     private final TestCommands.Recorder recorder = new TestCommands.Recorder();
@@ -51,5 +54,15 @@ public class MusicBrowseFormBinderResolverTest {
         BrowseFormData data = submit(0, args);
         assertEquals(Arrays.asList("x"), data.selectedValues);
         assertEquals(Collections.emptyList(), data.impressionValues);
+    }
+
+    @Test
+    public void aFormThatIsNotStoredRoutesNothing() {
+        router.register(BrowseEndpointOuterClass.browseEndpoint, recorder);
+        BrowseFormBinderCommand form = new BrowseFormBinderCommand();
+        form.bitField0_ = 2;
+        form.formKey = "missing";
+        MusicBrowseFormBinderResolverFactory.create(router, store).handleCommand(TestCommands.command(MusicBrowseFormBinderCommandOuterClass.musicBrowseFormBinderCommand, form), null);
+        assertEquals(0, recorder.commands.size());
     }
 }

@@ -1,53 +1,81 @@
 package unnamed;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.AdapterView;
 import android.widget.TextView;
+import android.widget.Toast;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The host's part of a start, run by README's start command: starts the app through its launcher
- * intent (or the intent given by -Dstart.action, -Dstart.data, -Dstart.extras=k=v,k=v), prints the
- * screen as a view tree, writes it as a PNG (-Dstart.png), then clicks the views named by
- * -Dstart.click (ids or texts, comma-separated) in turn, printing the tree after each.
+ * The host's part of a start, run by README's start command. The device: -Dstart.account=NAME is
+ * the Google account it holds; it has a settings app and a browser. The app starts through its
+ * launcher intent (or the intent given by -Dstart.action, -Dstart.data, -Dstart.extras=k=v,k=v),
+ * or, with -Dstart.command=HEX,HEX, through the play intent that the media session sends with the
+ * first command's bytes, each further command coming as a new intent. -Dstart.click names views
+ * (ids or texts, comma-separated; back presses back) to click in turn. After the start and each
+ * step it prints what a person sees: the screen as a view tree, the shown dialogs, the toasts and
+ * the started intents. The screen is written as a PNG (-Dstart.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private int toastsShown;
+
     @Test
     public void start() throws Exception {
-        Intent intent = intent();
-        Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
-        print(activity);
-        for (String name : System.getProperty("start.click", "").split(",")) {
-            if (name.isEmpty()) {
-                continue;
+        device();
+        List<byte[]> commands = new ArrayList<>();
+        for (String hex : System.getProperty("start.command", "").split(",")) {
+            if (!hex.trim().isEmpty()) {
+                commands.add(bytes(hex.trim()));
             }
-            View view = find(activity.getWindow().getDecorView(), name.trim());
-            System.out.println("== click " + name + (view == null ? ": not found" : ""));
-            if (view != null) {
-                view.performClick();
-                ShadowLooper.idleMainLooper();
-                Intent started = shadowOf(activity).getNextStartedActivity();
-                if (started != null) {
-                    System.out.println("== started " + started);
-                }
-                print(activity);
+        }
+        Intent intent = commands.isEmpty() ? intent() : commandIntent(commands.get(0));
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(intent), intent).setup();
+        Activity activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        print(activity);
+        for (int i = 1; i < commands.size(); i++) {
+            System.out.println("== new intent with command " + i);
+            controller.newIntent(commandIntent(commands.get(i)));
+            ShadowLooper.idleMainLooper();
+            print(activity);
+        }
+        for (String name : System.getProperty("start.click", "").split(",")) {
+            if (!name.trim().isEmpty()) {
+                click(activity, name.trim());
             }
         }
         String png = System.getProperty("start.png", "target/screen.png");
@@ -60,15 +88,56 @@ public class StartApp {
         System.out.println("== screen written to " + png);
     }
 
-    private static Intent intent() {
+    /** The device: its account, and the apps that take the intents a person's taps may send. */
+    private void device() {
+        String account = System.getProperty("start.account", "");
+        if (!account.isEmpty()) {
+            shadowOf(AccountManager.get(app)).addAccount(new Account(account, AccountResolver.ACCOUNT_TYPE));
+        }
+        shadowOf(app).checkActivities(true);
+        IntentFilter settings = new IntentFilter();
+        for (String action : new String[] {Settings.ACTION_SYNC_SETTINGS, Settings.ACTION_PRIVACY_SETTINGS, Settings.ACTION_ADD_ACCOUNT}) {
+            settings.addAction(action);
+        }
+        settings.addCategory(Intent.CATEGORY_DEFAULT);
+        install(new ComponentName("com.android.settings", "com.android.settings.Settings"), settings);
+        IntentFilter browser = new IntentFilter(Intent.ACTION_VIEW);
+        browser.addCategory(Intent.CATEGORY_DEFAULT);
+        browser.addDataScheme("http");
+        browser.addDataScheme("https");
+        install(new ComponentName("com.android.browser", "com.android.browser.Browser"), browser);
+    }
+
+    private void install(ComponentName activity, IntentFilter filter) {
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(activity);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(activity, filter);
+    }
+
+    /** The intent that the media session's play-from-command sends to the activity. */
+    private Intent commandIntent(byte[] command) {
+        Bundle bundle = new Bundle();
+        bundle.putByteArray("command_bundle_key", command);
+        return new Intent().setClassName(app, "com.google.android.apps.youtube.music.activities.MusicActivity")
+                .setFlags(335544320).setAction("com.google.android.youtube.music.action.play")
+                .addCategory(Intent.CATEGORY_LAUNCHER).putExtra("intent_extra_command_bundle", bundle);
+    }
+
+    private static byte[] bytes(String hex) {
+        byte[] bytes = new byte[hex.length() / 2];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+        }
+        return bytes;
+    }
+
+    private Intent intent() {
         String action = System.getProperty("start.action", "");
         Intent intent;
         if (action.isEmpty()) {
-            intent = RuntimeEnvironment.getApplication().getPackageManager()
-                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+            intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         } else {
             intent = new Intent(action);
-            intent.setPackage(RuntimeEnvironment.getApplication().getPackageName());
+            intent.setPackage(app.getPackageName());
         }
         String data = System.getProperty("start.data", "");
         if (!data.isEmpty()) {
@@ -84,20 +153,97 @@ public class StartApp {
     }
 
     @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> activityClass(Intent intent) throws ClassNotFoundException {
+    private Class<? extends Activity> activityClass(Intent intent) throws ClassNotFoundException {
         if (intent.getComponent() != null) {
             return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         }
-        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         if (info == null) {
             throw new IllegalArgumentException("No activity of the app handles " + intent);
         }
         return (Class<? extends Activity>) Class.forName(info.activityInfo.name);
     }
 
-    private static void print(Activity activity) {
+    /** Back cancels the top dialog, or goes back from the screen. */
+    private void click(Activity activity, String name) {
+        List<Dialog> dialogs = shownDialogs();
+        if (name.equals("back")) {
+            System.out.println("== back");
+            if (dialogs.isEmpty()) {
+                activity.onBackPressed();
+            } else {
+                dialogs.get(dialogs.size() - 1).onBackPressed();
+            }
+        } else {
+            View view = null;
+            for (int i = dialogs.size() - 1; i >= 0 && view == null; i--) {
+                view = find(dialogs.get(i).getWindow().getDecorView(), name);
+            }
+            if (view == null) {
+                view = find(activity.getWindow().getDecorView(), name);
+            }
+            if (view == null || !view.isShown()) {
+                System.out.println("== click " + name + (view == null ? ": not found" : ": not visible"));
+                return;
+            }
+            System.out.println("== click " + name);
+            if (!clickHolder(view)) {
+                System.out.println("== " + name + " is in no clickable view");
+                return;
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        print(activity);
+    }
+
+    /** Clicks the nearest clickable view that holds the view, or the list item that does. */
+    private static boolean clickHolder(View view) {
+        for (View child = view; child != null; ) {
+            ViewParent parent = child.getParent();
+            if (parent instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) parent;
+                int position = list.getPositionForView(child);
+                return list.performItemClick(child, position, list.getItemIdAtPosition(position));
+            }
+            if (child.isClickable()) {
+                return child.performClick();
+            }
+            child = parent instanceof View ? (View) parent : null;
+        }
+        return false;
+    }
+
+    private static List<Dialog> shownDialogs() {
+        List<Dialog> shown = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                shown.add(dialog);
+            }
+        }
+        return shown;
+    }
+
+    private void print(Activity activity) {
         System.out.println("== " + activity.getClass().getName());
         print(activity.getWindow().getDecorView(), "");
+        for (Dialog dialog : shownDialogs()) {
+            System.out.println("== dialog " + dialog.getClass().getSimpleName());
+            print(dialog.getWindow().getDecorView(), "");
+        }
+        List<Toast> toasts = shadowOf(app).getShownToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            System.out.println("== toast \"" + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsShown)), "text") + "\"");
+        }
+        for (Intent started = shadowOf(app).getNextStartedActivity(); started != null; started = shadowOf(app).getNextStartedActivity()) {
+            StringBuilder line = new StringBuilder("== started ").append(started);
+            Bundle extras = started.getExtras();
+            if (extras != null) {
+                for (String key : extras.keySet()) {
+                    line.append(' ').append(key).append('=').append(extras.get(key));
+                }
+            }
+            System.out.println(line);
+        }
     }
 
     private static void print(View view, String indent) {
