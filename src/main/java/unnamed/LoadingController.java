@@ -15,7 +15,7 @@ public final class LoadingController {
     }
 
     public void showError() {
-        layout.showError(null, true);
+        layout.showError(layout.getContext().getString(R.string.page_load_failed), true);
     }
 
     /** Shows the error's message; retryable says whether a tap retries. */

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 
@@ -46,7 +48,11 @@ public class OnboardingFragmentTest {
         fragment = OnboardingFragmentFactory.create(server, () -> true);
         fragment.stateSubject.states.subscribe(value -> states.add((ViewState) value));
         activity.getSupportFragmentManager().add(fragment, "onboarding");
+        FormattedText welcome = new FormattedText();
+        welcome.simpleText = "Welcome";
+        lastStep.contents.add(welcome);
         View root = fragment.onCreateView(LayoutInflater.from(activity), null, null);
+        fragment.onViewCreated(root, null);
         frame = root.findViewById(R.id.pager_fragment_loading_container);
     }
 
@@ -57,19 +63,24 @@ public class OnboardingFragmentTest {
         ViewState shown = states.get(states.size() - 1);
         assertTrue(shown.loaded);
         assertSame(lastStep, shown.content.get());
-        assertEquals(LoadingFrameLayout.STATE_LOADING, frame.state);
+        // The loaded step shows its contents.
+        assertEquals(LoadingFrameLayout.STATE_CONTENT, frame.state);
+        assertEquals("Welcome", ((TextView) ((ViewGroup) frame.findViewById(R.id.pager_fragment_content)).getChildAt(0)).getText().toString());
         // Actions of a step that is no longer current are refused, and the page shows the error.
         fragment.onLoadStateChanged(new LoadEvent(LoadStatus.LOADED, new ResponseContainer(step(256))));
         assertEquals(LoadingFrameLayout.STATE_ERROR, frame.state);
         server.runActions(PAGE, lastStep);
         fragment.loader.start();
         assertFalse(states.get(states.size() - 1).content.isPresent());
+        assertEquals(LoadingFrameLayout.STATE_MESSAGE, frame.state);
+        assertEquals("There is nothing to set up here", frame.messageView.getText().toString());
     }
 
     @Test
     public void failureShowsTheErrorAndRemovedPageIgnoresEvents() {
         fragment.onLoadStateChanged(new LoadEvent(LoadStatus.FAILED, null));
         assertEquals(LoadingFrameLayout.STATE_ERROR, frame.state);
+        assertEquals("This page could not be loaded", frame.messageView.getText().toString());
         activity.getSupportFragmentManager().remove(fragment);
         fragment.onLoading();
         assertEquals(LoadingFrameLayout.STATE_ERROR, frame.state);
