@@ -1,10 +1,12 @@
-// Stand-in for the support library's FragmentManager: keeps an activity's fragments by tag and
-// runs their attach and teardown steps.
+// Stand-in for the support library's FragmentManager: keeps an activity's fragments by tag, puts
+// the view of a fragment added to a container into it, and runs their attach and teardown steps.
 package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +34,19 @@ public final class FragmentManager {
         fragments.add(fragment);
         fragment.onAttach((Context) activity);
         fragment.onCreate(null);
+    }
+
+    /** Adds the fragment and puts the view that it creates into the activity's container view. */
+    void add(int containerViewId, Fragment fragment, String tag) {
+        add(fragment, tag);
+        ViewGroup container = activity.findViewById(containerViewId);
+        View view = fragment.onCreateView(fragment.onGetLayoutInflater(null), container, null);
+        if (view != null) {
+            container.addView(view);
+            fragment.onViewCreated(view, null);
+        }
+        fragment.onStart();
+        fragment.onResume();
     }
 
     /** Like the library's transactions, the removal runs later on the main thread. */

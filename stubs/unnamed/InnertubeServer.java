@@ -15,8 +15,9 @@ import java.util.Set;
 
 /**
  * Stand-in for the app's server, which is not here: it keeps what the requests tell it (each
- * account's like status per video, playlists and their items, reminders, logged events) and
- * answers from that state. It logs each request it takes, with the state that it keeps.
+ * account's like status per video, playlists and their items, reminders, logged events, panels'
+ * items and pages' steps) and answers from that state. It logs each request it takes, with the
+ * state that it keeps.
  */
 public final class InnertubeServer {
     private final Map<String, LikeState> likes = new HashMap<>();
@@ -112,6 +113,7 @@ public final class InnertubeServer {
     /** The page's current step, or null once all its steps are done. */
     public synchronized Response browse(String pageId) throws RequestError {
         Deque<Response> steps = pages.get(pageId);
+        logRequest("browse " + pageId, "pages: " + pages.keySet());
         if (steps == null) {
             throw new RequestError("no page " + pageId);
         }
@@ -134,6 +136,7 @@ public final class InnertubeServer {
 
     public synchronized List<Object> panelItems(String panelId) throws RequestError {
         List<Object> items = panels.get(panelId);
+        logRequest("items of panel " + panelId, "panels: " + panels.keySet());
         if (items == null) {
             throw new RequestError("no panel " + panelId);
         }

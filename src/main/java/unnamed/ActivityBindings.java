@@ -19,6 +19,8 @@ import com.google.protos.youtube.api.innertube.ManageWatchHistoryEndpointOuterCl
 import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
 import com.google.protos.youtube.api.innertube.MusicAddSuggestionToPlaylistCommandOuterClass;
 import com.google.protos.youtube.api.innertube.MusicBrowseFormBinderCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -109,6 +111,12 @@ public final class ActivityBindings implements FragmentComponentSource {
                 commandRouter, activity.resultStarter, new ClientConfig()));
         commandRouter.register(MusicAddSuggestionToPlaylistCommandOuterClass.musicAddSuggestionToPlaylistCommand, MusicAddSuggestionResolverFactory.create(commandRouter));
         commandRouter.register(MusicBrowseFormBinderCommandOuterClass.musicBrowseFormBinderCommand, MusicBrowseFormBinderResolverFactory.create(commandRouter, app.entityStore));
+        // The comment replies panel loads from the server; a tap on its error reloads on the main thread.
+        commandRouter.register(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint, new ShowEngagementPanelResolver(activity,
+                new MusicCommentRepliesEngagementPanel(activity, new EngagementPanelService(app.server), null, null, null, () -> null, null, mainThread,
+                        app.interactionLogger, null, null, null, null, null, null, null, null, new ErrorHandler(), null)));
+        commandRouter.register(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand,
+                new StartModularOnboardingResolver(activity, app.server, new ExperimentOnboardingFlags(app.experimentFlags)));
     }
 
     @Override

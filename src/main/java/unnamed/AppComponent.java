@@ -30,6 +30,8 @@ public final class AppComponent {
     public final LocalEntityStore entityStore = new LocalEntityStore();
     public final StoreFactory storeFactory = new StoreFactory();
     public final Player player = new Player(server);
+    /** The experiment flags that the server turned on for this client: none here. */
+    public final ExperimentFlags experimentFlags = new ExperimentFlags(java.util.Collections.emptySet());
 
     public final InstanceProvider startupComponentProvider;
     public final InstanceProvider accountProvider;

@@ -11,6 +11,8 @@ public final class ExperimentFlags {
     public static final long PLAYER_STATE_STREAM = 100003L;
     /** The number of the flag that lets offline watch endpoints be resolved online. */
     public static final long OFFLINE_ENDPOINTS = 100004L;
+    /** The number of the flag that lets the onboarding page hand action responses to its action handler. */
+    public static final long ONBOARDING_ACTIONS = 100005L;
     /** The key of the playing player's state in the player state registry. */
     public static final String PLAYER_STATE_KEY = "player";
 

@@ -45,7 +45,8 @@ import static org.robolectric.Shadows.shadowOf;
  * first command's bytes, each further command coming as a new intent. -Dstart.click names views
  * (ids or texts, comma-separated; back presses back) to click in turn. After the start and each
  * step it prints what a person sees: the screen as a view tree, the shown dialogs, the toasts and
- * the started intents. The screen is written as a PNG (-Dstart.png).
+ * the started intents. The screen is written as a PNG (-Dstart.png). -Dstart.panel and
+ * -Dstart.page give the app's server a panel's items and a page's step before the first command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,6 +57,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         device();
+        server();
         List<byte[]> commands = new ArrayList<>();
         for (String hex : System.getProperty("start.command", "").split(",")) {
             if (!hex.trim().isEmpty()) {
@@ -106,6 +108,37 @@ public class StartApp {
         browser.addDataScheme("http");
         browser.addDataScheme("https");
         install(new ComponentName("com.android.browser", "com.android.browser.Browser"), browser);
+    }
+
+    /**
+     * What the run gives the app's server before the first command: -Dstart.panel=ID:TEXT|TEXT
+     * are the items of panel ID, -Dstart.page=ID:TEXT|TEXT a step of page ID that shows those texts.
+     */
+    private void server() {
+        String panel = System.getProperty("start.panel", "");
+        String page = System.getProperty("start.page", "");
+        InnertubeServer server = ((AppComponent) ((ComponentHolder) app).generatedComponent()).server;
+        if (!panel.isEmpty()) {
+            server.putPanelItems(panel.substring(0, panel.indexOf(':')), new ArrayList<>(texts(panel)));
+        }
+        if (!page.isEmpty()) {
+            Response step = new Response();
+            step.contents.addAll(texts(page));
+            server.addPageStep(page.substring(0, page.indexOf(':')), step);
+        }
+    }
+
+    /** The texts after the colon, split at each bar. */
+    private static List<FormattedText> texts(String option) {
+        List<FormattedText> texts = new ArrayList<>();
+        for (String value : option.substring(option.indexOf(':') + 1).split("\\|")) {
+            if (!value.isEmpty()) {
+                FormattedText text = new FormattedText();
+                text.simpleText = value;
+                texts.add(text);
+            }
+        }
+        return texts;
     }
 
     private void install(ComponentName activity, IntentFilter filter) {
