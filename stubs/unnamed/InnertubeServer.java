@@ -42,6 +42,25 @@ public final class InnertubeServer {
         return status == null ? LikeState.INDIFFERENT : status;
     }
 
+    /**
+     * The player settings of a video: the audio/video switch offers its upsell dialog, which the
+     * server offers to each account without premium, and it knows of no account with premium.
+     */
+    public PlayerConfig playerConfig() {
+        UpsellDialogHolder dialog = new UpsellDialogHolder();
+        dialog.bitField0_ = 1;
+        dialog.renderer = new UpsellDialogRenderer();
+        AudioVideoSwitchUpsell upsell = new AudioVideoSwitchUpsell();
+        upsell.bitField0_ = 1;
+        upsell.dialog = dialog;
+        AudioVideoSwitchConfig config = new AudioVideoSwitchConfig();
+        config.bitField0_ = 1;
+        config.upsell = upsell;
+        PlayerConfig playerConfig = new PlayerConfig();
+        playerConfig.audioVideoSwitchConfig = config;
+        return playerConfig;
+    }
+
     public synchronized void createPlaylist(String playlistId) {
         playlists.putIfAbsent(playlistId, new ArrayList<>());
     }

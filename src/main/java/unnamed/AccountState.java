@@ -1,10 +1,14 @@
 package unnamed;
 
-/** The signed-in account's state as the app keeps it. */
+/** The signed-in account's state as the app keeps it: signed in while the identity has an account. */
 public final class AccountState {
-    public boolean signedIn;
+    private final IdentityProvider identities;
+
+    public AccountState(IdentityProvider identities) {
+        this.identities = identities;
+    }
 
     public boolean isSignedIn() {
-        return signedIn;
+        return identities.isSignedIn();
     }
 }

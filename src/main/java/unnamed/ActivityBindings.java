@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.util.Log;
+import android.widget.TextView;
+
+import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 
 import com.google.protos.youtube.api.innertube.AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint;
 import com.google.protos.youtube.api.innertube.AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint;
@@ -19,6 +22,8 @@ import com.google.protos.youtube.api.innertube.ManageWatchHistoryEndpointOuterCl
 import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
 import com.google.protos.youtube.api.innertube.MusicAddSuggestionToPlaylistCommandOuterClass;
 import com.google.protos.youtube.api.innertube.MusicBrowseFormBinderCommandOuterClass;
+import com.google.protos.youtube.api.innertube.QueueAddEndpointOuterClass$QueueAddEndpoint;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -37,6 +42,10 @@ public final class ActivityBindings implements FragmentComponentSource {
     public final InstanceProvider loggingHelperProvider;
     public final CommandRouter commandRouter = new CommandRouter();
     private RouteController routeController;
+    public final PlayerUiController playerUiController;
+    private MppWatchWhileLayout playerLayout;
+    private AudioVideoSwitcherController switcher;
+    private Disposable nowPlaying;
 
     public ActivityBindings(AppComponent app, HostActivity activity) {
         this.appComponent = app;
@@ -58,7 +67,36 @@ public final class ActivityBindings implements FragmentComponentSource {
             }
             return routeController;
         };
+        playerUiController = new PlayerUiController(new PlayerHost(app.playerControls), new PlayerUiStateSource());
         registerResolvers(app, activity);
+    }
+
+    /**
+     * Joins the activity's player page: its callback acts on the player's controls, the switcher
+     * sits in its header, and the header tells what plays.
+     */
+    public void bindPlayer(MppWatchWhileLayout layout) {
+        AppComponent app = appComponent;
+        playerLayout = layout;
+        layout.listener = new PlayerCallbackImpl(playerUiController);
+        switcher = new AudioVideoSwitcherControllerFactory(() -> app.audioVideoModes, () -> app.playerStates, () -> app.playerController,
+                () -> new PlaybackRequestHandler(app.playerController), app.billing::getSubscriptionStatus, app.interactionLogger::getScreen,
+                () -> app.interactionLogger, () -> app.commandSender, () -> app.watchNextState, BehaviorSubject.create()::E, () -> app.experimentFlags,
+                SessionStore::new, BehaviorSubject.create()::E, PlaybackRequestFactory::new, () -> app.mediaSource, () -> app.overlayEvents)
+                .create(layout.findViewById(R.id.watch_while_switcher));
+        switcher.bind();
+        TextView header = layout.findViewById(R.id.watch_while_now_playing);
+        nowPlaying = app.playerController.changes().subscribe(changed -> {
+            Playback playback = app.playerController.getPlayback();
+            playerUiController.playerHost.ready = playback != null;
+            header.setText(playback == null ? "" : layout.getContext().getString(
+                    app.playerController.isPlaying() ? R.string.watch_while_playing : R.string.watch_while_paused, playback.videoId));
+        });
+    }
+
+    public void unbindPlayer() {
+        switcher.unbind();
+        nowPlaying.dispose();
     }
 
     /** Each resolver as the activity component's binding case builds it, from the app's parts. */
@@ -109,6 +147,8 @@ public final class ActivityBindings implements FragmentComponentSource {
                 commandRouter, activity.resultStarter, new ClientConfig()));
         commandRouter.register(MusicAddSuggestionToPlaylistCommandOuterClass.musicAddSuggestionToPlaylistCommand, MusicAddSuggestionResolverFactory.create(commandRouter));
         commandRouter.register(MusicBrowseFormBinderCommandOuterClass.musicBrowseFormBinderCommand, MusicBrowseFormBinderResolverFactory.create(commandRouter, app.entityStore));
+        commandRouter.register(WatchEndpointOuterClass.watchEndpoint, new WatchCommandResolver(app.playerControls, () -> playerLayout.maximize()));
+        commandRouter.register(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint, new QueueAddResolver(app.playbackQueueOpsManager));
     }
 
     @Override

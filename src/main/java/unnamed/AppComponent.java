@@ -1,8 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import android.media.session.MediaSession;
+import android.net.ConnectivityManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
 
+import j$.util.Optional;
+
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Random;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -52,6 +61,25 @@ public final class AppComponent {
     public final InstanceProvider routeIdHelperProvider;
     public final InstanceProvider deferredValueProvider;
 
+    // The player, its queue and its media session.
+    public final BillingService billing = new BillingService();
+    public final ExperimentFlags experimentFlags = new ExperimentFlags(Collections.emptySet());
+    public final PlayerController playerController = new PlayerController();
+    public final QueueModel queueModel = new QueueModel();
+    public final PlaybackQueueOpsManager playbackQueueOpsManager;
+    public final QueueSyncState queueSyncState = QueueSyncStateFactory.create(new InteractionLoggingController(), new QueueEventReporter());
+    public final PlaybackQueue playbackQueue = new PlaybackQueue(queueModel);
+    public final AudioVideoModeStore audioVideoModes = new AudioVideoModeStore(AudioVideoMode.OMV_PREFERRED);
+    public final PlayerStateRegistry playerStates = new PlayerStateRegistry();
+    public final CommandSender commandSender = new CommandSender();
+    public final WatchNextState watchNextState = new WatchNextState();
+    /** The player plays one stream of a video, so it cannot switch between the song and its video. */
+    public final MediaSourceController mediaSource = new MediaSourceController(false);
+    public final EventSource overlayEvents = new EventSource();
+    public final PlayerControls playerControls;
+    public final MusicMediaSessionPlayerController mediaSessionPlayerController;
+    public final MediaSession mediaSession;
+
     /** The app's own: this device's route alone, and the flags and configuration it starts with. */
     public AppComponent(Context context) {
         this(context, new MediaRouteSource(new MediaRoute("local", context.getString(R.string.route_this_device))), new InteractionLogger(new LoggingScreen()), flag -> false, () -> false, () -> true);
@@ -100,6 +128,60 @@ public final class AppComponent {
         executorProvider = () -> executor;
         routeIdHelperProvider = () -> routeIdHelper;
         deferredValueProvider = () -> deferredValue;
+
+        Executor mainThread = context.getMainExecutor();
+        QueueItemFactory itemFactory = new QueueItemFactory();
+        PlayerStateSource playerStateSource = new PlayerStateSource();
+        playbackQueueOpsManager = PlaybackQueueOpsManagerFactory.create(mainThread, queueModel, () -> null, () -> null, new EndpointResolver(itemFactory), session2,
+                new QueueAdapterFactory(queueModel), playerStateSource, () -> new WatchNextService(server), () -> new OfflineWatchNextService(new HashMap<>()), itemFactory,
+                new MusicExperiments(), new QueueHelper(), new QueueSorter(() -> Log.i("QueueSorter", "Unplayable items left out of the queue"), new Random()), new QueueUpdater(),
+                () -> new QueuePersister(context.getSharedPreferences("queue", Context.MODE_PRIVATE)), new QueueUiNotifier(context), new QueueEventReporter());
+        playerController.stageEvents().stream.subscribe(new PlaybackStateListener(queueSyncState));
+        playerController.stageEvents().stream.subscribe(event -> playerStateSource.stage = ((PlaybackStateEvent) event).getStage());
+        playerController.playbackEvents().subscribe(new SessionIdListener(queueSyncState));
+        playerControls = new PlayerControls(playerController, playbackQueueOpsManager, playbackQueue, new PlayerRequester(server, identityProvider), mediaSource);
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        PlaybackFlags playbackFlags = new PlaybackFlags();
+        playbackFlags.previousEnabled = true;
+        playbackFlags.seekEnabled = true;
+        // Nothing is downloaded, so nothing may play offline; the plan sets no limits that the app
+        // knows of; no cast session plays, and no download locks the queue.
+        PlaybackGate offlineGate = new PlaybackGate() {
+            @Override
+            public Observable stateChanges() {
+                return BehaviorSubject.create().E();
+            }
+
+            @Override
+            public boolean allowsPlayback(int permission) {
+                return false;
+            }
+        };
+        PremiumFeatures planFeatures = new PremiumFeatures() {
+            @Override
+            public boolean canSkipPrevious() {
+                return true;
+            }
+
+            @Override
+            public boolean canSkipNext() {
+                return true;
+            }
+
+            @Override
+            public boolean canSeek() {
+                return true;
+            }
+        };
+        mediaSessionPlayerController = MusicMediaSessionPlayerControllerFactory.create(context, new PlaybackSessionState(), playerControls, () -> playerControls, () -> playerControls,
+                playerController, () -> null, Optional.empty(), Optional.empty(), Optional.empty(), Optional.empty(), () -> playbackQueue,
+                () -> (RemoteSessionProvider) () -> null, () -> null, () -> billing.getSubscriptionStatus().hasPremium(), new AudioRouteController(), new LatencyLogger(),
+                playbackController, new MediaSessionFactory(), interactionLogger, new NetworkStatus(connectivity), null, new AccountState(identityProvider),
+                () -> connectivity.getActiveNetwork() != null, () -> offlineGate, () -> (AccountStatusStore) () -> aqdg.h(new IllegalStateException("No account status offline")),
+                () -> null, () -> planFeatures, () -> (QueueLock) () -> false, playbackFlags, session2, new Handler(Looper.getMainLooper()), mainThread, mainThread::execute,
+                executor, experimentFlags);
+        mediaSession = new MediaSession(context, "MusicMediaSession");
+        new MediaSessionConnector(mediaSession, playerController, mediaSessionPlayerController);
     }
 
     /** A new filter of the routes the device dialog lists, on each call. */

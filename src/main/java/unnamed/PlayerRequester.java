@@ -27,6 +27,7 @@ public final class PlayerRequester {
         response.likeStatus.likeStatusValue = server.likeStatus(identity.getIdentity(), videoId).number;
         response.likeStatus.target = new LikeTarget();
         response.likeStatus.target.videoId = videoId;
+        response.playerConfig = server.playerConfig();
         callback.onResponse(response);
     }
 }

@@ -21,6 +21,10 @@ public final class QueueModel {
         return currentIndex;
     }
 
+    public void setCurrentIndex(int currentIndex) {
+        this.currentIndex = currentIndex;
+    }
+
     /** The item at the current index of queue 0, or null when there is none. */
     public Object getCurrentItem() {
         return currentIndex < entries.size() ? entries.get(currentIndex) : null;

@@ -2,7 +2,13 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Fetches the watch-next data of a request from the server: the playlist the video plays in. */
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Fetches the watch-next data of a request from the server: the playlist the video plays in, or
+ * the video alone when it plays in none.
+ */
 public final class WatchNextService {
     private final InnertubeServer server;
 
@@ -11,6 +17,7 @@ public final class WatchNextService {
     }
 
     public ListenableFuture fetchWatchNext(WatchNextRequest request) {
-        return aqdg.i(WatchNextResponses.forPlaylist(server.playlistItems(request.getPlaylistId()), request.getVideoId()));
+        List<String> videoIds = request.getPlaylistId().isEmpty() ? Collections.singletonList(request.getVideoId()) : server.playlistItems(request.getPlaylistId());
+        return aqdg.i(WatchNextResponses.forPlaylist(videoIds, request.getVideoId()));
     }
 }

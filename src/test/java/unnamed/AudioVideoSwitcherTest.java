@@ -6,19 +6,28 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.protos.youtube.api.innertube.UpsellDialogRendererOuterClass;
+
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** J41: the audio/video switcher toggle and the switcher dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,6 +128,30 @@ public class AudioVideoSwitcherTest {
         assertTrue(controller.getUpsellDialog().get() == upsell.dialog.renderer);
         controller.refreshToggle();
         assertEquals(View.VISIBLE, toggle().getVisibility());
+    }
+
+    @Test
+    public void withoutPremiumATapOnTheVideoSideRoutesTheUpsellAndKeepsTheMode() {
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("me", AccountResolver.ACCOUNT_TYPE));
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        List<Object> routed = new ArrayList<>();
+        activity.component.commandRouter.register(UpsellDialogRendererOuterClass.upsellDialogRenderer, new CommandResolver() {
+            @Override
+            public void handleCommand(InnertubeCommand command, Map arguments) {
+                routed.add(command.getExtension(UpsellDialogRendererOuterClass.upsellDialogRenderer));
+            }
+        });
+        AppComponent app = activity.component.appComponent;
+        app.playerControls.watch("v");
+        shadowOf(Looper.getMainLooper()).idle();
+        View toggle = activity.findViewById(R.id.audio_video_switcher_toggle);
+        assertEquals(View.VISIBLE, toggle.getVisibility());
+
+        toggle.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(AudioVideoMode.OMV_PREFERRED, app.audioVideoModes.getMode());
+        assertTrue(app.commandSender.sent.isEmpty());
+        assertTrue(routed.get(0) instanceof UpsellDialogRenderer);
     }
 
     @Test

@@ -41,7 +41,7 @@ public class ImmersivePlayerFragmentTest {
     public void thePageShowsItsSectionAndPlaysItsFirstVideo() {
         CompatActivity activity = Robolectric.buildActivity(CompatActivity.class).setup().get();
         List<PlaybackDescriptor> played = new ArrayList<>();
-        PlaybackQueue queue = new PlaybackQueue();
+        PlaybackQueue queue = new PlaybackQueue(new QueueModel());
         PlayerController playerController = new PlayerController();
         PlayerSheetController sheet = new PlayerSheetController();
 

@@ -30,7 +30,7 @@ public class LikeStatusControllerTest {
     @Before
     public void setUp() {
         Context context = RuntimeEnvironment.getApplication();
-        controller = LikeStatusControllerFactory.create(new UsageTracker(context), eventBus, null, null, null, Optional.empty(), new AccountState(), Runnable::run,
+        controller = LikeStatusControllerFactory.create(new UsageTracker(context), eventBus, null, null, null, Optional.empty(), new AccountState(new IdentityProvider(signIn)), Runnable::run,
                 new PlayerRequester(server, new IdentityProvider(signIn)), context, new ExperimentFlags(Collections.emptySet()), new InteractionLogger(null));
         controller.listeners.add((LikeStatusListener) status -> heard.add(status.likeStatus));
     }

@@ -28,12 +28,13 @@ public class MediaSessionControllerTest {
     private final List<String> calls = new ArrayList<>();
     private final AudioRouteController audioRoute = new AudioRouteController();
     private final PlaybackFlags flags = new PlaybackFlags();
-    private final AccountState account = new AccountState();
-    private final PlaybackQueue queue = new PlaybackQueue();
+    private final SignInService signIn = new SignInService();
+    private final AccountState account = new AccountState(new IdentityProvider(signIn));
+    private final PlaybackQueue queue = new PlaybackQueue(new QueueModel());
     private boolean entitled = true;
     private boolean skipAllowed = true;
 
-    private final PlayerControls controls = new PlayerControls() {
+    private final PlayerControls controls = new PlayerControls(null, null, null, null, null) {
         @Override public void play() { calls.add("play"); }
         @Override public void pause() { calls.add("pause"); }
         @Override public void previous() { calls.add("previous"); }
@@ -130,7 +131,7 @@ public class MediaSessionControllerTest {
     public void playingACommandQueuesItOrOpensTheApp() {
         MusicMediaSessionPlayerController controller = controller();
         assertSame(PlaybackResults.SIGN_IN_REQUIRED, controller.playFromEndpoint(watch("v1")));
-        account.signedIn = true;
+        signIn.signIn("me");
         assertSame(PlaybackResults.NOT_PLAYABLE, controller.playFromEndpoint(watch("")));
 
         assertSame(PlaybackResults.SUCCESS, controller.playFromEndpoint(watch("v1")));

@@ -11,9 +11,14 @@ import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.session.ISessionController;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Process;
 import android.provider.Settings;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -21,8 +26,11 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 import android.widget.Toast;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import com.google.protobuf.ExtensionRegistryLite;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,7 +50,9 @@ import static org.robolectric.Shadows.shadowOf;
  * the Google account it holds; it has a settings app and a browser. The app starts through its
  * launcher intent (or the intent given by -Dstart.action, -Dstart.data, -Dstart.extras=k=v,k=v),
  * or, with -Dstart.command=HEX,HEX, through the play intent that the media session sends with the
- * first command's bytes, each further command coming as a new intent. -Dstart.click names views
+ * first command's bytes, each further command coming as a new intent. -Dstart.media names the
+ * media controls (play, pause, next, ...) that a headset or the notification then sends to the
+ * app's media session. -Dstart.click names views
  * (ids or texts, comma-separated; back presses back) to click in turn. After the start and each
  * step it prints what a person sees: the screen as a view tree, the shown dialogs, the toasts and
  * the started intents. The screen is written as a PNG (-Dstart.png).
@@ -73,6 +83,7 @@ public class StartApp {
             ShadowLooper.idleMainLooper();
             print(activity);
         }
+        media(controller);
         for (String name : System.getProperty("start.click", "").split(",")) {
             if (!name.trim().isEmpty()) {
                 click(activity, name.trim());
@@ -111,6 +122,75 @@ public class StartApp {
     private void install(ComponentName activity, IntentFilter filter) {
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(activity);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(activity, filter);
+    }
+
+    /**
+     * The device's media controls (-Dstart.media=play,pause,next,previous,rewind,fastforward,stop,
+     * command=HEX): each goes through a platform MediaController to the app's media session, as a
+     * headset or the notification sends it; command=HEX plays the item whose media id (as the app's
+     * media browser gives it) holds that command. An intent that the session starts for the app's
+     * own activity reaches the running activity.
+     */
+    private void media(ActivityController<? extends Activity> controller) throws Exception {
+        MediaSession session = ((AppComponent) ((ComponentHolder) app).generatedComponent()).mediaSession;
+        MediaController.TransportControls controls = new MediaController(app, new MediaSession.Token(Process.myUid(), sessionService(session))).getTransportControls();
+        for (String action : System.getProperty("start.media", "").split(",")) {
+            action = action.trim();
+            if (action.isEmpty()) {
+                continue;
+            }
+            System.out.println("== media " + action);
+            switch (action) {
+                case "play": controls.play(); break;
+                case "pause": controls.pause(); break;
+                case "next": controls.skipToNext(); break;
+                case "previous": controls.skipToPrevious(); break;
+                case "rewind": controls.rewind(); break;
+                case "fastforward": controls.fastForward(); break;
+                case "stop": controls.stop(); break;
+                default:
+                    if (!action.startsWith("command=")) {
+                        System.out.println("== no such media control");
+                        continue;
+                    }
+                    MediaItemData item = new MediaItemData();
+                    item.presenceBits = 1;
+                    item.command = (InnertubeCommand) InnertubeCommand.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes(action.substring(8)), ExtensionRegistryLite.getGeneratedRegistry());
+                    controls.playFromMediaId(Base64.encodeToString(item.toByteArray(), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING), new Bundle());
+            }
+            ShadowLooper.idleMainLooper();
+            System.out.println("== media session " + ReflectionHelpers.getField(session, "mPlaybackState"));
+            Intent started = shadowOf(app).peekNextStartedActivity();
+            print(controller.get());
+            if (started != null && app.getPackageName().equals(started.getComponent().getPackageName())) {
+                System.out.println("== the started intent reaches " + started.getComponent().getClassName());
+                controller.newIntent(started);
+                ShadowLooper.idleMainLooper();
+                print(controller.get());
+            }
+        }
+    }
+
+    /** The device's media session service: it hands a controller's call X to the session's onX. */
+    private ISessionController sessionService(MediaSession session) {
+        Object callbacks = ReflectionHelpers.getField(session, "mCbStub");
+        return (ISessionController) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ISessionController.class}, (proxy, method, args) -> {
+            if (method.getDeclaringClass() == Object.class) {
+                return method.invoke(callbacks, args);
+            }
+            String name = "on" + Character.toUpperCase(method.getName().charAt(0)) + method.getName().substring(1);
+            for (Method callback : callbacks.getClass().getMethods()) {
+                if (callback.getName().equals(name) && callback.getParameterCount() == args.length + 2) {
+                    Object[] callArgs = new Object[args.length + 2];
+                    callArgs[0] = args[0];
+                    callArgs[1] = Process.myPid();
+                    callArgs[2] = Process.myUid();
+                    System.arraycopy(args, 1, callArgs, 3, args.length - 1);
+                    return callback.invoke(callbacks, callArgs);
+                }
+            }
+            return null;
+        });
     }
 
     /** The intent that the media session's play-from-command sends to the activity. */

@@ -173,35 +173,36 @@ public class WatchWhileLayoutTest {
     @Test
     public void aTapOnThePlayerClosesTheQueueThenPausesOrPlays() {
         MppWatchWhileLayout layout = inflate();
-        List<String> calls = new ArrayList<>();
-        PlayerHost host = new PlayerHost(new PlayerControls() {
-            @Override public void play() { calls.add("play"); }
-            @Override public void pause() { calls.add("pause"); }
-        });
+        AppComponent app = new AppComponent(layout.getContext());
+        PlayerController player = app.playerController;
+        PlayerHost host = new PlayerHost(app.playerControls);
         PlayerUiStateSource states = new PlayerUiStateSource();
         PlayerUiController controller = new PlayerUiController(host, states);
         layout.listener = new PlayerCallbackImpl(controller);
         layout.maximize();
         layout.queueSheetBehavior.o(SheetBehavior.STATE_EXPANDED);
+        player.play("v");
+        player.setPlaying(false);
 
         // Not ready: the queue still closes, the player is left alone.
         layout.contentView.performClick();
         assertFalse(layout.isPlayerExpanded());
-        assertTrue(calls.isEmpty());
+        assertFalse(player.isPlaying());
 
         // Expanded controls that may toggle collapse and pause.
         host.ready = true;
         controller.canToggle = true;
         controller.setExpanded(true);
+        player.setPlaying(true);
         layout.contentView.performClick();
         assertFalse(controller.isExpanded());
-        assertEquals(List.of("pause"), calls);
+        assertFalse(player.isPlaying());
 
         // While an ad plays the tap plays instead of toggling.
         controller.setExpanded(true);
         states.state = new PlayerUiState(true);
         layout.contentView.performClick();
         assertTrue(controller.isExpanded());
-        assertEquals(List.of("pause", "play"), calls);
+        assertTrue(player.isPlaying());
     }
 }

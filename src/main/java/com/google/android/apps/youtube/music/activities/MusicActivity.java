@@ -37,6 +37,7 @@ public class MusicActivity extends MusicActivityBase {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.music_activity);
+        component.bindPlayer(findViewById(R.id.watch_while_layout));
         component.appComponent.session2.register(snackbarHost);
         handleCommand(getIntent());
     }
@@ -51,6 +52,7 @@ public class MusicActivity extends MusicActivityBase {
     @Override
     protected void onDestroy() {
         component.appComponent.session2.unregister(snackbarHost);
+        component.unbindPlayer();
         super.onDestroy();
     }
 
