@@ -1,6 +1,9 @@
 // Stand-in for the interaction-logging library's session logger: it keeps, in order, what was
-// logged on its screen rather than sending it to a logging server.
+// logged on its screen rather than sending it to a logging server, and writes the client data it
+// is given to the log.
 package unnamed;
+
+import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,6 +91,7 @@ public class InteractionLogger {
 
     public void logClientData(LoggedElement element, Object data) {
         entries.add(new Object[] {"data", element, data});
+        Log.i("InteractionLogger", "client data: " + data);
     }
 
     /** The command as the logger records it. */

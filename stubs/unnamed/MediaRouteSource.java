@@ -1,7 +1,10 @@
 // Stand-in for the media router and the cast devices it discovers (a device host). It starts
 // with only this device's own route; every other route is given to it by a run or a test, which
-// also reports the routes' changes through it. It tells its callbacks of each change.
+// also reports the routes' changes through it. It tells its callbacks of each change, and logs
+// the start of a discovery.
 package unnamed;
+
+import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,6 +57,7 @@ public final class MediaRouteSource {
 
     public void startDiscovery() {
         discovering = true;
+        Log.i("MediaRouter", "discovery started");
     }
 
     /** A device appeared. */

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.apps.youtube.music.player.mdx.MusicMediaRouteActionProvider;
 import com.google.protos.youtube.api.innertube.AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint;
 import com.google.protos.youtube.api.innertube.AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint;
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
@@ -36,6 +37,7 @@ public final class ActivityBindings implements FragmentComponentSource {
     public final InstanceProvider dialogHelperProvider;
     public final InstanceProvider loggingHelperProvider;
     public final CommandRouter commandRouter = new CommandRouter();
+    public final InstanceProvider mediaRouteProvider;
     private RouteController routeController;
 
     public ActivityBindings(AppComponent app, HostActivity activity) {
@@ -58,7 +60,17 @@ public final class ActivityBindings implements FragmentComponentSource {
             }
             return routeController;
         };
+        MediaRouteController mediaRouteController = new MediaRouteController();
+        mediaRouteProvider = () -> mediaRouteController;
         registerResolvers(app, activity);
+    }
+
+    /** The cast item: each one gets a new dialog factory; the rest comes from the bindings. */
+    public void injectMusicMediaRouteActionProvider(MusicMediaRouteActionProvider provider) {
+        provider.mediaRouteController = (MediaRouteController) mediaRouteProvider.get();
+        provider.routeSelector = (RouteSelector) appComponent.mediaRouteSelectorProvider.get();
+        provider.dialogFactory = new MediaRouteDialogFactory();
+        provider.routeButtonHelper = (RouteButtonHelper) appComponent.mediaRouteButtonHelperProvider.get();
     }
 
     /** Each resolver as the activity component's binding case builds it, from the app's parts. */

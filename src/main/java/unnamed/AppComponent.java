@@ -8,8 +8,7 @@ import java.util.concurrent.Executors;
 
 /**
  * The app's bindings: what the route fragments and their controller are filled from, and the
- * services that the activities' command resolvers share. The router, the logger, the flags and
- * the configuration are handed in; the rest is built here, once.
+ * services that the activities' command resolvers share, each built here, once.
  */
 public final class AppComponent {
     public final MediaRouteSource routeSource;
@@ -51,18 +50,19 @@ public final class AppComponent {
     public final InstanceProvider executorProvider;
     public final InstanceProvider routeIdHelperProvider;
     public final InstanceProvider deferredValueProvider;
+    public final InstanceProvider mediaRouteSelectorProvider = () -> routeSelector;
+    public final InstanceProvider mediaRouteButtonHelperProvider;
 
-    /** The app's own: this device's route alone, and the flags and configuration it starts with. */
+    /**
+     * The router starts with this device's route alone; the flags are off, the picker lists no
+     * system route, and the route list follows the router's callbacks.
+     */
     public AppComponent(Context context) {
-        this(context, new MediaRouteSource(new MediaRoute("local", context.getString(R.string.route_this_device))), new InteractionLogger(new LoggingScreen()), flag -> false, () -> false, () -> true);
-    }
-
-    public AppComponent(Context context, MediaRouteSource routeSource, InteractionLogger interactionLogger, FeatureFlags featureFlags, EventLogger eventLogger, MdxConfig mdxConfig) {
-        this.routeSource = routeSource;
-        this.interactionLogger = interactionLogger;
-        this.featureFlags = featureFlags;
-        this.eventLogger = eventLogger;
-        this.mdxConfig = mdxConfig;
+        this.routeSource = new MediaRouteSource(new MediaRoute("local", context.getString(R.string.route_this_device)));
+        this.interactionLogger = new InteractionLogger(new LoggingScreen());
+        this.featureFlags = flag -> false;
+        this.eventLogger = () -> false;
+        this.mdxConfig = () -> true;
         this.signInService = new SignInService(context);
         this.identityProvider = new IdentityProvider(signInService);
         this.routeRegistry = new RouteRegistry(new HashMap());
@@ -100,6 +100,8 @@ public final class AppComponent {
         executorProvider = () -> executor;
         routeIdHelperProvider = () -> routeIdHelper;
         deferredValueProvider = () -> deferredValue;
+        RouteButtonHelper routeButtonHelper = new RouteButtonHelper();
+        mediaRouteButtonHelperProvider = () -> routeButtonHelper;
     }
 
     /** A new filter of the routes the device dialog lists, on each call. */

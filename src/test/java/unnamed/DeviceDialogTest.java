@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.TextView;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,18 +17,18 @@ import org.robolectric.RobolectricTestRunner;
 public class DeviceDialogTest {
     @Test
     public void showsTheConnectedRoute() {
-        MediaRouteSource source = new MediaRouteSource(new MediaRoute("local", "This phone"));
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        AppComponent app = activity.component.appComponent;
+        MediaRouteSource source = app.routeSource;
         MediaRoute kitchen = RouteChooserTest.route("kitchen", "Kitchen speaker");
         kitchen.connectionState = MediaRoute.CONNECTED;
         source.addRoute(kitchen);
         source.select(kitchen);
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        AppComponent app = new AppComponent(activity, source, new InteractionLogger(new LoggingScreen()), flag -> false, () -> false, () -> true);
-        activity.component = new ActivityBindings(app, activity);
 
-        DeviceDialogFragment dialog = new DeviceDialogFragment();
-        dialog.show(activity.getSupportFragmentManager(), DeviceDialogFragment.TAG);
+        // The selected route is available: the cast item shows its device dialog.
+        activity.findViewById(R.id.media_route_menu_item).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        DeviceDialogFragment dialog = (DeviceDialogFragment) activity.getSupportFragmentManager().findFragmentByTag(DeviceDialogFragment.TAG);
 
         assertSame(source, dialog.routeSource);
         assertSame(app.routeSelectionManager, dialog.routeSelectionManager);

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -28,7 +29,7 @@ public class RouteChooserTest {
     private MediaRouteSource source;
     private InteractionLogger logger;
     private AppComponent app;
-    private HostActivity activity;
+    private MusicActivity activity;
     private MediaRoute tv;
     private MediaRoute kitchen;
     private MediaRoute garage;
@@ -41,23 +42,21 @@ public class RouteChooserTest {
 
     @Before
     public void setUp() {
-        source = new MediaRouteSource(new MediaRoute("local", "This phone"));
         tv = route("tv", "Living room TV");
         kitchen = route("kitchen", "Kitchen speaker");
         garage = route("garage", "Garage display");
         garage.enabled = false;
-        logger = new InteractionLogger(new LoggingScreen());
-        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        activity.setTheme(R.style.AppTheme);
-        app = new AppComponent(activity, source, logger, flag -> false, () -> false, () -> true);
-        activity.component = new ActivityBindings(app, activity);
+        activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        app = activity.component.appComponent;
+        source = app.routeSource;
+        logger = app.interactionLogger;
     }
 
+    /** The cast item shows the chooser while the default route, or an unavailable one, is selected. */
     private RouteChooserFragment open() {
-        RouteChooserFragment chooser = new RouteChooserFragment();
-        chooser.show(activity.getSupportFragmentManager(), RouteChooserFragment.TAG);
+        activity.findViewById(R.id.media_route_menu_item).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return chooser;
+        return (RouteChooserFragment) activity.getSupportFragmentManager().findFragmentByTag(RouteChooserFragment.TAG);
     }
 
     private static List<Object> rows(RouteChooserFragment chooser) {

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +63,7 @@ public class StartApp {
                 commands.add(bytes(hex.trim()));
             }
         }
+        routes();
         Intent intent = commands.isEmpty() ? intent() : commandIntent(commands.get(0));
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(intent), intent).setup();
         Activity activity = controller.get();
@@ -106,6 +108,28 @@ public class StartApp {
         browser.addDataScheme("http");
         browser.addDataScheme("https");
         install(new ComponentName("com.android.browser", "com.android.browser.Browser"), browser);
+    }
+
+    /**
+     * The cast devices in reach, -Dstart.routes=id:name[:unavailable][:selected],...: each is a
+     * remote route that the app's router reports beside this device's own, and a selected one is
+     * what the device plays on from the start.
+     */
+    private void routes() {
+        for (String device : System.getProperty("start.routes", "").split(",")) {
+            List<String> parts = Arrays.asList(device.trim().split(":"));
+            if (parts.size() < 2) {
+                continue;
+            }
+            MediaRoute route = new MediaRoute(parts.get(0), parts.get(1));
+            route.playbackType = 1;
+            route.enabled = !parts.contains("unavailable");
+            MediaRouteSource router = ((AppComponent) ((ComponentHolder) app).generatedComponent()).routeSource;
+            router.addRoute(route);
+            if (parts.contains("selected")) {
+                router.select(route);
+            }
+        }
     }
 
     private void install(ComponentName activity, IntentFilter filter) {
@@ -200,13 +224,13 @@ public class StartApp {
     private static boolean clickHolder(View view) {
         for (View child = view; child != null; ) {
             ViewParent parent = child.getParent();
+            if (child.isClickable()) {
+                return child.performClick();
+            }
             if (parent instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) parent;
                 int position = list.getPositionForView(child);
                 return list.performItemClick(child, position, list.getItemIdAtPosition(position));
-            }
-            if (child.isClickable()) {
-                return child.performClick();
             }
             child = parent instanceof View ? (View) parent : null;
         }

@@ -156,6 +156,26 @@ public abstract class GeneratedMessageLite implements MessageLite {
         return MessageSchema.of(this).write(this);
     }
 
+    /** The message's set fields by name, nested messages in braces. */
+    @Override
+    public String toString() {
+        StringBuilder text = new StringBuilder(getClass().getSimpleName()).append(" {");
+        for (Field field : getClass().getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers()) && !field.getName().startsWith("bitField")) {
+                try {
+                    field.setAccessible(true);
+                    Object value = field.get(this);
+                    if (value != null) {
+                        text.append(' ').append(field.getName()).append('=').append(value);
+                    }
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return text.append(" }").toString();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other != null && other.getClass() == getClass()

@@ -3,6 +3,7 @@ package com.google.android.apps.youtube.music.activities;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Menu;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -39,6 +40,13 @@ public class MusicActivity extends MusicActivityBase {
         setContentView(R.layout.music_activity);
         component.appComponent.session2.register(snackbarHost);
         handleCommand(getIntent());
+    }
+
+    /** The action bar's items: the cast item. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.music_activity_menu, menu);
+        return true;
     }
 
     @Override
