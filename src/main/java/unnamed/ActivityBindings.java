@@ -12,6 +12,7 @@ import com.google.protos.youtube.api.innertube.AgeVerificationEndpointOuterClass
 import com.google.protos.youtube.api.innertube.AndroidApplicationEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.AppStoreEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint;
+import com.google.protos.youtube.api.innertube.AutoconnectGateCommandOuterClass$AutoconnectGateCommand;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
 import com.google.protos.youtube.api.innertube.LogLyricEventCommandOuterClass;
 import com.google.protos.youtube.api.innertube.ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint;
@@ -121,6 +122,10 @@ public final class ActivityBindings implements FragmentComponentSource {
                 commandRouter, activity.resultStarter, new ClientConfig()));
         commandRouter.register(MusicAddSuggestionToPlaylistCommandOuterClass.musicAddSuggestionToPlaylistCommand, MusicAddSuggestionResolverFactory.create(commandRouter));
         commandRouter.register(MusicBrowseFormBinderCommandOuterClass.musicBrowseFormBinderCommand, MusicBrowseFormBinderResolverFactory.create(commandRouter, app.entityStore));
+        // The gate setting is off, so connecting stops playback, which this part logs; remote
+        // routes may be connected to automatically.
+        commandRouter.register(AutoconnectGateCommandOuterClass$AutoconnectGateCommand.autoconnectGateCommand, new AutoconnectGateCommandResolver(() -> false,
+                () -> Log.i("AutoconnectGate", "playback stopped"), new SessionSourceHolder(), app.routeSource, () -> Boolean.TRUE, new AutoconnectGateActions(app.routeSelectionManager)));
     }
 
     @Override

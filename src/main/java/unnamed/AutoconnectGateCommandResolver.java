@@ -3,12 +3,13 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.AutoconnectGateCommandOuterClass$AutoconnectGateCommand;
 
 import j$.util.Optional;
+import java.util.Map;
 
 /**
  * Resolves an autoconnect gate command once the autoconnect state is known, and connects to a
  * designated screen once the router reports it.
  */
-public final class AutoconnectGateCommandResolver {
+public final class AutoconnectGateCommandResolver implements CommandResolver {
     public static final ClassLogger logger = ClassLogger.forClassName("unnamed.AutoconnectGateCommandResolver");
 
     public final GateSettings gateSettings;
@@ -28,14 +29,29 @@ public final class AutoconnectGateCommandResolver {
         this.actions = actions;
     }
 
+    @Override
+    public void resolve(InnertubeCommand command, Map arguments) {
+        resolve((AutoconnectGateCommandOuterClass$AutoconnectGateCommand) command.getExtension(AutoconnectGateCommandOuterClass$AutoconnectGateCommand.autoconnectGateCommand));
+    }
+
     /** Autoconnect counts as on while the selected route is connected or connecting. */
     public void resolve(AutoconnectGateCommandOuterClass$AutoconnectGateCommand command) {
         RouteInfo selected = RouteInfo.builder().setRoute(mediaRouter.getSelectedRoute()).build();
         new AutoconnectGateResultHandler(this, command).accept(AutoconnectGatePredicate.INSTANCE.test(selected));
     }
 
+    /**
+     * Past the gate: the endpoint is handed on, and the designated screen, the first remote route
+     * that the router reports, is connected to with the command's session source.
+     */
     final void navigate(NavigationEndpoint endpoint, SessionSource source) {
         actions.navigate(endpoint, source);
+        for (MediaRoute route : mediaRouter.getRoutes()) {
+            if (RouteChecks.isRemoteRoute(route)) {
+                connectToDesignatedScreenOnceScreenIsAvailable(new DesignatedScreen(route.getId()), source);
+                return;
+            }
+        }
     }
 
     final void showGate(AutoconnectGateCommandOuterClass$AutoconnectGateCommand command) {
@@ -71,7 +87,19 @@ public final class AutoconnectGateCommandResolver {
         return Optional.empty();
     }
 
+    /** The gate's actions connect first; the success handler runs once they have. */
     final void connectToRoute(MediaRoute route, SessionSource source) {
-        new AutoconnectGateSuccessHandler(this, source, route).accept(null);
+        AutoconnectGateSuccessHandler connected = new AutoconnectGateSuccessHandler(this, source, route);
+        Futures.addCallback(actions.connect(route), new FutureResultCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                connected.accept(result);
+            }
+
+            @Override
+            public void onFailure(Throwable failure) {
+                LogErrorCallback.INSTANCE.onError(failure);
+            }
+        }, DirectExecutor.INSTANCE);
     }
 }

@@ -5,18 +5,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protos.youtube.api.innertube.AutoconnectGateCommandOuterClass$AutoconnectGateCommand;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** J8: the autoconnect gate connects to the designated screen only in the states it allows. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoconnectGateTest {
-    private final List<Object> handedOn = new ArrayList<>();
+    private MusicActivity activity;
     private MediaRouteSource source;
     private SessionSourceHolder sourceHolder;
     private boolean gateEnabled;
@@ -26,21 +29,20 @@ public class AutoconnectGateTest {
 
     @Before
     public void setUp() {
-        source = new MediaRouteSource(new MediaRoute("local", "This phone"));
+        activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        AppComponent app = activity.component.appComponent;
+        source = app.routeSource;
         sourceHolder = new SessionSourceHolder();
         resolver = new AutoconnectGateCommandResolver(() -> gateEnabled, () -> stops++, sourceHolder, source,
-                () -> autoconnect, new GateActions() {
-                    @Override
-                    public void navigate(NavigationEndpoint endpoint, SessionSource sessionSource) {
-                        handedOn.add(endpoint);
-                        handedOn.add(sessionSource);
-                    }
+                () -> autoconnect, new AutoconnectGateActions(app.routeSelectionManager));
+    }
 
-                    @Override
-                    public void showGate(AutoconnectGateCommandOuterClass$AutoconnectGateCommand command) {
-                        handedOn.add(command);
-                    }
-                });
+    private static List<String> gateLog() {
+        List<String> lines = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AutoconnectGate")) {
+            lines.add(item.msg);
+        }
+        return lines;
     }
 
     @Test
@@ -51,19 +53,24 @@ public class AutoconnectGateTest {
         tv.connectionState = MediaRoute.CONNECTING;
         source.addRoute(tv);
         source.select(tv);
+        CommandRouter router = activity.component.commandRouter;
 
-        resolver.resolve(command);
-        assertTrue(handedOn.isEmpty());
+        router.resolve(TestCommands.command(AutoconnectGateCommandOuterClass$AutoconnectGateCommand.autoconnectGateCommand, command), null);
+        assertTrue(gateLog().isEmpty());
 
+        // Past the gate, the app connects to the designated screen, stopping playback. No endpoint
+        // falls back to the default one, an unknown source to the unknown constant.
         source.select(source.getDefaultRoute());
-        resolver.resolve(command);
-        // No endpoint falls back to the default one, an unknown source to the unknown constant.
-        assertEquals(List.of(NavigationEndpoint.DEFAULT_INSTANCE, SessionSource.MDX_SESSION_SOURCE_UNKNOWN), handedOn);
+        router.resolve(TestCommands.command(AutoconnectGateCommandOuterClass$AutoconnectGateCommand.autoconnectGateCommand, command), null);
+        assertEquals(List.of("navigate to " + NavigationEndpoint.DEFAULT_INSTANCE + " from MDX_SESSION_SOURCE_UNKNOWN",
+                "connected to Living room TV", "playback stopped"), gateLog());
+        assertSame(tv, source.getSelectedRoute());
 
-        handedOn.clear();
         command.gateRequired = true;
-        resolver.resolve(command);
-        assertEquals(List.of(command), handedOn);
+        source.select(source.getDefaultRoute());
+        router.resolve(TestCommands.command(AutoconnectGateCommandOuterClass$AutoconnectGateCommand.autoconnectGateCommand, command), null);
+        assertTrue(gateLog().get(3).startsWith("show the gate of "));
+        assertSame(source.getDefaultRoute(), source.getSelectedRoute());
     }
 
     @Test
@@ -90,5 +97,11 @@ public class AutoconnectGateTest {
         resolver.connectToDesignatedScreenOnceScreenIsAvailable(new DesignatedScreen("tv"), SessionSource.MDX_SESSION_SOURCE_UNKNOWN);
         assertSame(tv, source.getSelectedRoute());
         assertEquals(1, stops);
+
+        // An unavailable screen is not connected to.
+        tv.enabled = false;
+        source.select(source.getDefaultRoute());
+        resolver.connectToDesignatedScreenOnceScreenIsAvailable(new DesignatedScreen("tv"), SessionSource.MDX_SESSION_SOURCE_UNKNOWN);
+        assertSame(source.getDefaultRoute(), source.getSelectedRoute());
     }
 }
