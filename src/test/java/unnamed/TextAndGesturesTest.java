@@ -147,7 +147,7 @@ public class TextAndGesturesTest {
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(HostActivity.class).setup().get();
         assertEquals(0xDE000000, ThemeColors.resolve(activity, R.attr.ytTextPrimary));
         assertEquals(0, ThemeColors.resolve(context, R.attr.ytWordmarkBackground));
-        assertEquals(0, ThemeColors.resolveColor(activity, ThemeAttribute.THEME_ATTRIBUTE_TEXT1));
+        assertEquals(0xDE000000, ThemeColors.resolveColor(activity, ThemeAttribute.THEME_ATTRIBUTE_TEXT1));
         assertNull(DrawableUtils.tintAccent(activity, null));
         assertEquals(102, DrawableUtils.percentToAlpha(40));
     }
