@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 
+import com.google.android.apps.youtube.music.player.mdx.MusicMediaRouteActionProvider;
 import com.google.protos.youtube.api.innertube.AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint;
 import com.google.protos.youtube.api.innertube.AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint;
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
@@ -14,6 +15,7 @@ import com.google.protos.youtube.api.innertube.AgeVerificationEndpointOuterClass
 import com.google.protos.youtube.api.innertube.AndroidApplicationEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.AppStoreEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint;
+import com.google.protos.youtube.api.innertube.AutoconnectGateCommandOuterClass$AutoconnectGateCommand;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
 import com.google.protos.youtube.api.innertube.LogLyricEventCommandOuterClass;
 import com.google.protos.youtube.api.innertube.ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint;
@@ -43,6 +45,7 @@ public final class ActivityBindings implements FragmentComponentSource {
     public final InstanceProvider dialogHelperProvider;
     public final InstanceProvider loggingHelperProvider;
     public final CommandRouter commandRouter = new CommandRouter();
+    public final InstanceProvider mediaRouteProvider;
     private RouteController routeController;
     public final PlayerUiController playerUiController;
     private MppWatchWhileLayout playerLayout;
@@ -70,7 +73,17 @@ public final class ActivityBindings implements FragmentComponentSource {
             return routeController;
         };
         playerUiController = new PlayerUiController(new PlayerHost(app.playerControls), new PlayerUiStateSource());
+        MediaRouteController mediaRouteController = new MediaRouteController();
+        mediaRouteProvider = () -> mediaRouteController;
         registerResolvers(app, activity);
+    }
+
+    /** The cast item: each one gets a new dialog factory; the rest comes from the bindings. */
+    public void injectMusicMediaRouteActionProvider(MusicMediaRouteActionProvider provider) {
+        provider.mediaRouteController = (MediaRouteController) mediaRouteProvider.get();
+        provider.routeSelector = (RouteSelector) appComponent.mediaRouteSelectorProvider.get();
+        provider.dialogFactory = new MediaRouteDialogFactory();
+        provider.routeButtonHelper = (RouteButtonHelper) appComponent.mediaRouteButtonHelperProvider.get();
     }
 
     /**
@@ -157,6 +170,10 @@ public final class ActivityBindings implements FragmentComponentSource {
                 new StartModularOnboardingResolver(activity, app.server, new ExperimentOnboardingFlags(app.experimentFlags)));
         commandRouter.register(WatchEndpointOuterClass.watchEndpoint, new WatchCommandResolver(app.playerControls, () -> playerLayout.maximize()));
         commandRouter.register(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint, new QueueAddResolver(app.playbackQueueOpsManager));
+        // The gate setting is off, so connecting stops what the player plays; remote routes may be
+        // connected to automatically.
+        commandRouter.register(AutoconnectGateCommandOuterClass$AutoconnectGateCommand.autoconnectGateCommand, new AutoconnectGateCommandResolver(() -> false,
+                app.playerControls::pause, new SessionSourceHolder(), app.routeSource, () -> Boolean.TRUE, new AutoconnectGateActions(app.routeSelectionManager)));
     }
 
     @Override

@@ -29,6 +29,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import com.google.protobuf.ExtensionRegistryLite;
 import org.junit.Test;
@@ -74,6 +75,7 @@ public class StartApp {
                 commands.add(bytes(hex.trim()));
             }
         }
+        routes();
         Intent intent = commands.isEmpty() ? intent() : commandIntent(commands.get(0));
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(intent), intent).setup();
         Activity activity = controller.get();
@@ -150,6 +152,28 @@ public class StartApp {
             }
         }
         return texts;
+    }
+
+    /**
+     * The cast devices in reach, -Dstart.routes=id:name[:unavailable][:selected],...: each is a
+     * remote route that the app's router reports beside this device's own, and a selected one is
+     * what the device plays on from the start.
+     */
+    private void routes() {
+        for (String device : System.getProperty("start.routes", "").split(",")) {
+            List<String> parts = Arrays.asList(device.trim().split(":"));
+            if (parts.size() < 2) {
+                continue;
+            }
+            MediaRoute route = new MediaRoute(parts.get(0), parts.get(1));
+            route.playbackType = 1;
+            route.enabled = !parts.contains("unavailable");
+            MediaRouteSource router = ((AppComponent) ((ComponentHolder) app).generatedComponent()).routeSource;
+            router.addRoute(route);
+            if (parts.contains("selected")) {
+                router.select(route);
+            }
+        }
     }
 
     private void install(ComponentName activity, IntentFilter filter) {
@@ -313,13 +337,13 @@ public class StartApp {
     private static boolean clickHolder(View view) {
         for (View child = view; child != null; ) {
             ViewParent parent = child.getParent();
+            if (child.isClickable()) {
+                return child.performClick();
+            }
             if (parent instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) parent;
                 int position = list.getPositionForView(child);
                 return list.performItemClick(child, position, list.getItemIdAtPosition(position));
-            }
-            if (child.isClickable()) {
-                return child.performClick();
             }
             child = parent instanceof View ? (View) parent : null;
         }
