@@ -21,4 +21,15 @@ public abstract class ExtendableMessage extends GeneratedMessageLite {
     final void putExtension(GeneratedExtension extension, Object value) {
         extensions.put(extension.number, new AbstractMap.SimpleImmutableEntry<>(extension, value));
     }
+
+    /** The message's set fields, then its extensions by field number. */
+    @Override
+    public String toString() {
+        String fields = super.toString();
+        StringBuilder text = new StringBuilder(fields.substring(0, fields.length() - 1));
+        for (Map.Entry<Integer, Map.Entry<GeneratedExtension, Object>> extension : extensions.entrySet()) {
+            text.append('[').append(extension.getKey()).append("]=").append(extension.getValue().getValue()).append(' ');
+        }
+        return text.append('}').toString();
+    }
 }
