@@ -28,6 +28,16 @@ public final class InnertubeServer {
     private final Map<String, Response> continuations = new HashMap<>();
     private final Map<String, Deque<Response>> pages = new HashMap<>();
     private final Map<String, List<Object>> panels = new HashMap<>();
+    private final BillingService billing;
+
+    public InnertubeServer() {
+        this(new BillingService());
+    }
+
+    /** The billing service tells the server which subscription the account has. */
+    public InnertubeServer(BillingService billing) {
+        this.billing = billing;
+    }
 
     public synchronized LikeState setLikeStatus(String account, String videoId, LikeState status) throws RequestError {
         if (videoId == null || videoId.isEmpty()) {
@@ -44,10 +54,14 @@ public final class InnertubeServer {
     }
 
     /**
-     * The player settings of a video: the audio/video switch offers its upsell dialog, which the
-     * server offers to each account without premium, and it knows of no account with premium.
+     * The player settings of a video: without premium, the audio/video switch offers its upsell
+     * dialog.
      */
     public PlayerConfig playerConfig() {
+        PlayerConfig playerConfig = new PlayerConfig();
+        if (billing.getSubscriptionStatus().hasPremium()) {
+            return playerConfig;
+        }
         UpsellDialogHolder dialog = new UpsellDialogHolder();
         dialog.bitField0_ = 1;
         dialog.renderer = new UpsellDialogRenderer();
@@ -57,7 +71,6 @@ public final class InnertubeServer {
         AudioVideoSwitchConfig config = new AudioVideoSwitchConfig();
         config.bitField0_ = 1;
         config.upsell = upsell;
-        PlayerConfig playerConfig = new PlayerConfig();
         playerConfig.audioVideoSwitchConfig = config;
         return playerConfig;
     }

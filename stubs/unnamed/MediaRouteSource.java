@@ -87,7 +87,11 @@ public final class MediaRouteSource {
         }
     }
 
+    /** Selecting the selected route again changes nothing. */
     public void select(MediaRoute route) {
+        if (route == selectedRoute) {
+            return;
+        }
         selectedRoute.selected = false;
         selectedRoute = route;
         route.selected = true;

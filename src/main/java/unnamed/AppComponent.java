@@ -32,7 +32,8 @@ public final class AppComponent {
     public final RouteOptions routeOptions;
     public final Settings settings = new Settings() {};
     public final Session2 session2 = new Session2() {};
-    public final InnertubeServer server = new InnertubeServer();
+    public final BillingService billing = new BillingService();
+    public final InnertubeServer server = new InnertubeServer(billing);
     public final SignInService signInService;
     public final IdentityProvider identityProvider;
     public final LocalEntityStore entityStore = new LocalEntityStore();
@@ -63,7 +64,6 @@ public final class AppComponent {
     public final InstanceProvider mediaRouteButtonHelperProvider;
 
     // The player, its queue and its media session.
-    public final BillingService billing = new BillingService();
     /** The experiment flags that the server turned on for this client: none here. */
     public final ExperimentFlags experimentFlags = new ExperimentFlags(Collections.emptySet());
     public final PlayerController playerController = new PlayerController();

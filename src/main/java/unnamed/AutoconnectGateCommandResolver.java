@@ -41,13 +41,13 @@ public final class AutoconnectGateCommandResolver implements CommandResolver {
     }
 
     /**
-     * Past the gate: the endpoint is handed on, and the designated screen, the first remote route
-     * that the router reports, is connected to with the command's session source.
+     * Past the gate: the endpoint is handed on, and the designated screen, the first available
+     * remote route that the router reports, is connected to with the command's session source.
      */
     final void navigate(NavigationEndpoint endpoint, SessionSource source) {
         actions.navigate(endpoint, source);
         for (MediaRoute route : mediaRouter.getRoutes()) {
-            if (RouteChecks.isRemoteRoute(route)) {
+            if (RouteChecks.isRemoteRoute(route) && route.enabled) {
                 connectToDesignatedScreenOnceScreenIsAvailable(new DesignatedScreen(route.getId()), source);
                 return;
             }

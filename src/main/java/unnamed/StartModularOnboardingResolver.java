@@ -16,6 +16,9 @@ public final class StartModularOnboardingResolver implements CommandResolver {
 
     @Override
     public void handleCommand(InnertubeCommand command, Map arguments) {
-        activity.getSupportFragmentManager().add(R.id.panel_container, OnboardingFragmentFactory.create(server, flags), "onboarding");
+        // The page shows once; a second command finds it shown.
+        if (activity.getSupportFragmentManager().findFragmentByTag("onboarding") == null) {
+            activity.getSupportFragmentManager().add(R.id.panel_container, OnboardingFragmentFactory.create(server, flags), "onboarding");
+        }
     }
 }

@@ -22,7 +22,7 @@ public final class ToggleClickListener implements View.OnClickListener {
             controller.getUpsellDialog().ifPresent(dialog -> {
                 InnertubeCommandBuilder command = new InnertubeCommandBuilder();
                 command.setExtension(UpsellDialogRendererOuterClass.upsellDialogRenderer, dialog);
-                ((ActivityBindings) ((ComponentHolder) view.getContext()).generatedComponent()).commandRouter.resolve((InnertubeCommand) command.build(), null);
+                ((ActivityBindings) ((ComponentHolder) FragmentComponents.findActivity(view.getContext())).generatedComponent()).commandRouter.resolve((InnertubeCommand) command.build(), null);
             });
             return;
         }

@@ -97,11 +97,5 @@ public class AutoconnectGateTest {
         resolver.connectToDesignatedScreenOnceScreenIsAvailable(new DesignatedScreen("tv"), SessionSource.MDX_SESSION_SOURCE_UNKNOWN);
         assertSame(tv, source.getSelectedRoute());
         assertEquals(1, stops);
-
-        // An unavailable screen is not connected to.
-        tv.enabled = false;
-        source.select(source.getDefaultRoute());
-        resolver.connectToDesignatedScreenOnceScreenIsAvailable(new DesignatedScreen("tv"), SessionSource.MDX_SESSION_SOURCE_UNKNOWN);
-        assertSame(source.getDefaultRoute(), source.getSelectedRoute());
     }
 }

@@ -219,7 +219,7 @@ public class StartApp {
             System.out.println("== media session " + ReflectionHelpers.getField(session, "mPlaybackState"));
             Intent started = shadowOf(app).peekNextStartedActivity();
             print(controller.get());
-            if (started != null && app.getPackageName().equals(started.getComponent().getPackageName())) {
+            if (started != null && started.getComponent() != null && app.getPackageName().equals(started.getComponent().getPackageName())) {
                 System.out.println("== the started intent reaches " + started.getComponent().getClassName());
                 controller.newIntent(started);
                 ShadowLooper.idleMainLooper();

@@ -40,7 +40,10 @@ public class MusicActivity extends MusicActivityBase {
         setContentView(R.layout.music_activity);
         component.bindPlayer(findViewById(R.id.watch_while_layout));
         component.appComponent.session2.register(snackbarHost);
-        handleCommand(getIntent());
+        // A recreated activity's intent was handled before.
+        if (savedInstanceState == null) {
+            handleCommand(getIntent());
+        }
     }
 
     /** The action bar's items: the cast item. */
