@@ -69,7 +69,6 @@ public final class AppComponent {
     public final PlayerController playerController = new PlayerController();
     public final QueueModel queueModel = new QueueModel();
     public final PlaybackQueueOpsManager playbackQueueOpsManager;
-    public final QueueSyncState queueSyncState = QueueSyncStateFactory.create(new InteractionLoggingController(), new QueueEventReporter());
     public final PlaybackQueue playbackQueue = new PlaybackQueue(queueModel);
     public final AudioVideoModeStore audioVideoModes = new AudioVideoModeStore(AudioVideoMode.OMV_PREFERRED);
     public final PlayerStateRegistry playerStates = new PlayerStateRegistry();
@@ -79,7 +78,6 @@ public final class AppComponent {
     public final MediaSourceController mediaSource = new MediaSourceController(false);
     public final EventSource overlayEvents = new EventSource();
     public final PlayerControls playerControls;
-    public final MusicMediaSessionPlayerController mediaSessionPlayerController;
     public final MediaSession mediaSession;
 
     /**
@@ -137,6 +135,7 @@ public final class AppComponent {
                 new QueueAdapterFactory(queueModel), playerStateSource, () -> new WatchNextService(server), () -> new OfflineWatchNextService(new HashMap<>()), itemFactory,
                 new MusicExperiments(), new QueueHelper(), new QueueSorter(() -> Log.i("QueueSorter", "Unplayable items left out of the queue"), new Random()), new QueueUpdater(),
                 () -> new QueuePersister(context.getSharedPreferences("queue", Context.MODE_PRIVATE)), new QueueUiNotifier(context), new QueueEventReporter());
+        QueueSyncState queueSyncState = QueueSyncStateFactory.create(new InteractionLoggingController(), new QueueEventReporter());
         playerController.stageEvents().stream.subscribe(new PlaybackStateListener(queueSyncState));
         playerController.stageEvents().stream.subscribe(event -> playerStateSource.stage = ((PlaybackStateEvent) event).getStage());
         playerController.playbackEvents().subscribe(new SessionIdListener(queueSyncState));
@@ -174,7 +173,7 @@ public final class AppComponent {
                 return true;
             }
         };
-        mediaSessionPlayerController = MusicMediaSessionPlayerControllerFactory.create(context, new PlaybackSessionState(), playerControls, () -> playerControls, () -> playerControls,
+        MusicMediaSessionPlayerController mediaSessionPlayerController = MusicMediaSessionPlayerControllerFactory.create(context, new PlaybackSessionState(), playerControls, () -> playerControls, () -> playerControls,
                 playerController, () -> null, Optional.empty(), Optional.empty(), Optional.empty(), Optional.empty(), () -> playbackQueue,
                 () -> (RemoteSessionProvider) () -> null, () -> null, () -> billing.getSubscriptionStatus().hasPremium(), new AudioRouteController(), new LatencyLogger(),
                 playbackController, new MediaSessionFactory(), interactionLogger, new NetworkStatus(connectivity), null, new AccountState(identityProvider),
