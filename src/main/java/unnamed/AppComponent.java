@@ -144,8 +144,8 @@ public final class AppComponent {
         PlaybackFlags playbackFlags = new PlaybackFlags();
         playbackFlags.previousEnabled = true;
         playbackFlags.seekEnabled = true;
-        // Nothing is downloaded, so nothing may play offline; the plan sets no limits that the app
-        // knows of; no cast session plays, and no download locks the queue.
+        // Nothing is downloaded, so nothing may play offline; the plan's skips and seeks are the
+        // billing service's answer; no cast session plays, and no download locks the queue.
         PlaybackGate offlineGate = new PlaybackGate() {
             @Override
             public Observable stateChanges() {
@@ -160,17 +160,17 @@ public final class AppComponent {
         PremiumFeatures planFeatures = new PremiumFeatures() {
             @Override
             public boolean canSkipPrevious() {
-                return true;
+                return billing.getSubscriptionStatus().hasPremium();
             }
 
             @Override
             public boolean canSkipNext() {
-                return true;
+                return billing.getSubscriptionStatus().hasPremium();
             }
 
             @Override
             public boolean canSeek() {
-                return true;
+                return billing.getSubscriptionStatus().hasPremium();
             }
         };
         MusicMediaSessionPlayerController mediaSessionPlayerController = MusicMediaSessionPlayerControllerFactory.create(context, new PlaybackSessionState(), playerControls, () -> playerControls, () -> playerControls,

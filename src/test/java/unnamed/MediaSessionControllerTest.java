@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.media.session.MediaSession;
+import android.media.session.PlaybackState;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,6 +128,17 @@ public class MediaSessionControllerTest {
         assertSame(PlaybackResults.NOT_SUPPORTED, controller.playbackSkipPrevious());
         assertSame(PlaybackResults.NOT_SUPPORTED, controller.playbackSeekBack());
         assertEquals(List.of(), calls);
+    }
+
+    @Test
+    public void theAppsSessionRefusesSkipsAndSeeksWhileBillingAnswersUnpaid() {
+        AppComponent app = (AppComponent) ((ComponentHolder) RuntimeEnvironment.getApplication()).generatedComponent();
+        MediaSession.Callback callback = ReflectionHelpers.getField(ReflectionHelpers.getField(app.mediaSession, "mCallback"), "mCallback");
+        app.playbackQueue.items.add("item");
+        callback.onSkipToNext();
+        assertEquals("SKIP_NOT_ALLOWED", ((PlaybackState) ReflectionHelpers.getField(app.mediaSession, "mPlaybackState")).getErrorMessage());
+        callback.onSkipToPrevious();
+        assertEquals("UNAVAILABLE", ((PlaybackState) ReflectionHelpers.getField(app.mediaSession, "mPlaybackState")).getErrorMessage());
     }
 
     @Test

@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadow.api.Shadow;
@@ -48,22 +49,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The host's part of a start, run by README's start command. The device: -Dstart.account=NAME is
- * the Google account it holds; it has a settings app and a browser. The app starts through its
+ * the Google account it holds; it has a settings app, a browser and a store. The app starts through its
  * launcher intent (or the intent given by -Dstart.action, -Dstart.data, -Dstart.extras=k=v,k=v),
  * or, with -Dstart.command=HEX,HEX, through the play intent that the media session sends with the
  * first command's bytes, each further command coming as a new intent. -Dstart.media names the
  * media controls (play, pause, next, ...) that a headset or the notification then sends to the
  * app's media session. -Dstart.click names views
- * (ids or texts, comma-separated; back presses back) to click in turn. After the start and each
+ * (ids or texts, comma-separated; back presses back, or returns from an app that the app started
+ * for a result, which then gets RESULT_CANCELED) to click in turn. After the start and each
  * step it prints what a person sees: the screen as a view tree, the shown dialogs, the toasts and
  * the started intents. The screen is written as a PNG (-Dstart.png). -Dstart.panel and
- * -Dstart.page give the app's server a panel's items and a page's step before the first command.
+ * -Dstart.page give the app's server a panel's items and a page's step before the first command,
+ * -Dstart.playlists the account's playlists, -Dstart.form a form in the app's entity store.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private final Application app = RuntimeEnvironment.getApplication();
     private int toastsShown;
+    /** The activity of another app that the app started for a result and that hasn't returned. */
+    private ShadowActivity.IntentForResult awaitingResult;
 
     @Test
     public void start() throws Exception {
@@ -118,19 +123,48 @@ public class StartApp {
         install(new ComponentName("com.android.settings", "com.android.settings.Settings"), settings);
         IntentFilter browser = new IntentFilter(Intent.ACTION_VIEW);
         browser.addCategory(Intent.CATEGORY_DEFAULT);
+        browser.addCategory(Intent.CATEGORY_BROWSABLE);
         browser.addDataScheme("http");
         browser.addDataScheme("https");
         install(new ComponentName("com.android.browser", "com.android.browser.Browser"), browser);
+        // The store, as a phone's is: its details dialog and its market: links.
+        ComponentName store = new ComponentName("com.android.vending", "com.android.vending.AssetBrowserActivity");
+        IntentFilter details = new IntentFilter("com.android.finsky.APP_DETAILS_DIALOG");
+        details.addCategory(Intent.CATEGORY_DEFAULT);
+        install(store, details);
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addDataScheme("market");
+        install(store, links);
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo("com.android.vending").versionCode = 80300024;
     }
 
     /**
      * What the run gives the app's server before the first command: -Dstart.panel=ID:TEXT|TEXT
-     * are the items of panel ID, -Dstart.page=ID:TEXT|TEXT a step of page ID that shows those texts.
+     * are the items of panel ID, -Dstart.page=ID:TEXT|TEXT a step of page ID that shows those texts,
+     * -Dstart.playlists=ID,ID the account's empty playlists. -Dstart.form=KEY:TOKEN[*],TOKEN is a
+     * form that the server's answers put in the app's entity store, * marking a selected item.
      */
     private void server() {
         String panel = System.getProperty("start.panel", "");
         String page = System.getProperty("start.page", "");
-        InnertubeServer server = ((AppComponent) ((ComponentHolder) app).generatedComponent()).server;
+        String form = System.getProperty("start.form", "");
+        AppComponent component = (AppComponent) ((ComponentHolder) app).generatedComponent();
+        InnertubeServer server = component.server;
+        for (String playlist : System.getProperty("start.playlists", "").split(",")) {
+            if (!playlist.trim().isEmpty()) {
+                server.createPlaylist(playlist.trim());
+            }
+        }
+        if (!form.isEmpty()) {
+            String key = form.substring(0, form.indexOf(':'));
+            List<String> itemKeys = new ArrayList<>();
+            for (String token : form.substring(form.indexOf(':') + 1).split(",")) {
+                itemKeys.add(key + "/" + itemKeys.size());
+                component.entityStore.put(new FormItemEntity(itemKeys.get(itemKeys.size() - 1), token.endsWith("*"), token.replace("*", "")));
+            }
+            component.entityStore.put(new FormEntity(key, itemKeys, new ArrayList<>()));
+        }
         if (!panel.isEmpty()) {
             server.putPanelItems(panel.substring(0, panel.indexOf(':')), new ArrayList<>(texts(panel)));
         }
@@ -306,7 +340,11 @@ public class StartApp {
         List<Dialog> dialogs = shownDialogs();
         if (name.equals("back")) {
             System.out.println("== back");
-            if (dialogs.isEmpty()) {
+            if (dialogs.isEmpty() && awaitingResult != null) {
+                System.out.println("== back to the app from " + awaitingResult.intent);
+                shadowOf(activity).receiveResult(awaitingResult.intent, Activity.RESULT_CANCELED, null);
+                awaitingResult = null;
+            } else if (dialogs.isEmpty()) {
                 activity.onBackPressed();
             } else {
                 dialogs.get(dialogs.size() - 1).onBackPressed();
@@ -373,6 +411,9 @@ public class StartApp {
         }
         for (Intent started = shadowOf(app).getNextStartedActivity(); started != null; started = shadowOf(app).getNextStartedActivity()) {
             StringBuilder line = new StringBuilder("== started ").append(started);
+            if (started.getData() != null) {
+                line.append(" data=").append(started.getDataString());
+            }
             Bundle extras = started.getExtras();
             if (extras != null) {
                 for (String key : extras.keySet()) {
@@ -380,6 +421,13 @@ public class StartApp {
                 }
             }
             System.out.println(line);
+        }
+        for (ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult(); started != null;
+                started = shadowOf(activity).getNextStartedActivityForResult()) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(started.intent, 0);
+            if (started.requestCode >= 0 && info != null && !app.getPackageName().equals(info.activityInfo.packageName)) {
+                awaitingResult = started;
+            }
         }
     }
 
