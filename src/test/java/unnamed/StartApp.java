@@ -49,8 +49,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The host's part of a start, run by README's start command. The device: -Dstart.account=NAME is
- * the Google account it holds; it has a settings app, a browser and a store. The app starts through its
- * launcher intent (or the intent given by -Dstart.action, -Dstart.data, -Dstart.extras=k=v,k=v),
+ * the Google account it holds; it has a settings app, a browser and a store. The app starts
+ * through its launcher intent (or the intent given by -Dstart.action, -Dstart.data,
+ * -Dstart.extras=k=v,k=v),
  * or, with -Dstart.command=HEX,HEX, through the play intent that the media session sends with the
  * first command's bytes, each further command coming as a new intent. -Dstart.media names the
  * media controls (play, pause, next, ...) that a headset or the notification then sends to the
