@@ -1,18 +1,13 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.SettableFuture;
 
-/** The transfer service: its init future completes once initialized; no transfer runs here. */
+/** The transfer service: it has nothing to restore, so it is initialized once built; no transfer runs here. */
 public final class DefaultTransferService implements TransferService {
-    private final SettableFuture initFuture = SettableFuture.create();
+    private final ListenableFuture initFuture = Futures.immediateFuture(null);
 
     public ListenableFuture getInitFuture() {
         return initFuture;
-    }
-
-    public void onInitialized() {
-        initFuture.set(null);
     }
 
     @Override

@@ -56,16 +56,30 @@ public class PlaybackController implements PlaybackListener {
         return videoFormat;
     }
 
-    @Override
-    public void onStateChanged(PlaybackSession2 session, boolean ready) {
+    /** Keeps what session holds now: its selected audio and video tracks and its position. */
+    private void keep(PlaybackSession2 session) {
+        audioFormat = session.selectedAudioTrack;
+        videoFormat = session.selectedVideoTrackRef;
+        positionMs = session.lastPositionUs;
     }
 
     @Override
+    public void onStateChanged(PlaybackSession2 session, boolean ready) {
+        keep(session);
+    }
+
+    /** A peg-to-live seek moves the position to the live edge of the session's state. */
+    @Override
     public void onSeek(PlaybackSession2 session, SeekSource reason) {
+        keep(session);
+        if (reason == SeekSource.SEEK_SOURCE_PEG_TO_LIVE) {
+            positionMs = session.playerState.getLiveEdgeMs();
+        }
     }
 
     @Override
     public void onRenderStart(PlaybackSession2 session) {
+        keep(session);
     }
 
     @Override

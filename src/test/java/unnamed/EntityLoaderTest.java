@@ -186,8 +186,6 @@ public class EntityLoaderTest {
         seen.clear();
         signIn.signIn("a@b");
         loader.observeEntity("28:v").subscribe(observer);
-        assertTrue(seen.isEmpty());
-        transfers.onInitialized();
         assertEquals(Arrays.asList(Optional.empty()), seen);
         MediaItemEntity entity = new MediaItemEntity("28:v");
         stores.getStore(identities.getIdentity()).put(entity);

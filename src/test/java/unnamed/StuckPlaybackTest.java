@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,5 +61,25 @@ public class StuckPlaybackTest {
         controller.setActiveSession(other);
         session.stateTracker.onSeekStarted();
         assertTrue(errorsAfterChecks().isEmpty());
+    }
+
+    @Test
+    public void aPausedSessionHandsTheControllerItsTracksAndPositionAndAPegMovesItToTheLiveEdge() {
+        session.playerState.live = true;
+        session.playerState.pegStrategy = LivePegStrategy.LIVE_ONLY_PEG_STRATEGY_ON_BUFFERING;
+        session.playerState.pegPending = true;
+        session.playerState.liveEdgeMs = 90000;
+        session.selectTrack("140", true, null, 0);
+        session.selectTrack("137", true, null, 0);
+        session.setPosition(5000, SeekSource.SEEK_SOURCE_UNKNOWN);
+
+        session.stateTracker.onPlaybackStateChanged(emptyTimeline(), false, 3);
+        assertSame(PlaybackFixtures.AUDIO, controller.getAudioFormat());
+        assertSame(PlaybackFixtures.VIDEO, controller.getVideoFormat());
+        assertEquals(5000, controller.getPositionMs());
+
+        session.stateTracker.onPlaybackStateChanged(emptyTimeline(), true, 3);
+        assertEquals(List.of("paused", "pegToLive"), session.eventLog.events().names);
+        assertEquals(90000, controller.getPositionMs());
     }
 }
