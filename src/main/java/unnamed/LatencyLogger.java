@@ -1,20 +1,16 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.EnumSet;
-import java.util.List;
 
 /** Measures the latency of user actions: an action starts, gets ticks, and ends. */
 public final class LatencyLogger {
     private final EnumSet<LatencyActionType> active = EnumSet.noneOf(LatencyActionType.class);
-    public final List<String> ticks = new ArrayList<>();
 
     public synchronized boolean isActionActive(LatencyActionType action) {
         return active.contains(action);
     }
 
     public synchronized void logTick(String tick, LatencyActionType action) {
-        ticks.add(tick);
     }
 
     public synchronized void endAction(LatencyActionType action, String info) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.EnumSet;
-
 /** The parts of a playback's media, in a primary and a secondary queue, from its media time. */
 public final class OnesiePartSource {
     public final LoadEventDispatcher dispatcher;
@@ -10,9 +8,7 @@ public final class OnesiePartSource {
     public final SessionErrorForwarder errorForwarder;
     public final PartQueue primaryQueue = new PartQueue();
     public final PartQueue secondaryQueue = new PartQueue();
-    public final EnumSet<TrackType> clearedTracks = EnumSet.noneOf(TrackType.class);
     public ResultCallback errorListener;
-    public boolean aborted;
 
     public OnesiePartSource(LoadEventDispatcher dispatcher, LoadErrorPolicy errorPolicy, SessionTrackProvider trackProvider, long mediaTimeMs, long chunkDurationMs,
             SessionErrorForwarder errorForwarder) {
@@ -26,12 +22,10 @@ public final class OnesiePartSource {
         secondaryQueue.durationMs = chunkDurationMs;
     }
 
-    /** Drops what was received of the track. */
+    /** Drops what was received of the track: the part source keeps none of it. */
     public void clearTrack(TrackType trackType) {
-        clearedTracks.add(trackType);
     }
 
     public void abort() {
-        aborted = true;
     }
 }

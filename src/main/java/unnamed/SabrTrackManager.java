@@ -10,19 +10,15 @@ import java.util.function.Supplier;
  * and the push receivers that write into them.
  */
 public final class SabrTrackManager {
-    private final ClockProvider clock;
     private final coq allocator;
     public final ErrorListener errorListener;
-    private final Supplier config;
     private final long startTimeMs;
     public final ReceiverObserver observer;
     private final EnumMap<TrackType, SabrSegmentTracker> trackers = new EnumMap<>(TrackType.class);
 
     public SabrTrackManager(ClockProvider clock, coq allocator, ErrorListener errorListener, Supplier config, long startTimeMs, ReceiverObserver observer) {
-        this.clock = clock;
         this.allocator = allocator;
         this.errorListener = errorListener;
-        this.config = config;
         this.startTimeMs = startTimeMs;
         this.observer = observer;
     }
