@@ -188,7 +188,7 @@ public final class AdSlotFactory {
         // is true here.
         ImmutableList fulfillTriggers = ImmutableList.s(MediaTimeRangeTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), contentVideoId, range, false, true, false, false));
         SlotExitedTrigger exitedTrigger = SlotExitedTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId);
-        NewPlaybackAfterContentVideoTrigger newPlaybackTrigger = NewPlaybackAfterContentVideoTrigger.createWithFlag(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId, true);
+        OnNewPlaybackAfterContentVideoIdTrigger newPlaybackTrigger = OnNewPlaybackAfterContentVideoIdTrigger.createWithFlag(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId, true);
         String emptyTriggerId = slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_FULFILLED_EMPTY);
         return SlotTriggerSet.create(startTriggers, fulfillTriggers, ImmutableList.u(exitedTrigger, newPlaybackTrigger, new SlotStateTrigger(emptyTriggerId, TriggerType.TRIGGER_TYPE_SLOT_ID_FULFILLED_EMPTY, slotId)));
     }
@@ -206,7 +206,7 @@ public final class AdSlotFactory {
         // is this slot being entered.
         return AdSlot.createWithExtras(slotId, SlotType.SLOT_TYPE_FORECASTING, ImmutableList.s(createSlotTrigger(slotId, contentVideoId, forecast, range)),
                 ImmutableList.s(SlotEnteredTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId)),
-                ImmutableList.t(NewPlaybackAfterContentVideoTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId),
+                ImmutableList.t(OnNewPlaybackAfterContentVideoIdTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId),
                 SlotExitedTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)),
                 layoutInfo != null ? ClientMetadata.of(new ForecastLayoutArgument(layoutInfo), new ContentVideoIdMetadata(contentVideoId), new AdForecastArgument(forecast), new AdSlottingArgument(adSlotting))
                 : ClientMetadata.of(new AdPlacementArgument(placement), new AdForecastArgument(forecast), new ContentVideoIdMetadata(contentVideoId), new PlayerResponseMetadata(playerResponse), new AdSlottingArgument(adSlotting)), forecastAd.map(InstreamSettingsExtractor.INSTANCE));
@@ -277,7 +277,7 @@ public final class AdSlotFactory {
         apjj exitTriggers = ImmutableList.f();
         exitTriggers.h(SlotCancellationRequestedTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_SLOT_CANCELLATION_REQUESTED), slotId));
         exitTriggers.h(SlotExitedTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId));
-        exitTriggers.h(NewPlaybackAfterContentVideoTrigger.createWithFlag(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId, true));
+        exitTriggers.h(OnNewPlaybackAfterContentVideoIdTrigger.createWithFlag(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId, true));
         if (AdFlags.isSlotExtrasEnabled(experimentFlags)) {
             SlotType slotType = SlotType.SLOT_TYPE_PLAYER_BYTES;
             ImmutableList entryTriggers = ImmutableList.s(entryTrigger);
@@ -337,7 +337,7 @@ public final class AdSlotFactory {
         String slotId = provider.createSlotId();
         AdSlot slot = AdSlot.createWithExtras(slotId, SlotType.SLOT_TYPE_FORECASTING, ImmutableList.s(createSlotTrigger(slotId, contentVideoId, forecast, range)),
                 ImmutableList.s(SlotEnteredTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId)),
-                ImmutableList.t(NewPlaybackAfterContentVideoTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId),
+                ImmutableList.t(OnNewPlaybackAfterContentVideoIdTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId),
                 SlotExitedTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)), ClientMetadata.of(new AdSlottingArgument(adSlotting)), forecastAd.map(DefaultInstreamSettingsExtractor.INSTANCE));
         forecastAd.ifPresent(new MissingForecastLogger(slot));
         return slot;
@@ -355,7 +355,7 @@ public final class AdSlotFactory {
         return AdSlot.create(slotId, SlotType.SLOT_TYPE_BELOW_PLAYER,
                 ImmutableList.s(LayoutExitedTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), layoutId, 0)),
                 ImmutableList.s(SlotEnteredTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId)),
-                ImmutableList.t(NewPlaybackAfterContentVideoTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId),
+                ImmutableList.t(OnNewPlaybackAfterContentVideoIdTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId),
                 SlotExitedTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)), arguments);
     }
 
@@ -387,7 +387,7 @@ public final class AdSlotFactory {
         return AdSlot.create(slotId, SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE,
                 ImmutableList.s(LayoutExitedTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), layoutId, 0)),
                 ImmutableList.s(SlotEnteredTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId)),
-                ImmutableList.t(NewPlaybackAfterContentVideoTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId),
+                ImmutableList.t(OnNewPlaybackAfterContentVideoIdTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId),
                 SlotExitedTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)), ClientMetadata.fromEntries(arguments.g()));
     }
 

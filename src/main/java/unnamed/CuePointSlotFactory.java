@@ -120,7 +120,7 @@ public final class CuePointSlotFactory implements AdLayoutProvider {
                                                     false,
                                                     false)),
                                     ImmutableList.s(
-                                            NewPlaybackAfterContentTrigger.create(
+                                            OnNewPlaybackAfterContentVideoIdTrigger.create(
                                                     adSlotFactory.slotIdProvider.createTriggerId(
                                                             TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                                                     contentCpn)),
@@ -152,7 +152,7 @@ public final class CuePointSlotFactory implements AdLayoutProvider {
                                                     false,
                                                     false)),
                                     ImmutableList.s(
-                                            NewPlaybackAfterContentTrigger.create(
+                                            OnNewPlaybackAfterContentVideoIdTrigger.create(
                                                     adSlotFactory.slotIdProvider.createTriggerId(
                                                             TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                                                     contentCpn)),
@@ -193,7 +193,7 @@ public final class CuePointSlotFactory implements AdLayoutProvider {
                                                             TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED),
                                                     slotId)),
                                     ImmutableList.s(
-                                            NewPlaybackAfterContentTrigger.create(
+                                            OnNewPlaybackAfterContentVideoIdTrigger.create(
                                                     adSlotFactory.slotIdProvider.createTriggerId(
                                                             TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                                                     contentCpn)),
@@ -220,7 +220,7 @@ public final class CuePointSlotFactory implements AdLayoutProvider {
                                                             TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED),
                                                     slotId)),
                                     ImmutableList.s(
-                                            NewPlaybackAfterContentTrigger.create(
+                                            OnNewPlaybackAfterContentVideoIdTrigger.create(
                                                     adSlotFactory.slotIdProvider.createTriggerId(
                                                             TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                                                     contentCpn)),
@@ -287,7 +287,7 @@ public final class CuePointSlotFactory implements AdLayoutProvider {
             slotTriggeredBy.h(SlotExitedTrigger.create(
                     adSlotFactory.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId));
 
-            slotTriggeredBy.h(NewPlaybackAfterContentTrigger.createWithFlag(
+            slotTriggeredBy.h(OnNewPlaybackAfterContentVideoIdTrigger.createWithFlag(
                     adSlotFactory.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                     contentCpn,
                     true));

@@ -89,7 +89,7 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
                 // This becomes the last trigger list passed to AdSlot.create. It always holds a
                 // new playback after the content video and this slot's own exit.
                 apjj triggers = ImmutableList.f();
-                triggers.h(NewPlaybackAfterContentTrigger.create(
+                triggers.h(OnNewPlaybackAfterContentVideoIdTrigger.create(
                         slotFactory.slotIdProvider.createTriggerId(
                                 TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                                 contentVideoId));
@@ -197,7 +197,7 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
                     String slotId = slotFactory.slotIdProvider.createSlotId();
 
                     apjj triggers = ImmutableList.f();
-                    triggers.h(NewPlaybackAfterContentTrigger.create(
+                    triggers.h(OnNewPlaybackAfterContentVideoIdTrigger.create(
                             slotFactory.slotIdProvider.createTriggerId(
                                     TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                                     contentVideoId));
