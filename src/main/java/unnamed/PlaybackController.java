@@ -68,12 +68,12 @@ public class PlaybackController implements PlaybackListener {
         keep(session);
     }
 
-    /** A peg-to-live seek moves the position to the live edge of the session's state. */
+    /** A peg-to-live seek moves the position to the live head of the session's state. */
     @Override
     public void onSeek(PlaybackSession2 session, SeekSource reason) {
         keep(session);
         if (reason == SeekSource.SEEK_SOURCE_PEG_TO_LIVE) {
-            positionMs = session.playerState.getLiveEdgeMs();
+            positionMs = session.playerState.liveHeadMs;
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +30,26 @@ public class StuckPlaybackTest {
             @Override public buq n(Object uid, buq period) { return period; }
         };
         return playbackInfo;
+    }
+
+    /** A timeline whose current window puts the tracker at positionMs. */
+    private static cdr timelineAt(long positionMs) {
+        cdr playbackInfo = new cdr();
+        playbackInfo.b = new bus() {
+            @Override public boolean p() { return false; }
+            @Override public bur o(int index, bur window) { window.p = positionMs * 1000; return window; }
+            @Override public buq n(Object uid, buq period) { return period; }
+        };
+        return playbackInfo;
+    }
+
+    /** A live session that may peg, 10 s window behind a live head at 90 s. */
+    private void pegPendingLive() {
+        session.playerState.live = true;
+        session.playerState.pegStrategy = LivePegStrategy.LIVE_ONLY_PEG_STRATEGY_ON_BUFFERING;
+        session.playerState.pegPending = true;
+        session.playerState.liveHeadMs = 90000;
+        session.playerState.liveEdgeMs = 10000;
     }
 
     private List<CacheException> errorsAfterChecks() throws InterruptedException {
@@ -64,11 +85,8 @@ public class StuckPlaybackTest {
     }
 
     @Test
-    public void aPausedSessionHandsTheControllerItsTracksAndPositionAndAPegMovesItToTheLiveEdge() {
-        session.playerState.live = true;
-        session.playerState.pegStrategy = LivePegStrategy.LIVE_ONLY_PEG_STRATEGY_ON_BUFFERING;
-        session.playerState.pegPending = true;
-        session.playerState.liveEdgeMs = 90000;
+    public void aPausedSessionHandsTheControllerItsTracksAndPositionAndAPegMovesItToTheLiveHead() {
+        pegPendingLive();
         session.selectTrack("140", true, null, 0);
         session.selectTrack("137", true, null, 0);
         session.setPosition(5000, SeekSource.SEEK_SOURCE_UNKNOWN);
@@ -80,6 +98,20 @@ public class StuckPlaybackTest {
 
         session.stateTracker.onPlaybackStateChanged(emptyTimeline(), true, 3);
         assertEquals(List.of("paused", "pegToLive"), session.eventLog.events().names);
+        assertEquals(90000, controller.getPositionMs());
+    }
+
+    @Test
+    public void bufferingMoreThanTheWindowBehindTheLiveHeadPegsToTheHeadAndInsideItDoesNot() {
+        pegPendingLive();
+
+        session.stateTracker.onPlaybackStateChanged(timelineAt(85000), true, 2);
+        assertTrue(session.playerState.pegPending);
+        assertEquals(0, controller.getPositionMs());
+
+        session.stateTracker.onPlaybackStateChanged(timelineAt(20000), true, 2);
+        assertFalse(session.playerState.pegPending);
+        assertEquals(90000, session.playerState.lastPegPositionMs);
         assertEquals(90000, controller.getPositionMs());
     }
 }
