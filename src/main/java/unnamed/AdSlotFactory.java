@@ -187,7 +187,7 @@ public final class AdSlotFactory {
         // Differs from the media-range trigger in createSlotTrigger only in its second flag, which
         // is true here.
         ImmutableList fulfillTriggers = ImmutableList.s(MediaTimeRangeTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), contentVideoId, range, false, true, false, false));
-        SlotExitedTrigger exitedTrigger = SlotExitedTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId);
+        SlotIdExitedTrigger exitedTrigger = SlotIdExitedTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId);
         OnNewPlaybackAfterContentVideoIdTrigger newPlaybackTrigger = OnNewPlaybackAfterContentVideoIdTrigger.createWithFlag(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId, true);
         String emptyTriggerId = slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_FULFILLED_EMPTY);
         return SlotTriggerSet.create(startTriggers, fulfillTriggers, ImmutableList.u(exitedTrigger, newPlaybackTrigger, new SlotStateTrigger(emptyTriggerId, TriggerType.TRIGGER_TYPE_SLOT_ID_FULFILLED_EMPTY, slotId)));
@@ -205,9 +205,9 @@ public final class AdSlotFactory {
         // The entry trigger depends on the break position and receives this slot's id. Fulfillment
         // is this slot being entered.
         return AdSlot.createWithExtras(slotId, SlotType.SLOT_TYPE_FORECASTING, ImmutableList.s(createSlotTrigger(slotId, contentVideoId, forecast, range)),
-                ImmutableList.s(SlotEnteredTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId)),
+                ImmutableList.s(SlotIdEnteredTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId)),
                 ImmutableList.t(OnNewPlaybackAfterContentVideoIdTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId),
-                SlotExitedTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)),
+                SlotIdExitedTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)),
                 layoutInfo != null ? ClientMetadata.of(new ForecastLayoutArgument(layoutInfo), new ContentVideoIdMetadata(contentVideoId), new AdForecastArgument(forecast), new AdSlottingArgument(adSlotting))
                 : ClientMetadata.of(new AdPlacementArgument(placement), new AdForecastArgument(forecast), new ContentVideoIdMetadata(contentVideoId), new PlayerResponseMetadata(playerResponse), new AdSlottingArgument(adSlotting)), forecastAd.map(InstreamSettingsExtractor.INSTANCE));
     }
@@ -266,9 +266,9 @@ public final class AdSlotFactory {
         }
         Object entryTrigger;
         if (exitInfo.isPresent()) {
-            entryTrigger = LayoutExitedTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), ((LayoutExitInfo) exitInfo.get()).layoutId, 0);
+            entryTrigger = LayoutExitedForReasonTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), ((LayoutExitInfo) exitInfo.get()).layoutId, 0);
         } else if (forecast != null && isSkippableAdBreak(forecast.info.adRenderer)) {
-            entryTrigger = SlotExitedTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId);
+            entryTrigger = SlotIdExitedTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId);
         } else {
             entryTrigger = SlotScheduledTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED), slotId);
         }
@@ -276,7 +276,7 @@ public final class AdSlotFactory {
         // contentVideoId.
         apjj exitTriggers = ImmutableList.f();
         exitTriggers.h(SlotCancellationRequestedTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_SLOT_CANCELLATION_REQUESTED), slotId));
-        exitTriggers.h(SlotExitedTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId));
+        exitTriggers.h(SlotIdExitedTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId));
         exitTriggers.h(OnNewPlaybackAfterContentVideoIdTrigger.createWithFlag(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId, true));
         if (AdFlags.isSlotExtrasEnabled(experimentFlags)) {
             SlotType slotType = SlotType.SLOT_TYPE_PLAYER_BYTES;
@@ -336,15 +336,15 @@ public final class AdSlotFactory {
         SlotType defaultType = SlotType.SLOT_TYPE_UNSPECIFIED;
         String slotId = provider.createSlotId();
         AdSlot slot = AdSlot.createWithExtras(slotId, SlotType.SLOT_TYPE_FORECASTING, ImmutableList.s(createSlotTrigger(slotId, contentVideoId, forecast, range)),
-                ImmutableList.s(SlotEnteredTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId)),
+                ImmutableList.s(SlotIdEnteredTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId)),
                 ImmutableList.t(OnNewPlaybackAfterContentVideoIdTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId),
-                SlotExitedTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)), ClientMetadata.of(new AdSlottingArgument(adSlotting)), forecastAd.map(DefaultInstreamSettingsExtractor.INSTANCE));
+                SlotIdExitedTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)), ClientMetadata.of(new AdSlottingArgument(adSlotting)), forecastAd.map(DefaultInstreamSettingsExtractor.INSTANCE));
         forecastAd.ifPresent(new MissingForecastLogger(slot));
         return slot;
     }
 
     /**
-     * Entry waits for layoutId to exit, using LayoutExitedTrigger with 0. Fulfillment is this slot
+     * Entry waits for layoutId to exit, using LayoutExitedForReasonTrigger with 0. Fulfillment is this slot
      * being entered, and expiration is new playback after the content video or the slot's exit.
      */
     public final AdSlot createBelowPlayerOverlaySlot(String videoId, PlayerOverlayInfo overlayInfo, String contentVideoId, PlayerResponseModel playerResponse, BelowPlayerRenderer belowPlayerRenderer, String layoutId) {
@@ -353,10 +353,10 @@ public final class AdSlotFactory {
         String slotId = provider.createSlotId();
         ClientMetadata arguments = ClientMetadata.of(new PlayerOverlayArgument(overlayInfo), new VideoIdMetadata(videoId), new PlayerResponseMetadata(playerResponse), new LayoutIdMetadata(layoutId), new BelowPlayerRendererMetadata(belowPlayerRenderer));
         return AdSlot.create(slotId, SlotType.SLOT_TYPE_BELOW_PLAYER,
-                ImmutableList.s(LayoutExitedTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), layoutId, 0)),
-                ImmutableList.s(SlotEnteredTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId)),
+                ImmutableList.s(LayoutExitedForReasonTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), layoutId, 0)),
+                ImmutableList.s(SlotIdEnteredTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId)),
                 ImmutableList.t(OnNewPlaybackAfterContentVideoIdTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId),
-                SlotExitedTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)), arguments);
+                SlotIdExitedTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)), arguments);
     }
 
     /**
@@ -385,10 +385,10 @@ public final class AdSlotFactory {
             arguments.h(new ItemListArgument(layoutData.layoutRenderer.items));
         }
         return AdSlot.create(slotId, SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE,
-                ImmutableList.s(LayoutExitedTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), layoutId, 0)),
-                ImmutableList.s(SlotEnteredTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId)),
+                ImmutableList.s(LayoutExitedForReasonTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), layoutId, 0)),
+                ImmutableList.s(SlotIdEnteredTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId)),
                 ImmutableList.t(OnNewPlaybackAfterContentVideoIdTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId),
-                SlotExitedTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)), ClientMetadata.fromEntries(arguments.g()));
+                SlotIdExitedTrigger.create(this.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)), ClientMetadata.fromEntries(arguments.g()));
     }
 
     public AdSlotFactory(SlotStore slotStore, SlotIdProvider slotIdProvider, PlaybackStateSource playbackStateSource, Playlist experimentFlags) {

@@ -284,7 +284,7 @@ public final class CuePointSlotFactory implements AdLayoutProvider {
                     adSlotFactory.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_SLOT_CANCELLATION_REQUESTED),
                     slotId));
 
-            slotTriggeredBy.h(SlotExitedTrigger.create(
+            slotTriggeredBy.h(SlotIdExitedTrigger.create(
                     adSlotFactory.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId));
 
             slotTriggeredBy.h(OnNewPlaybackAfterContentVideoIdTrigger.createWithFlag(

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Fires when a layout exits for a reason. */
-public class LayoutExitedForReasonTrigger extends Trigger {
+public final class LayoutExitedForReasonTrigger extends Trigger {
     public final int reason;
 
-    protected LayoutExitedForReasonTrigger(String triggerId, String layoutId, int reason) {
+    private LayoutExitedForReasonTrigger(String triggerId, String layoutId, int reason) {
         super(triggerId, TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON, layoutId);
         this.reason = reason;
     }

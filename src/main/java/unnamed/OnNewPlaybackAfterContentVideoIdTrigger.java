@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Fires when a new playback starts after the content video. */
-public class OnNewPlaybackAfterContentVideoIdTrigger extends Trigger {
+public final class OnNewPlaybackAfterContentVideoIdTrigger extends Trigger {
     /** Whether a new playback of the same video counts too. */
     public final boolean includeSameVideo;
 
-    protected OnNewPlaybackAfterContentVideoIdTrigger(String triggerId, String videoId, boolean includeSameVideo) {
+    private OnNewPlaybackAfterContentVideoIdTrigger(String triggerId, String videoId, boolean includeSameVideo) {
         super(triggerId, TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID, videoId);
         this.includeSameVideo = includeSameVideo;
     }

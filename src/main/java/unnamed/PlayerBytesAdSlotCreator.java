@@ -94,7 +94,7 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
                                 TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                                 contentVideoId));
 
-                triggers.h(SlotExitedTrigger.create(
+                triggers.h(SlotIdExitedTrigger.create(
                         slotFactory.slotIdProvider.createTriggerId(
                                 TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED),
                                 slotId));
@@ -151,7 +151,7 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
                                 slotFactory.slotIdProvider.createTriggerId(
                                         TriggerType.TRIGGER_TYPE_LAYOUT_ID_ENTERED),
                                         videoId)),
-                        ImmutableList.s(SlotEnteredTrigger.create(
+                        ImmutableList.s(SlotIdEnteredTrigger.create(
                                 slotFactory.slotIdProvider.createTriggerId(
                                         TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED),
                                         slotId)),
@@ -202,7 +202,7 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
                                     TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                                     contentVideoId));
 
-                    triggers.h(SlotExitedTrigger.create(
+                    triggers.h(SlotIdExitedTrigger.create(
                             slotFactory.slotIdProvider.createTriggerId(
                                     TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED),
                                     slotId));
@@ -234,7 +234,7 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
                                     slotFactory.slotIdProvider.createTriggerId(
                                             TriggerType.TRIGGER_TYPE_LAYOUT_ID_ENTERED),
                                             videoId)),
-                            ImmutableList.s(SlotEnteredTrigger.create(
+                            ImmutableList.s(SlotIdEnteredTrigger.create(
                                     slotFactory.slotIdProvider.createTriggerId(
                                             TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED),
                                             slotId)),

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Fires when the slot is entered. */
-public class SlotIdEnteredTrigger extends SlotStateTrigger {
-    protected SlotIdEnteredTrigger(String triggerId, String slotId) {
+public final class SlotIdEnteredTrigger extends SlotStateTrigger {
+    private SlotIdEnteredTrigger(String triggerId, String slotId) {
         super(triggerId, TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED, slotId);
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Fires when the slot is exited. */
-public class SlotIdExitedTrigger extends SlotStateTrigger {
-    protected SlotIdExitedTrigger(String triggerId, String slotId) {
+public final class SlotIdExitedTrigger extends SlotStateTrigger {
+    private SlotIdExitedTrigger(String triggerId, String slotId) {
         super(triggerId, TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED, slotId);
     }
 
