@@ -1,9 +1,16 @@
 package unnamed;
 
-/** The entity id of a key, under the name that the offline backend's loader calls. */
-public final class BackendEntityKeyIdFunction {
-    public static final EntityKeyIdFunction INSTANCE = EntityKeyIdFunction.INSTANCE;
+import java.util.function.Function;
+
+/** The entity id of a key. */
+public final class BackendEntityKeyIdFunction implements Function {
+    public static final BackendEntityKeyIdFunction INSTANCE = new BackendEntityKeyIdFunction();
 
     private BackendEntityKeyIdFunction() {
+    }
+
+    @Override
+    public Object apply(Object key) {
+        return EntityKeys.getEntityId((String) key);
     }
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
-/** The entity type number of a key, under the name that the offline backend's loader calls. */
-public final class BackendEntityKeyTypeFunction {
-    public static final EntityKeyTypeFunction INSTANCE = EntityKeyTypeFunction.INSTANCE;
+import java.util.function.Function;
+
+/** The entity type number of a key. */
+public final class BackendEntityKeyTypeFunction implements Function {
+    public static final BackendEntityKeyTypeFunction INSTANCE = new BackendEntityKeyTypeFunction();
 
     private BackendEntityKeyTypeFunction() {
+    }
+
+    @Override
+    public Object apply(Object key) {
+        return EntityKeys.getEntityType((String) key);
     }
 }

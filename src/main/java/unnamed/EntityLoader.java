@@ -50,10 +50,10 @@ public final class EntityLoader implements EntityRepository {
         }
         // One handler serves the whole batch, so mixed entity types are rejected here rather than
         // sent to a handler that cannot serve them.
-        Checks.checkArgument(Collection$_EL.stream(list).map(EntityKeyTypeFunction.INSTANCE).distinct().count() == 1, "Entity keys MUST correspond to entities with similar Entity field type");
+        Checks.checkArgument(Collection$_EL.stream(list).map(BackendEntityKeyTypeFunction.INSTANCE).distinct().count() == 1, "Entity keys MUST correspond to entities with similar Entity field type");
         // Safe to read only the first key's type because all keys were just checked to share it.
         int entityType = EntityKeys.getEntityType((String) list.get(0));
-        List entityIds = (List) Collection$_EL.stream(list).map(EntityKeyIdFunction.INSTANCE).collect(Collectors.toCollection(ArrayList::new));
+        List entityIds = (List) Collection$_EL.stream(list).map(BackendEntityKeyIdFunction.INSTANCE).collect(Collectors.toCollection(ArrayList::new));
         AccountIdentity identity = this.accountSource.getIdentity();
         EntityHandler handler = (EntityHandler) this.handlers.get(entityType);
         if (handler != null) {
