@@ -127,4 +127,14 @@ public class CommentRepliesPanelTest {
         assertTrue(view.getChildAt(0) instanceof com.google.android.material.tabs.TabLayout);
         assertTrue(view.getChildAt(1) instanceof androidx.viewpager.widget.ViewPager);
     }
+
+    @Test
+    public void aNonRetryableErrorIgnoresTaps() {
+        server.putPanelItems("replies", Arrays.asList(text("first")));
+        panel.bindPanel(renderer(false));
+        panel.load();
+        frame().showError("Not available", false);
+        frame().messageView.performClick();
+        assertEquals(LoadingFrameLayout.STATE_MESSAGE, frame().state);
+    }
 }

@@ -57,7 +57,7 @@ public class LoadingFrameLayout extends FrameLayout {
         if (message != null) {
             messageView.setMessage(message);
         }
-        setState(STATE_ERROR);
+        setState(retryable ? STATE_ERROR : STATE_MESSAGE);
     }
 
     /** Shows the part that belongs to the state and hides the others. */
