@@ -205,4 +205,14 @@ public class WatchWhileLayoutTest {
         assertTrue(controller.isExpanded());
         assertTrue(player.isPlaying());
     }
+
+    @Test
+    public void aDismissedPlayerIsNotDraggedIn() {
+        MppWatchWhileLayout layout = inflate();
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 1900, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 500, 1000, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 500, 400, 0));
+        assertEquals(ViewMode.DISMISSED, layout.viewMode);
+    }
 }

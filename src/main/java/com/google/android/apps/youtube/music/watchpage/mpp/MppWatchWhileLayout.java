@@ -329,6 +329,11 @@ public class MppWatchWhileLayout extends FrameLayout {
             case MotionEvent.ACTION_DOWN:
                 return true;
             case MotionEvent.ACTION_MOVE:
+                if (viewMode != ViewMode.SLIDING_VERTICALLY
+                        && (Math.abs(event.getY() - dragStartY) <= ViewConfiguration.get(getContext()).getScaledTouchSlop()
+                        || !dragGuard.canDrag(playerSheetBehavior.z))) {
+                    return true;
+                }
                 transitionTo(ViewMode.SLIDING_VERTICALLY, progress);
                 return true;
             case MotionEvent.ACTION_UP:
