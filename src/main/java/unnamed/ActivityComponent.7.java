@@ -204,7 +204,7 @@ public final class ActivityComponent extends ComponentBase {
         Pair pair1 = Pair.create(new Handler08((ConfigHolder) eventLoggerProvider.a()), Proto02.defaultInstance.getParserForType());
         pair1.getClass();
         apju extensions2 = apju
-                .l(Handler07.class, pair, Proto02.class, pair1);
+                .l(Proto01.class, pair, Proto02.class, pair1);
         Holder01 holder1 = (Holder01) this.appComponent.holder01Provider.a();
         int constant = Constants01.value;
         apdk optional2 = apdk.i(holder1.getValue());
