@@ -65,9 +65,8 @@ public final class AppStoreEndpointResolver implements CommandResolver, Activity
     @Override
     public final void resolve(InnertubeCommand command, Map arguments) {
         if (this.adsDebouncer != null) {
-            // Debouncing uses the tag from the previous resolve, since the tag is replaced only
-            // further below.
-            this.adsDebouncer.debounce(this.endpointTag, DebounceEndpointType.ANDROID_ADS_DEBOUNCE_ENDPOINT_TYPE_APP_INSTALL);
+            // Debouncing uses the tag passed with this resolve.
+            this.adsDebouncer.debounce(ArgumentMaps.get(arguments, "com.google.android.libraries.youtube.innertube.endpoint.tag"), DebounceEndpointType.ANDROID_ADS_DEBOUNCE_ENDPOINT_TYPE_APP_INSTALL);
         }
         Checks.checkArgument(command.hasEndpoint(AppStoreEndpointOuterClass.appStoreEndpoint));
         // Kept in a field so a later cancelled result can run its cancelCommand.
