@@ -70,7 +70,11 @@ public final class CacheFileStorage implements CacheStorage {
             for (int i = 0; i < entryCount; i++) {
                 int keyNumber = in.readInt();
                 String keyName = in.readUTF();
-                byte[] keyData = new byte[in.readInt()];
+                int keyDataLength = in.readInt();
+                if (keyDataLength < 0) {
+                    throw new CorruptCacheException("Negative key data length for " + key);
+                }
+                byte[] keyData = new byte[keyDataLength];
                 in.readFully(keyData);
                 int spanCount = in.readInt();
                 if (spanCount < 0) {

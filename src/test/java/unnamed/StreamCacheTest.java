@@ -10,6 +10,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -52,6 +53,15 @@ public class StreamCacheTest {
         new FileOutputStream(storage.dataFile("orphan")).close();
         new FileOutputStream(new File(storage.rootDir, "vid4")).close();
         new FileOutputStream(new File(storage.rootDir, "vid4.meta")).close();
+        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(new File(storage.rootDir, "bad.meta")))) {
+            out.writeUTF("bad");
+            out.writeLong(1);
+            out.writeInt(1);
+            out.writeInt(1);
+            out.writeUTF("stream.c");
+            out.writeInt(-1);
+        }
+        new FileOutputStream(storage.dataFile("bad")).close();
 
         StreamCache cache = cache(storage);
         cache.initialize(initialized::add);
@@ -61,8 +71,9 @@ public class StreamCacheTest {
         assertEquals(Set.of("vid1"), storage.metadataKeys());
         assertEquals(500, cache.totalBytes.get());
         assertEquals(Set.of("stream.a"), cache.streamIds);
-        // The metadata without data is deleted before it is read, so it counts as unreadable too.
-        assertEquals(List.of(2, 2), cache.errorTracker.kinds);
+        // The metadata without data is deleted before it is read, so it counts as unreadable too,
+        // as does the one with a negative key data length.
+        assertEquals(List.of(2, 2, 2), cache.errorTracker.kinds);
         assertEquals(InitState.INITIALIZED, cache.state.get());
         assertEquals(1, initialized.size());
         assertEquals(7, ((FileIndex) cache.indexes.get("vid1")).sequence.get());
