@@ -85,6 +85,7 @@ public final class ItemViewHolder implements ItemPresenter {
         if (imageView != null && drawable != null) {
             imageView.setImageDrawable(drawable);
         }
+        this.titleView.setTextColor(ThemeColors.resolve(this.context, R.attr.ytTextPrimary));
         // Connection state 1 gives a two-line row: container wraps its height (-1 MATCH_PARENT, -2
         // WRAP_CONTENT) and the title sits at the bottom (80 is Gravity.BOTTOM).
         if (routeInfo.connectionState == 1) {
