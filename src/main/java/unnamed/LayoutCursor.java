@@ -31,7 +31,7 @@ public final class LayoutCursor {
      * Null resets currentPosition to -1. Otherwise currentPosition moves to the nearest scrapped
      * view at or ahead of it along itemDirection, skipping view itself and views whose lq() is
      * true. Example: current 5, direction 1 and scraps at 3, 7 and 9 pick 7. With no match,
-     * closestView stays null and throws NullPointerException.
+     * currentPosition becomes -1.
      */
     public final void updatePositionFrom(View view) {
         View closestView;
@@ -66,6 +66,10 @@ public final class LayoutCursor {
             }
         }
 
+        if (closestView == null) {
+            this.currentPosition = -1;
+            return;
+        }
         closestView.getClass();
         RecyclerView.LayoutParams layoutParams2 = (RecyclerView.LayoutParams) closestView.getLayoutParams();
         layoutParams2.getClass();
