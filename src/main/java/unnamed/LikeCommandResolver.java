@@ -93,10 +93,10 @@ public final class LikeCommandResolver implements CommandResolver {
                 commandRouter.getClass();
                 dataLogger.getClass();
                 LikeCallback likeCallback = new LikeCallback(activity, uiHelper, preferences, identity, entityStore, libraryHelper, playlistHelper, offlineHelper, command, map, action, commandRouter, dataLogger);
-                // With featureFlags.x() set, the future goes through submitLikeWithForm, which may
-                // also write the status to the account's entity store. Otherwise the callback is
-                // attached straight to the future on executor.
-                if (featureFlags.x()) {
+                // With featureFlags.x() set and a like target present, the future goes through
+                // submitLikeWithForm, which may also write the status to the account's entity store.
+                // Otherwise the callback is attached straight to the future on executor.
+                if (featureFlags.x() && hasLikeTarget(command)) {
                     submitLikeWithForm(command, actions.like(likeRequest, aqcd.INSTANCE), LikeState.LIKE, likeCallback);
                 } else {
                     FutureCallbacks.addCallback(actions.like(likeRequest, aqcd.INSTANCE), executor, new LikeFailureHandler(likeCallback),
@@ -136,7 +136,7 @@ public final class LikeCommandResolver implements CommandResolver {
                 commandRouter.getClass();
                 dataLogger.getClass();
                 DislikeCallback dislikeCallback = new DislikeCallback(activity, uiHelper, preferences, identity, entityStore, libraryHelper, playlistHelper, offlineHelper, command, map, action, commandRouter, dataLogger);
-                if (featureFlags.x()) {
+                if (featureFlags.x() && hasLikeTarget(command)) {
                     submitLikeWithForm(command, actions.dislike(dislikeRequest, aqcd.INSTANCE), LikeState.DISLIKE, dislikeCallback);
                 } else {
                     // LikeErrorHandler hands failures to dislikeCallback and wraps any non-RequestError
@@ -176,7 +176,7 @@ public final class LikeCommandResolver implements CommandResolver {
                 commandRouter.getClass();
                 dataLogger.getClass();
                 RemoveLikeCallback removeLikeCallback = new RemoveLikeCallback(activity, uiHelper, preferences, identity, entityStore, libraryHelper, playlistHelper, offlineHelper, command, map, action, commandRouter, dataLogger);
-                if (featureFlags.x()) {
+                if (featureFlags.x() && hasLikeTarget(command)) {
                     // A remove-like is written to the local entity as LikeState.INDIFFERENT.
                     submitLikeWithForm(command, actions.removeLike(removeLikeRequest, aqcd.INSTANCE), LikeState.INDIFFERENT, removeLikeCallback);
                 } else {
@@ -245,5 +245,13 @@ public final class LikeCommandResolver implements CommandResolver {
         batch.put(entity);
         return batch.commit().I(bgrs.t(listenableFuture).w(scheduler).m(result -> callback.onResult(result)))
                 .l(new LikeEntityUpdater(storedEntity, loadPaygateTokenResponse, serializedKey, callback));
+    }
+
+    private static boolean hasLikeTarget(InnertubeCommand command) {
+        if (!command.hasExtension(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint)) {
+            return false;
+        }
+        LikeTarget target = ((LikeEndpointOuterClass$LikeEndpoint) command.getExtension(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint)).target;
+        return ((target != null ? target : LikeTarget.DEFAULT_INSTANCE).bitField0_ & 1) != 0;
     }
 }

@@ -88,6 +88,14 @@ public class LikeCommandResolverTest {
     }
 
     @Test
+    public void withFormACommandWithoutATargetStillGetsItsCallback() {
+        LikeEndpointOuterClass$LikeEndpoint endpoint = new LikeEndpointOuterClass$LikeEndpoint();
+        endpoint.status = LikeState.LIKE.number;
+        resolver(true, stores).handleCommand(TestCommands.command(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint, endpoint), null);
+        assertEquals("sign in required", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void failedStoreLookupStillSendsTheRequest() {
         signIn.signIn("me");
         AccountStore failing = new AccountStore() {
