@@ -224,7 +224,7 @@ public final class LiveSharingManager implements MeetingListener, LiveSharingCon
                         this.context.getApplicationContext().getClass();
                         Checks.check(((MeetIpcManager) this.ipcManager).statusReceiver.isPresent(),
                                 "Unexpected call to `unRegisterMeetingStatusListener` before calling `registerStatusListener`");
-                        this.context.unregisterReceiver(
+                        this.context.getApplicationContext().unregisterReceiver(
                                 (BroadcastReceiver) ((MeetIpcManager) this.ipcManager).statusReceiver.get());
                         ((MeetIpcManager) this.ipcManager).statusReceiver = Optional.empty();
                     }
