@@ -161,6 +161,7 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
                     apou.a(metricsSupplier);
                     args[0] = metricsSupplier;
                     Log2.e(drmCategory, "MediaDrm metrics while trying to set securityLevel to L3: %s", args);
+                    this.securityLevelCache = null;
                     throw new ckc(2, e);
                 }
             }
