@@ -23,7 +23,7 @@ public final class MeetIpcManagerImpl implements IpcManager {
     final Object pendingLock = new Object();
     ByteString pendingEntry;
     bgqo outgoingObserver;
-    private Set subscribedEvents = Collections.emptySet();
+    private volatile Set subscribedEvents = Collections.emptySet();
     private ClientConfigProto clientConfig;
 
     MeetIpcManagerImpl(Context context, IpcEventSink eventSink, IpcExecutors executors) {
