@@ -295,6 +295,9 @@ public final class MusicCommentRepliesEngagementPanel extends BaseEngagementPane
                     footerRenderer = SectionListFooter.DEFAULT_INSTANCE;
                 }
                 if (footerRenderer.hasExtension(ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer)) {
+                    if (footerHolder != null) {
+                        footerHolder.dispose();
+                    }
                     footerHolder = footerPresenterFactory.create(interactionLogger
                             , new FooterActionCallback(this));
 
