@@ -32,16 +32,19 @@ public final class PlayerStateRegistry {
 
     public void setState(Object key, Object state) {
         states.put(key, state);
+        boolean wasDispatching = dispatching;
         dispatching = true;
         try {
             for (PlayerStateListener listener : listeners) {
                 listener.onStateChanged(state);
             }
         } finally {
-            dispatching = false;
+            dispatching = wasDispatching;
         }
-        listeners.addAll(removedListeners.pending);
-        removedListeners.pending.clear();
+        if (!wasDispatching) {
+            listeners.addAll(removedListeners.pending);
+            removedListeners.pending.clear();
+        }
     }
 
     /** Listeners added during a round of states, not yet listening. */
