@@ -52,9 +52,9 @@ public final class RotationGestureDetector {
      */
     public final float angleBetween(float a, float b) {
         if (b >= a) {
-            // Picks the smaller of the direct and the wrapped arc: angleBetween(0.1, 6.2) gives
-            // about 0.18, not 6.1.
-            return Math.min(b - a, a + (float) Math.PI * 2 - b);
+            // Picks the smaller of the direct and the wrapped arc, the wrapped one negated:
+            // angleBetween(0.1, 6.2) gives about -0.18, not 6.1.
+            return b - a <= a + (float) Math.PI * 2 - b ? b - a : -(a + (float) Math.PI * 2 - b);
         } else {
             return -angleBetween(b, a);
         }

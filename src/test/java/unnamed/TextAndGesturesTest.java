@@ -93,8 +93,8 @@ public class TextAndGesturesTest {
     @Test
     public void rotationTakesTheShorterSignedArcAndPointerAngle() {
         RotationGestureDetector detector = new RotationGestureDetector(null, 0, 1);
-        assertEquals(0.1f + 2 * (float) Math.PI - 6.2f, detector.angleBetween(0.1f, 6.2f), 1e-4f);
-        assertEquals(-(0.1f + 2 * (float) Math.PI - 6.2f), detector.angleBetween(6.2f, 0.1f), 1e-4f);
+        assertEquals(-(0.1f + 2 * (float) Math.PI - 6.2f), detector.angleBetween(0.1f, 6.2f), 1e-4f);
+        assertEquals(0.1f + 2 * (float) Math.PI - 6.2f, detector.angleBetween(6.2f, 0.1f), 1e-4f);
         MotionEvent.PointerProperties[] props = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
         props[1].id = 1;
         MotionEvent.PointerCoords[] coords = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
