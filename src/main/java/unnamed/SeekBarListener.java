@@ -18,7 +18,7 @@ final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // At most one volume request per 200 ms of clock time. A change inside that window is
         // dropped, not queued.
-        if (this.parent.clock.now() - this.parent.lastUpdateMillis < 200) {
+        if (!fromUser || this.parent.clock.now() - this.parent.lastUpdateMillis < 200) {
             return;
         }
 
@@ -39,6 +39,7 @@ final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public final void onStopTrackingTouch(SeekBar seekBar) {
         SeekBarEntry item = this.item;
         item.seeking = false;
+        item.entry.route.requestSetVolume(seekBar.getProgress());
 
         // Waits 500 ms so a quick second touch can cancel the rebind.
         this.parent.handler.postDelayed(new SeekStopRunnable(this, item), 500);

@@ -179,6 +179,15 @@ public class RouteChooserTest {
         assertEquals(4, tv.volume);
         shadowOf(slider).getOnSeekBarChangeListener().onProgressChanged(slider, 5, true);
         assertEquals(4, tv.volume);
+        // Letting go sends where the slider stands, inside the 200 ms too.
+        slider.setProgress(5);
+        shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
+        assertEquals(5, tv.volume);
+        // A device report is not sent back, so the user's move right after it goes through.
+        now[0] += 250;
+        tv.requestSetVolume(8);
+        shadowOf(slider).getOnSeekBarChangeListener().onProgressChanged(slider, 6, true);
+        assertEquals(6, tv.volume);
     }
 
     @Test
