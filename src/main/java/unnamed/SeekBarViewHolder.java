@@ -76,6 +76,7 @@ public final class SeekBarViewHolder implements ItemPresenter {
             return;
         }
         this.titleView.setText(seekBarEntry.entry.name);
+        this.seekBar.setVisibility(0);
         RouteInfo routeInfo = seekBarEntry.entry;
         // Same icon order as ItemViewHolder, but always the accent form.
         Drawable drawable = (routeInfo.isConnecting() || routeInfo.isLoading()) ? this.errorIcon : routeInfo.getDeviceType() == 1 ? this.accentIconSelected : routeInfo.getDeviceType() == 2 ? this.accentIconSecond : routeInfo.isSpeaker() ? this.accentIconThird : this.accentIcon;
@@ -92,6 +93,7 @@ public final class SeekBarViewHolder implements ItemPresenter {
             this.seekBar.setMax(seekBarEntry.entry.route.volumeMax);
             this.seekBar.setProgress(seekBarEntry.entry.route.volume);
             this.seekBar.setOnSeekBarChangeListener(new SeekBarListener(this, seekBarEntry));
+            this.seekBar.getThumb().mutate().setAlpha(255);
             // The entry keeps the slider so its volume callback can move it.
             seekBarEntry.seekBar = this.seekBar;
             this.controller.bindSession(seekBarEntry);
