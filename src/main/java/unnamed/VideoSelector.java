@@ -379,9 +379,10 @@ public final class VideoSelector {
             primaryByTrackId.put(trackIdd, format);
          }
 
-         // The rebuilt list follows HashMap iteration order, not ORDER, so the audioFormats.get(0)
-         // read further down sees map order.
+         // The rebuilt list is sorted by ORDER again, so the audioFormats.get(0) read further down
+         // sees the first format in ORDER.
          audioFormats = new ArrayList(primaryByTrackId.values());
+         Collections.sort(audioFormats, ORDER);
       }
 
       // Taken from the override before any height override replaces it. Integer.MAX_VALUE means no

@@ -134,7 +134,7 @@ public class VideoSelectorTest {
         formats.add(aacFrench);
         VideoSelection selection = selector.build(request, formats, null, null, VIDEO, Set.of(140, 141, 251), 0,
                 Integer.MAX_VALUE, null, "v1", diagnostics, ImmutableList.of());
-        assertEquals(Set.of("140", "251"), Set.copyOf(ids(selection.audioFormats)));
+        assertEquals(Arrays.asList("251", "140"), ids(selection.audioFormats));
         assertEquals("English", selection.trackLabels[0].trackName);
         assertEquals("French", selection.trackLabels[1].trackName);
 
