@@ -88,9 +88,10 @@ final class VisibilityTracker implements VisibilityApi {
               }
             }
             if (recyclerView2 != null) {
-              // Nested lists always get event 4, which takes the onIntersection path whatever the
-              // outer event is.
-              notifyVisibility(recyclerView2, 4, vertical);
+              // Nested lists get event 3 when the outer event is 3, and event 4 otherwise, which
+              // takes the onIntersection path.
+              notifyVisibility(recyclerView2, event == 3 ? 3 : 4, vertical);
+              recyclerView.getGlobalVisibleRect(recyclerRect);
             }
             // Collects every String tag stored under ViewTags.tagKeys, skipping missing or
             // non-String tags. The loop bound is TagList.count, not size().
