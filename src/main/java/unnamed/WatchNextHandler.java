@@ -28,8 +28,8 @@ public final class WatchNextHandler implements SuccessCallback {
             // setQueue.
             int selectedIndex = -1;
 
-            // selectedIndex counts positions in contents, including entries with neither bit set.
-            // Those entries are skipped and add nothing to newPlaylistItems.
+            // selectedIndex counts positions in newPlaylistItems, not in contents.
+            // Entries with neither bit set are skipped and add nothing to newPlaylistItems.
             for (int i = 0; i < playlistPanelRenderer.contents.size(); i++) {
                 PlaylistPanelContent renderer = (PlaylistPanelContent) playlistPanelRenderer.contents.get(i);
                 // With bit 0x1 set, the entry is read as a plain video renderer, and a missing one
@@ -39,7 +39,7 @@ public final class WatchNextHandler implements SuccessCallback {
                     if ((renderer.videoRenderer != null
                             ? renderer.videoRenderer
                             : PlaylistPanelVideoRenderer.DEFAULT_INSTANCE).selected == true) {
-                        selectedIndex = i;
+                        selectedIndex = newPlaylistItems.size();
                     }
                     /*
                      * Regardless of whether this video is selected, add it to
@@ -60,7 +60,7 @@ public final class WatchNextHandler implements SuccessCallback {
                     if (((PlaylistPanelVideoRenderer) wrapped.getExtension(
                                 PlaylistPanelRendererOuterClass.playlistPanelVideoRenderer)).selected
                             == true) {
-                        selectedIndex = i;
+                        selectedIndex = newPlaylistItems.size();
                     }
                     newPlaylistItems.add(
                             queueManager.queueItemFactory.createWrappedItem(

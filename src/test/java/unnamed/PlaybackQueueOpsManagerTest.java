@@ -243,6 +243,15 @@ public class PlaybackQueueOpsManagerTest {
     }
 
     @Test
+    public void watchNextCountsTheSelectedItemAmongTheRowsItKeeps() {
+        WatchNextResponse response = WatchNextResponses.forPlaylist(Arrays.asList("x1", "x2"), "x2");
+        response.data.expandedPlaylistPanel.contents.add(0, new PlaylistPanelContent());
+        new WatchNextHandler(manager, new WatchNextRequest("x2", "RDx", false)).accept(response);
+        assertEquals(Arrays.asList("x1", "x2"), videoIds(0));
+        assertEquals(1, model.getCurrentIndex());
+    }
+
+    @Test
     public void offlineWatchNextIsNotSortedAndAMissingDownloadKeepsTheQueue() {
         sorter.enabled = true;
         manager.loadWatchNext(new WatchNextRequest("d1", "PLd", true));
