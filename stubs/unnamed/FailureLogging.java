@@ -9,7 +9,7 @@ public final class FailureLogging {
     private FailureLogging() {}
 
     public static void logOnFailure(ListenableFuture future, String message) {
-        aqdg.s(future, new aqcw() {
+        Futures.s(future, new aqcw() {
             @Override
             public void mY(Object result) {
             }
@@ -18,6 +18,6 @@ public final class FailureLogging {
             public void mX(Throwable failure) {
                 Log.e("FailureLogging", message, failure);
             }
-        }, aqcd.INSTANCE);
+        }, DirectExecutor.INSTANCE);
     }
 }

@@ -32,9 +32,9 @@ public final class FileDownloader {
     public ListenableFuture getFileState(DownloadRequest request) {
         DownloadStatus status = storage.getState(request.file);
         if (status == null) {
-            return aqdg.h(new FileStateException("No download state for file " + request.file.fileId));
+            return Futures.h(new FileStateException("No download state for file " + request.file.fileId));
         }
-        return aqdg.i(status);
+        return Futures.i(status);
     }
 
     /** Copies the file on the executor; the future holds null once the file is stored. */

@@ -16,10 +16,10 @@ public final class FutureChain extends AbstractFuture {
     }
 
     public final FutureChain transform(apcv function, Executor executor) {
-        return new FutureChain(aqaz.e(this, function, executor));
+        return new FutureChain(FutureTransforms.e(this, function, executor));
     }
 
     public final FutureChain transformAsync(aqbi function, Executor executor) {
-        return new FutureChain(aqaz.f(this, function, executor));
+        return new FutureChain(FutureTransforms.f(this, function, executor));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the futures library's FutureCombiner: runs a combining step once all of its futures
 // are done. After whenAllComplete the step reads the futures itself and their failures do not fail
-// the combination; after whenAllSucceed (aqdg.e) the first failure fails it and the step is skipped.
+// the combination; after whenAllSucceed (Futures.e) the first failure fails it and the step is skipped.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -29,7 +29,7 @@ public final class FutureCombiner {
 
     /** The future of the callable's value, called on the executor once all futures are done. */
     public ListenableFuture call(Callable combiner, Executor executor) {
-        return callAsync(() -> aqdg.i(combiner.call()), executor);
+        return callAsync(() -> Futures.i(combiner.call()), executor);
     }
 
     /** The future that the async callable returns, called on the executor once all are done. */
@@ -39,7 +39,7 @@ public final class FutureCombiner {
             try {
                 if (allMustSucceed) {
                     for (ListenableFuture future : futures) {
-                        aqdg.done(future);
+                        Futures.done(future);
                     }
                 }
                 result.setFuture(combiner.a());
@@ -61,7 +61,7 @@ public final class FutureCombiner {
                 if (pending.decrementAndGet() == 0) {
                     combine.run();
                 }
-            }, aqcd.INSTANCE);
+            }, DirectExecutor.INSTANCE);
         }
         return result;
     }

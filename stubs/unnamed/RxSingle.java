@@ -16,7 +16,7 @@ public final class RxSingle {
 
     /** The value mapped. */
     public RxSingle p(Function mapper) {
-        return new RxSingle(aqaz.e(future, mapper::apply, Runnable::run));
+        return new RxSingle(FutureTransforms.e(future, mapper::apply, Runnable::run));
     }
 
     /** Completes when the value comes, which is dropped; fails with its error. */

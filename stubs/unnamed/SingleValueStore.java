@@ -16,7 +16,7 @@ public final class SingleValueStore {
 
     /** The stored value. */
     public synchronized ListenableFuture read() {
-        return aqdg.i(value);
+        return Futures.i(value);
     }
 
     /** Stores the function of the stored value, on the executor; the future holds the new value. */

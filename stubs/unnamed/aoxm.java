@@ -21,7 +21,7 @@ public final class aoxm {
         input.addListener(() -> {
             Throwable failure;
             try {
-                result.set(aqdg.done(input));
+                result.set(Futures.done(input));
                 return;
             } catch (ExecutionException e) {
                 failure = e.getCause();
@@ -43,6 +43,6 @@ public final class aoxm {
 
     /** Tells the callback of the future's value or failure, on the executor. */
     public static void l(ListenableFuture future, aqcw callback, Executor executor) {
-        aqdg.s(future, callback, executor);
+        Futures.s(future, callback, executor);
     }
 }

@@ -28,10 +28,10 @@ public final class AdSlotFactory {
      */
     public static final AdSlot createImmersiveSlot(String slotId, AdLayout layoutInfo, ProgressInfo progress, PlayerResponseModel playerResponse, ListenableFuture future, String layoutId, TrackingContext trackingContext, SlotTriggerSet triggerSet) {
         ClientMetadata arguments = ClientMetadata.of(new VideoIdMetadata(layoutInfo.getVideoId()), new PlayerOverlayArgument(new PlayerOverlayInfo(progress)), new PlayerResponseMetadata(playerResponse), new LayoutIdMetadata(layoutId), new TrackingContextArgument(trackingContext),
-                new ItemElementFutureArgument(aqaz.e(future, TracedFunctions.wrap(ExtensionValueExtractor.INSTANCE), aqcd.INSTANCE)),
-                new ItemListFutureArgument(aqaz.e(future, TracedFunctions.wrap(ItemListExtractor.INSTANCE), aqcd.INSTANCE)),
-                new ImmersiveConfigFutureArgument(aqaz.e(future, TracedFunctions.wrap(ConfigExtractor.INSTANCE), aqcd.INSTANCE)),
-                new EndpointTagFutureArgument(aqaz.e(future, TracedFunctions.wrap(EndpointTagExtractor.INSTANCE), aqcd.INSTANCE)));
+                new ItemElementFutureArgument(FutureTransforms.e(future, TracedFunctions.wrap(ExtensionValueExtractor.INSTANCE), DirectExecutor.INSTANCE)),
+                new ItemListFutureArgument(FutureTransforms.e(future, TracedFunctions.wrap(ItemListExtractor.INSTANCE), DirectExecutor.INSTANCE)),
+                new ImmersiveConfigFutureArgument(FutureTransforms.e(future, TracedFunctions.wrap(ConfigExtractor.INSTANCE), DirectExecutor.INSTANCE)),
+                new EndpointTagFutureArgument(FutureTransforms.e(future, TracedFunctions.wrap(EndpointTagExtractor.INSTANCE), DirectExecutor.INSTANCE)));
         SlotType slotType = SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE;
         DefaultSlotTriggerSet triggers = (DefaultSlotTriggerSet) triggerSet;
         return AdSlot.create(slotId, slotType, triggers.startTriggers, triggers.fulfillTriggers, triggers.endTriggers, arguments);
@@ -43,7 +43,7 @@ public final class AdSlotFactory {
      */
     public static final AdSlot createBelowPlayerSlot(String slotId, AdLayout layoutInfo, ProgressInfo progress, String contentVideoId, PlayerResponseModel playerResponse, ListenableFuture future, String layoutId, TrackingContext trackingContext, SlotTriggerSet triggerSet) {
         ClientMetadata arguments = ClientMetadata.of(new VideoIdMetadata(layoutInfo.getVideoId()), new PlayerOverlayArgument(new PlayerOverlayInfo(progress)), new PlayerResponseMetadata(playerResponse), new LayoutIdMetadata(layoutId), new TrackingContextArgument(trackingContext),
-                new ContentVideoIdMetadata(contentVideoId), new BelowPlayerRendererFutureArgument(aqaz.e(future, TracedFunctions.wrap(BelowPlayerRendererExtractor.INSTANCE), aqcd.INSTANCE)));
+                new ContentVideoIdMetadata(contentVideoId), new BelowPlayerRendererFutureArgument(FutureTransforms.e(future, TracedFunctions.wrap(BelowPlayerRendererExtractor.INSTANCE), DirectExecutor.INSTANCE)));
         SlotType slotType = SlotType.SLOT_TYPE_BELOW_PLAYER;
         DefaultSlotTriggerSet triggers = (DefaultSlotTriggerSet) triggerSet;
         return AdSlot.create(slotId, slotType, triggers.startTriggers, triggers.fulfillTriggers, triggers.endTriggers, arguments);

@@ -177,7 +177,7 @@ public final class AppComponent {
                 playerController, () -> null, Optional.empty(), Optional.empty(), Optional.empty(), Optional.empty(), () -> playbackQueue,
                 () -> (RemoteSessionProvider) () -> null, () -> null, () -> billing.getSubscriptionStatus().hasPremium(), new AudioRouteController(), new LatencyLogger(),
                 playbackController, new MediaSessionFactory(), interactionLogger, new NetworkStatus(connectivity), null, new AccountState(identityProvider),
-                () -> connectivity.getActiveNetwork() != null, () -> offlineGate, () -> (AccountStatusStore) () -> aqdg.h(new IllegalStateException("No account status offline")),
+                () -> connectivity.getActiveNetwork() != null, () -> offlineGate, () -> (AccountStatusStore) () -> Futures.h(new IllegalStateException("No account status offline")),
                 () -> null, () -> planFeatures, () -> (QueueLock) () -> false, playbackFlags, session2, new Handler(Looper.getMainLooper()), mainThread, mainThread::execute,
                 executor, experimentFlags);
         mediaSession = new MediaSession(context, "MusicMediaSession");

@@ -21,7 +21,7 @@ public final class BeginCoDoingTask implements aqbh {
         client.pendingCoDoing = Optional.empty();
         client.prepareCall("beginCoDoing");
         // meetingInfoFuture must already be present, because nothing checks it before get().
-        client.coDoingFuture = Optional.of(aqaz.e((ListenableFuture) client.meetingInfoFuture.get(),
+        client.coDoingFuture = Optional.of(FutureTransforms.e((ListenableFuture) client.meetingInfoFuture.get(),
             new BeginCoDoingFunction(client, request),
             client.executor));
         return (ListenableFuture) client.coDoingFuture.get();

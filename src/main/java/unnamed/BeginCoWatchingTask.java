@@ -21,7 +21,7 @@ public final class BeginCoWatchingTask implements aqbh {
         client.pendingCoWatching = Optional.empty();
         client.prepareCall("beginCoWatching");
         // meetingInfoFuture must already be present here, because nothing checks it before get().
-        client.coWatchingFuture = Optional.of(aqaz.e((ListenableFuture) client.meetingInfoFuture.get(),
+        client.coWatchingFuture = Optional.of(FutureTransforms.e((ListenableFuture) client.meetingInfoFuture.get(),
             new BeginCoWatchingFunction(client,
                 request),
             client.executor));

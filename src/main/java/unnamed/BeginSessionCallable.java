@@ -26,13 +26,13 @@ final class BeginSessionCallable implements aqbh {
     @Override
     public ListenableFuture a() {
         client.meetingListener = Optional.of(listener);
-        ListenableFuture info = aqaz.f(MeetIpcManagerImpl.queryMeetingState(), state -> {
+        ListenableFuture info = FutureTransforms.f(MeetIpcManagerImpl.queryMeetingState(), state -> {
             String meetingCode = ((MeetingState) state).meetingCode;
             Checks.check(meetingCode != null, "The meeting app is in no meeting.");
-            return aqaz.e(new ConnectMeetingCall(client, context, meetingCode, new ConnectOptions()).call(),
-                    unused -> new MeetingInfo(meetingCode, applicationName), aqcd.INSTANCE);
+            return FutureTransforms.e(new ConnectMeetingCall(client, context, meetingCode, new ConnectOptions()).call(),
+                    unused -> new MeetingInfo(meetingCode, applicationName), DirectExecutor.INSTANCE);
         }, client.executor);
-        client.meetingInfoFuture = Optional.of(aqaz.e(info, unused -> EndSignal.INSTANCE, aqcd.INSTANCE));
+        client.meetingInfoFuture = Optional.of(FutureTransforms.e(info, unused -> EndSignal.INSTANCE, DirectExecutor.INSTANCE));
         return info;
     }
 }

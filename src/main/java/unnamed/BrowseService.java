@@ -35,7 +35,7 @@ public final class BrowseService {
 
     /** The cached result of the request, if any. */
     private ListenableFuture cachedResult(ItemRecord request) {
-        return aqdg.i(Optional.ofNullable(results.get(getKey(request))));
+        return Futures.i(Optional.ofNullable(results.get(getKey(request))));
     }
 
     /** The request's page: cached, or loaded for the request's stored token and then cached. */
@@ -51,7 +51,7 @@ public final class BrowseService {
     public void sendContinuation(ItemRecord request, ResponseSink sink, ContinuationListener listener) {
         ListenableFuture result = FutureChain.from(cachedResult(request))
                 .transformAsync(new ContinuationFetchFunction(this, sink, request), executor);
-        aqdg.s(result, new ContinuationFailureHandler(listener), executor);
+        Futures.s(result, new ContinuationFailureHandler(listener), executor);
     }
 
     /** Called before a page is asked of the server: drops a result cached for the key meanwhile. */
@@ -64,7 +64,7 @@ public final class BrowseService {
      * throws UncheckedExecutionException with the ServiceException.
      */
     public BrowseResult fetch(ItemRecord request, Optional loggingContext) {
-        ResponseContainer response = (ResponseContainer) aqdg.q(continuationClient.loadContinuation(request, Runnable::run));
+        ResponseContainer response = (ResponseContainer) Futures.q(continuationClient.loadContinuation(request, Runnable::run));
         return buildResult(request, response, (LoggingContext) loggingContext.orElse(null));
     }
 

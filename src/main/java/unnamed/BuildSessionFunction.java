@@ -19,11 +19,11 @@ public final class BuildSessionFunction implements aqbi {
         // exist for the combination below.
         ListenableFuture coWatchingFuture = (ListenableFuture) builder.coWatchingFunction.map(
                 new CoWatchingOptionalFunction(builder))
-            .orElse(aqdg.i(Optional.empty()));
+            .orElse(Futures.i(Optional.empty()));
         ListenableFuture coDoingFuture = (ListenableFuture) builder.coDoingFunction.map(
                 new CoDoingOptionalFunction(builder))
-            .orElse(aqdg.i(Optional.empty()));
-        ListenableFuture sessionFuture = aqdg.e(coWatchingFuture, coDoingFuture).call(
+            .orElse(Futures.i(Optional.empty()));
+        ListenableFuture sessionFuture = Futures.e(coWatchingFuture, coDoingFuture).call(
             new SessionCallable(builder,
                 settings,
                 coWatchingFuture,
@@ -32,7 +32,7 @@ public final class BuildSessionFunction implements aqbi {
 
         // The disconnect listener and the metadata callback both hang off the same sessionFuture
         // that is returned.
-        aqdg.s(sessionFuture, new DisconnectListenerCallback(builder),
+        Futures.s(sessionFuture, new DisconnectListenerCallback(builder),
             DirectExecutor.INSTANCE);
 
         // Metadata is handled only when a consumer was configured.

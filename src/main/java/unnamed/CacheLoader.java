@@ -7,6 +7,6 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class CacheLoader {
     public ListenableFuture load(ItemRecord request, TokenStore tokenStore) {
-        return aqdg.i(tokenStore.requestFor(request));
+        return Futures.i(tokenStore.requestFor(request));
     }
 }

@@ -28,11 +28,11 @@ public final class CaptureGroupOrFail implements aqbi {
             // A null group name appears as "null" because of String.valueOf.
             status.message = "Nothing to download for file group: ".concat(String.valueOf(groupKey.groupName));
 
-            return aqdg.h(status.build());
+            return Futures.h(status.build());
         }else{
             // The holder is set before the group is passed on, so later steps can read it.
             holder.set(storedGroup);
-            return aqdg.i(storedGroup);
+            return Futures.i(storedGroup);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class CheckServiceAvailableStep implements aqbi {
             GroupCountCheck perAccountGroupsCount = (GroupCountCheck) available.a();
             return perAccountGroupsCount.check();
         }else{
-            return aqdg.i(true);
+            return Futures.i(true);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ClientCallable implements aqbh {
         // requirePresent rather than in Optional.get().
         SharingClient.requirePresent(client.meetingInfoFuture);
 
-        return aqaz.f((ListenableFuture) client.meetingInfoFuture.get(),
+        return FutureTransforms.f((ListenableFuture) client.meetingInfoFuture.get(),
             new MeetingConnectedFunction(client),
             client.executor);
     }

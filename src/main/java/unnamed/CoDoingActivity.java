@@ -33,7 +33,7 @@ final class CoDoingActivity implements CoDoing {
     public ListenableFuture broadcastState(DeviceDetails details) {
         Checks.check(!closed, "Co-doing has ended.");
         ChannelState state = new ChannelState(((MeetingConnection) client.connection.get()).meetingCode, details);
-        return aqaz.e((ListenableFuture) new StateSupplier(state).get(), data -> {
+        return FutureTransforms.e((ListenableFuture) new StateSupplier(state).get(), data -> {
             callbacks.send((SessionData) data, () -> stateCallbacks.onState(details));
             return data;
         }, client.executor);

@@ -16,7 +16,7 @@ public final class CoDoingOptionalFunction implements Function<CoDoingRequest, O
     public Object apply(CoDoingRequest coDoingRequest) {
         // The result is wrapped in Optional to match the Optional.empty() default used when no
         // co-doing is requested.
-        return aqaz.e(aqdg.n(
+        return FutureTransforms.e(Futures.n(
             new BeginCoDoingTask((SharingClient) builder.client,
                 coDoingRequest), ((SharingClient) builder.client).executor),
             unused -> Optional.of(unused), DirectExecutor.INSTANCE);

@@ -39,7 +39,7 @@ final class CoWatchingActivity implements ActiveSession {
     @Override
     public ListenableFuture sendPosition() {
         Checks.check(!closed, "Co-watching has ended.");
-        return aqaz.e((ListenableFuture) positionSupplier.get(), data -> {
+        return FutureTransforms.e((ListenableFuture) positionSupplier.get(), data -> {
             new UpdateAndRun(session.client, (SessionData) data, () -> record.lastSent = (SessionData) data).run();
             return data;
         }, session.client.executor);

@@ -17,7 +17,7 @@ public final class CoWatchingOptionalFunction
     public Object apply(CoWatchingRequest coWatchingRequest) {
         // The result is wrapped in Optional to match the empty default used for sessions built
         // without co-watching.
-        return aqaz.e(aqdg.n(
+        return FutureTransforms.e(Futures.n(
                 new BeginCoWatchingTask((SharingClient) builder.client,
                     coWatchingRequest), ((SharingClient) builder.client).executor),
             unused -> Optional.of(unused), DirectExecutor.INSTANCE);

@@ -20,6 +20,6 @@ public final class CombineGroupsFuture implements aqbh{
 
         // The order is fixed: the first future's group is passed to GroupMerger.merge ahead of the
         // second's.
-        return aqdg.i(GroupMerger.merge((FileGroup) aqdg.q(future1), (FileGroup) aqdg.q(future2)));
+        return Futures.i(GroupMerger.merge((FileGroup) Futures.q(future1), (FileGroup) Futures.q(future2)));
     }
 }

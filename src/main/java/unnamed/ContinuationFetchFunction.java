@@ -29,11 +29,11 @@ public final class ContinuationFetchFunction implements aqbi {
     if (cached2.isPresent()) {
       // The sink receives the cached response before the future is returned.
       responseSink.deliver(cached2.get().getResponse());
-      return aqdg.i(cached2.get());
+      return Futures.i(cached2.get());
     }
     BrowseService.getKey(request);
     browseService.onFetchStart(request);
     // The response is mapped on browseService.executor with an empty logging context.
-    return FutureChain.from(apl.a(new ContinuationCallable(browseService, request, responseSink))).transform(new ContinuationResponseMapper(browseService, request), browseService.executor);
+    return FutureChain.from(FutureAdapter.a(new ContinuationCallable(browseService, request, responseSink))).transform(new ContinuationResponseMapper(browseService, request), browseService.executor);
   }
 }

@@ -30,7 +30,7 @@ public final class ContinuationOrFetchFunction implements aqbi {
     LoggingContext loggingContext = this.loggingContext;
     Optional<BrowseResult> cached2 = (Optional<BrowseResult>) cached;
     if (cached2.isPresent()) {
-      return aqdg.i(cached2.get());
+      return Futures.i(cached2.get());
     }
     BrowseService.getKey(request);
     // Called only on the uncached path.

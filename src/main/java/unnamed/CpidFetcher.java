@@ -50,7 +50,7 @@ public final class CpidFetcher implements DataPlanIdentifierProvider {
                 future.setException(task.getException());
             }
         });
-        aqdg.s(future, new CpidFetchCallback(this, event), executor);
+        Futures.s(future, new CpidFetchCallback(this, event), executor);
         return future;
     }
 }

@@ -68,7 +68,7 @@ public final class DownloadFilesStep implements aqbi {
                     DownloadExceptionBuilder status = DownloadException.builder();
                     status.code = DownloadResultCode.UNKNOWN_ERROR;
                     status.cause = e;
-                    downloadFuture = aqdg.h(status.build());
+                    downloadFuture = Futures.h(status.build());
                 }
             }
             fileDownloadFutures.add(downloadFuture);

@@ -30,7 +30,7 @@ public final class DownloadGroupStep implements aqbi{
 
         if (!allDownloadRequestsFinished){
             store.logGroup(groupMetadata);
-            aqdg.i(true); // result is not used
+            Futures.i(true); // result is not used
 
             // Unfinished downloads continue with the group state read for this same key, which is
             // handed to GroupStateStep.

@@ -27,9 +27,9 @@ public final class DownloadResultsStep implements aqbh {
     public final ListenableFuture a() {
         for (Object download : downloads) {
             try {
-                aqdg.q((ListenableFuture) download);
+                Futures.q((ListenableFuture) download);
             } catch (UncheckedExecutionException | CancellationException e) {
-                return aqdg.h(e.getCause() != null ? e.getCause() : e);
+                return Futures.h(e.getCause() != null ? e.getCause() : e);
             }
         }
         ListenableFuture verified = manager.transformAsync(manager.metadataStore.readGroup(groupKey), new VerifyGroupStep(manager, groupKey));

@@ -25,6 +25,6 @@ public final class EndCoWatchingSupplier implements Supplier<ListenableFuture<Vo
             () -> client.stopCoWatching(),
             "Unexpected error when trying to end co-watching.");
 
-        return aqdg.i(null);
+        return Futures.i(null);
     }
 }

@@ -16,7 +16,7 @@ public final class EndSessionTask implements aqbi {
      */
     @Override
     public ListenableFuture a(Object unused) {
-        return aqdg.l(
+        return Futures.l(
             () -> client.disconnect(),
             client.executor);
     }

@@ -19,7 +19,7 @@ public final class FetchedGroupStep implements aqbi {
     @Override
     public final ListenableFuture a(Object input) throws Exception {
         if (input == null) {
-            return aqdg.i(null);
+            return Futures.i(null);
         }
         return nextStep.a(new GroupDownloadResult((FileGroup) input));
     }

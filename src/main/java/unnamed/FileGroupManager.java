@@ -105,7 +105,7 @@ public final class FileGroupManager {
         if (!groupKey.downloaded) {
             written = transformAsync(written, unused -> transformAsync(metadataStore.removeGroup(groupKey), DiscardBooleanAndSucceed.INSTANCE));
         }
-        return aqaz.e(transformAsync(written, unused -> metadataStore.readGroup(downloadedKey)),
+        return FutureTransforms.e(transformAsync(written, unused -> metadataStore.readGroup(downloadedKey)),
                 stored -> new GroupDownloadResult((FileGroup) stored), executor);
     }
 
@@ -118,7 +118,7 @@ public final class FileGroupManager {
     }
 
     public ListenableFuture transformAsync(ListenableFuture input, aqbi step) {
-        return aqaz.f(input, step, executor);
+        return FutureTransforms.f(input, step, executor);
     }
 
     /** A package that is not installed no longer owns its groups. */

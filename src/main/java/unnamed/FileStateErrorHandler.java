@@ -24,6 +24,6 @@ public final class FileStateErrorHandler implements aqbi {
         if (Log.isLoggable("MDD", Log.WARN)) {
             Log.w("MDD", "Group " + group.groupName + ": " + ((Throwable) input).getMessage());
         }
-        return aqdg.i(DownloadStatus.FAILED);
+        return Futures.i(DownloadStatus.FAILED);
     }
 }

@@ -22,6 +22,6 @@ public final class FileStateFallback implements aqbi {
     @Override
     public final ListenableFuture a(Object input) {
         manager.fileStorage.setState(file, DownloadStatus.PENDING);
-        return aqdg.i(DownloadStatus.PENDING);
+        return Futures.i(DownloadStatus.PENDING);
     }
 }

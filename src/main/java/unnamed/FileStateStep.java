@@ -23,8 +23,8 @@ public final class FileStateStep implements aqbi {
     public final ListenableFuture a(Object input) {
         DownloadStatus status = (DownloadStatus) input;
         if (status == DownloadStatus.FAILED || status == DownloadStatus.UNKNOWN) {
-            return aqdg.i(DownloadStatus.PENDING);
+            return Futures.i(DownloadStatus.PENDING);
         }
-        return aqdg.i(status);
+        return Futures.i(status);
     }
 }

@@ -46,7 +46,7 @@ public final class FutureCallbacks {
 
     /** Tells the callback of the future's value once it succeeds; a failure is logged. */
     public static void listen(ListenableFuture future, ResultCallback callback) {
-        addCallback(future, aqcd.INSTANCE, new FailureCallback() {
+        addCallback(future, DirectExecutor.INSTANCE, new FailureCallback() {
             @Override
             public void onFailure(Throwable t) {
                 AppLog.logError("FutureCallbacks", "Future failed", t);

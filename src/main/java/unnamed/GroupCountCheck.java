@@ -16,6 +16,6 @@ public final class GroupCountCheck {
 
     /** True while the number of stored groups is within the limit. */
     public ListenableFuture check() {
-        return aqaz.e(store.getAllGroupKeys(), keys -> ((java.util.List) keys).size() <= maxGroups, aqcd.INSTANCE);
+        return FutureTransforms.e(store.getAllGroupKeys(), keys -> ((java.util.List) keys).size() <= maxGroups, DirectExecutor.INSTANCE);
     }
 }

@@ -15,27 +15,27 @@ public final class GroupMetadataStore {
 
     /** The group stored under the key, or null. */
     public synchronized ListenableFuture readGroup(GroupKey key) {
-        return aqdg.i(groups.get(key));
+        return Futures.i(groups.get(key));
     }
 
     /** The GroupState number of the group stored under the key, or null. */
     public synchronized ListenableFuture readGroupState(GroupKey key) {
         FileGroup group = groups.get(key);
-        return aqdg.i(group == null ? null : GroupState.number(group.status));
+        return Futures.i(group == null ? null : GroupState.number(group.status));
     }
 
     /** Stores the group under the key; true once written. */
     public synchronized ListenableFuture writeGroup(GroupKey key, FileGroup group) {
         groups.put(key, group);
-        return aqdg.i(true);
+        return Futures.i(true);
     }
 
     /** True when a group was stored under the key and is now removed. */
     public synchronized ListenableFuture removeGroup(GroupKey key) {
-        return aqdg.i(groups.remove(key) != null);
+        return Futures.i(groups.remove(key) != null);
     }
 
     public synchronized ListenableFuture getAllGroupKeys() {
-        return aqdg.i(new ArrayList<>(groups.keySet()));
+        return Futures.i(new ArrayList<>(groups.keySet()));
     }
 }

@@ -25,7 +25,7 @@ public final class GroupRefreshCheck implements aqbi {
         final aqbi nextStep = this.nextStep;
 
         // A null group, or a group in any state other than 0 or 1, is never downloaded here and
-        // yields aqdg.i(null).
+        // yields Futures.i(null).
         FileGroup currentMetadata = (FileGroup) input; // Represents information in metadata store
 
         if (currentMetadata != null && (GroupState.number(currentMetadata.status) == 0 || GroupState.number(currentMetadata.status) == 1)){
@@ -73,13 +73,13 @@ public final class GroupRefreshCheck implements aqbi {
             int logLevel = LogUtil.logLevel;
             // A forced check downloads the group even when its config does not ask for a refresh.
             if (!forced && !shouldRefresh){
-                return aqdg.i(null);
+                return Futures.i(null);
             }
             // This passes the possibly rebuilt config, so a due mode 3 group is downloaded with
             // mode 1.
             return manager.downloadFileGroup(groupKey, currentMetadata.refreshConfig == null ? RefreshConfig.DEFAULT_INSTANCE : currentMetadata.refreshConfig, nextStep);
         }else{
-            return aqdg.i(null);
+            return Futures.i(null);
         }
     }
 }

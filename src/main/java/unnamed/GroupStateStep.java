@@ -19,6 +19,6 @@ public final class GroupStateStep implements aqbi {
         DownloadExceptionBuilder status = DownloadException.builder();
         status.code = DownloadResultCode.UNKNOWN_ERROR;
         status.message = "Files of group " + groupKey.groupName + " in state " + input + " are missing";
-        return aqdg.h(status.build());
+        return Futures.h(status.build());
     }
 }

@@ -13,6 +13,6 @@ final class InitTask implements aqbh {
     @Override
     public ListenableFuture a() {
         SharingClient.checkConnected(client.connection);
-        return aqdg.i(EndSignal.INSTANCE);
+        return Futures.i(EndSignal.INSTANCE);
     }
 }

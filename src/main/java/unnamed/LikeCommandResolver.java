@@ -97,9 +97,9 @@ public final class LikeCommandResolver implements CommandResolver {
                 // submitLikeWithForm, which may also write the status to the account's entity store.
                 // Otherwise the callback is attached straight to the future on executor.
                 if (featureFlags.x() && hasLikeTarget(command)) {
-                    submitLikeWithForm(command, actions.like(likeRequest, aqcd.INSTANCE), LikeState.LIKE, likeCallback);
+                    submitLikeWithForm(command, actions.like(likeRequest, DirectExecutor.INSTANCE), LikeState.LIKE, likeCallback);
                 } else {
-                    FutureCallbacks.addCallback(actions.like(likeRequest, aqcd.INSTANCE), executor, new LikeFailureHandler(likeCallback),
+                    FutureCallbacks.addCallback(actions.like(likeRequest, DirectExecutor.INSTANCE), executor, new LikeFailureHandler(likeCallback),
                             response -> likeCallback.onResponse((LikeResponse) response), aqef.a);
                 }
                 // Posted as soon as the request is issued, without waiting for the response or its
@@ -137,11 +137,11 @@ public final class LikeCommandResolver implements CommandResolver {
                 dataLogger.getClass();
                 DislikeCallback dislikeCallback = new DislikeCallback(activity, uiHelper, preferences, identity, entityStore, libraryHelper, playlistHelper, offlineHelper, command, map, action, commandRouter, dataLogger);
                 if (featureFlags.x() && hasLikeTarget(command)) {
-                    submitLikeWithForm(command, actions.dislike(dislikeRequest, aqcd.INSTANCE), LikeState.DISLIKE, dislikeCallback);
+                    submitLikeWithForm(command, actions.dislike(dislikeRequest, DirectExecutor.INSTANCE), LikeState.DISLIKE, dislikeCallback);
                 } else {
                     // LikeErrorHandler hands failures to dislikeCallback and wraps any non-RequestError
                     // throwable first.
-                    FutureCallbacks.addCallback(actions.dislike(dislikeRequest, aqcd.INSTANCE), executor, new LikeErrorHandler(dislikeCallback),
+                    FutureCallbacks.addCallback(actions.dislike(dislikeRequest, DirectExecutor.INSTANCE), executor, new LikeErrorHandler(dislikeCallback),
                             response -> dislikeCallback.onResponse((DislikeResponse) response), aqef.a);
                 }
                 eventBus.post(LikeEvent.create());
@@ -178,9 +178,9 @@ public final class LikeCommandResolver implements CommandResolver {
                 RemoveLikeCallback removeLikeCallback = new RemoveLikeCallback(activity, uiHelper, preferences, identity, entityStore, libraryHelper, playlistHelper, offlineHelper, command, map, action, commandRouter, dataLogger);
                 if (featureFlags.x() && hasLikeTarget(command)) {
                     // A remove-like is written to the local entity as LikeState.INDIFFERENT.
-                    submitLikeWithForm(command, actions.removeLike(removeLikeRequest, aqcd.INSTANCE), LikeState.INDIFFERENT, removeLikeCallback);
+                    submitLikeWithForm(command, actions.removeLike(removeLikeRequest, DirectExecutor.INSTANCE), LikeState.INDIFFERENT, removeLikeCallback);
                 } else {
-                    FutureCallbacks.addCallback(actions.removeLike(removeLikeRequest, aqcd.INSTANCE), executor, new LikeFailureHandler(removeLikeCallback),
+                    FutureCallbacks.addCallback(actions.removeLike(removeLikeRequest, DirectExecutor.INSTANCE), executor, new LikeFailureHandler(removeLikeCallback),
                             response -> removeLikeCallback.onResponse((RemoveLikeResponse) response), aqef.a);
                 }
                 eventBus.post(LikeEvent.create());

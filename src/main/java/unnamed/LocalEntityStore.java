@@ -92,7 +92,7 @@ public final class LocalEntityStore implements EntityStore, EntityRepository {
 
     @Override
     public ListenableFuture getEntity(String key) {
-        return aqdg.i(get(key));
+        return Futures.i(get(key));
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class LocalEntityStore implements EntityStore, EntityRepository {
                 found.add(entities.get(key));
             }
         }
-        return aqdg.i(found);
+        return Futures.i(found);
     }
 
     /** Nothing is kept offline apart from memory, so a fetch reads the same entities. */

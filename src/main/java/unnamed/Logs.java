@@ -48,7 +48,7 @@ final class Logs {
         SettableFuture result = SettableFuture.create();
         future.addListener(() -> {
             try {
-                result.set(aqdg.done(future));
+                result.set(Futures.done(future));
             } catch (ExecutionException e) {
                 try {
                     result.setFuture(new MeetingErrorFunction(message).apply(e.getCause()));
@@ -58,7 +58,7 @@ final class Logs {
             } catch (RuntimeException e) {
                 result.setException(e);
             }
-        }, aqcd.INSTANCE);
+        }, DirectExecutor.INSTANCE);
         return result;
     }
 
@@ -67,12 +67,12 @@ final class Logs {
         SettableFuture result = SettableFuture.create();
         future.addListener(() -> {
             try {
-                aqdg.done(future);
+                Futures.done(future);
             } catch (ExecutionException | RuntimeException e) {
                 Log.w("LiveSharingClient", message, e);
             }
             result.set(null);
-        }, aqcd.INSTANCE);
+        }, DirectExecutor.INSTANCE);
         return result;
     }
 }

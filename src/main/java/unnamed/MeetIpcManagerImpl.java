@@ -34,7 +34,7 @@ public final class MeetIpcManagerImpl implements IpcManager {
 
     /** The meeting app's state, asked for directly. */
     static ListenableFuture queryMeetingState() {
-        return aqdg.i(new MeetingState(MeetingService.get().activeMeeting()));
+        return Futures.i(new MeetingState(MeetingService.get().activeMeeting()));
     }
 
     /** Makes a remote call of a connected manager; the answer is the meeting app's. */
@@ -47,7 +47,7 @@ public final class MeetIpcManagerImpl implements IpcManager {
 
     @Override
     public ListenableFuture connect(StartInfo startInfo, Set events) {
-        return aqdg.m(() -> {
+        return Futures.m(() -> {
             BroadcastEvent connected = MeetingService.get().connect((String) startInfo.meetingCode.orElse(null), this);
             synchronized (lock) {
                 subscribedEvents = events;
@@ -61,14 +61,14 @@ public final class MeetIpcManagerImpl implements IpcManager {
 
     @Override
     public ListenableFuture disconnect() {
-        ListenableFuture future = aqdg.m(() -> {
+        ListenableFuture future = Futures.m(() -> {
             synchronized (lock) {
                 outgoingObserver = null;
             }
             MeetingService.get().disconnect(this);
             return null;
         }, executors.executor);
-        aqdg.s(future, new FailureLoggingCallback("disconnect"), aqcd.INSTANCE);
+        Futures.s(future, new FailureLoggingCallback("disconnect"), DirectExecutor.INSTANCE);
         return future;
     }
 
@@ -98,17 +98,17 @@ public final class MeetIpcManagerImpl implements IpcManager {
     }
 
     ListenableFuture broadcastEventNotification(Object notification) {
-        return logFailure(aqdg.m(new BroadcastEventNotificationCall(new IpcSession(this, notification)),
+        return logFailure(Futures.m(new BroadcastEventNotificationCall(new IpcSession(this, notification)),
                 executors.executor), "broadcastEventNotification");
     }
 
     ListenableFuture broadcastStatSample(Object sample) {
-        return logFailure(aqdg.m(new BroadcastStatSampleCall(new IpcSession(this, sample)),
+        return logFailure(Futures.m(new BroadcastStatSampleCall(new IpcSession(this, sample)),
                 executors.executor), "broadcastStatSample");
     }
 
     private static ListenableFuture logFailure(ListenableFuture future, String operationName) {
-        aqdg.s(future, new IpcFailureLoggingCallback(operationName), aqcd.INSTANCE);
+        Futures.s(future, new IpcFailureLoggingCallback(operationName), DirectExecutor.INSTANCE);
         return future;
     }
 

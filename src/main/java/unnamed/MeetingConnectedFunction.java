@@ -12,6 +12,6 @@ final class MeetingConnectedFunction implements aqbi {
 
     @Override
     public ListenableFuture a(Object signal) {
-        return aqdg.i(client.broadcastState);
+        return Futures.i(client.broadcastState);
     }
 }

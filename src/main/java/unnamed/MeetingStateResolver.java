@@ -10,7 +10,7 @@ final class MeetingStateResolver implements api {
 
     @Override
     public Object a(apg completer) {
-        aqdg.s(MeetIpcManagerImpl.queryMeetingState(), new aqcw() {
+        Futures.s(MeetIpcManagerImpl.queryMeetingState(), new aqcw() {
             @Override
             public void mY(Object state) {
                 completer.b(state);
@@ -20,7 +20,7 @@ final class MeetingStateResolver implements api {
             public void mX(Throwable failure) {
                 completer.d(failure);
             }
-        }, aqcd.INSTANCE);
+        }, DirectExecutor.INSTANCE);
         return "queryMeetingState";
     }
 }

@@ -54,7 +54,7 @@ public final class OfflineEntityBackend implements EntityBackend {
 
     @Override
     public ListenableFuture loadEntity(String key) {
-        return aqdg.m(() -> entityDatabase.entityStore.get(key), executor);
+        return Futures.m(() -> entityDatabase.entityStore.get(key), executor);
     }
 
     @Override
@@ -64,12 +64,12 @@ public final class OfflineEntityBackend implements EntityBackend {
 
     /** The collection's entity, mapped from its offline request; null when it isn't kept offline. */
     public ListenableFuture loadCollectionEntity(boolean isAlbum, String collectionId, Function mapper) {
-        return aqdg.m(() -> buildCollection(isAlbum, collectionId, mapper), executor);
+        return Futures.m(() -> buildCollection(isAlbum, collectionId, mapper), executor);
     }
 
     /** The entities of the collections kept offline, in the order of the ids. */
     public ListenableFuture loadCollectionEntities(boolean isAlbum, List collectionIds, Function mapper) {
-        return aqdg.m(() -> {
+        return Futures.m(() -> {
             List entities = new ArrayList();
             for (Object collectionId : collectionIds) {
                 Object entity = buildCollection(isAlbum, (String) collectionId, mapper);
@@ -83,11 +83,11 @@ public final class OfflineEntityBackend implements EntityBackend {
 
     /** The media item's entity; null when it isn't kept offline. */
     public ListenableFuture loadMediaItemEntity(String mediaItemId, Function mapper) {
-        return aqdg.m(() -> mediaItemIds.contains(mediaItemId) ? mapper.apply(mediaItemId) : null, executor);
+        return Futures.m(() -> mediaItemIds.contains(mediaItemId) ? mapper.apply(mediaItemId) : null, executor);
     }
 
     public ListenableFuture loadMediaItemEntities(List ids, Function mapper) {
-        return aqdg.m(() -> {
+        return Futures.m(() -> {
             List entities = new ArrayList();
             for (Object mediaItemId : ids) {
                 if (mediaItemIds.contains(mediaItemId)) {

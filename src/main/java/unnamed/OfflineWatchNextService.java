@@ -16,8 +16,8 @@ public final class OfflineWatchNextService {
     public ListenableFuture fetchWatchNext(WatchNextRequest request, boolean allowStale) {
         List<String> videoIds = downloadedPlaylists.get(request.getPlaylistId());
         if (videoIds == null) {
-            return aqdg.h(new IllegalStateException("Playlist not downloaded: " + request.getPlaylistId()));
+            return Futures.h(new IllegalStateException("Playlist not downloaded: " + request.getPlaylistId()));
         }
-        return aqdg.i(WatchNextResponses.forPlaylist(videoIds, request.getVideoId()));
+        return Futures.i(WatchNextResponses.forPlaylist(videoIds, request.getVideoId()));
     }
 }

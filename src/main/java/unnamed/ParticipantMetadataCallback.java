@@ -26,7 +26,7 @@ final class ParticipantMetadataCallback implements aqcw {
         // Failures of SetMetadataTask go to FailureLogging.logOnFailure with this message, and the
         // session is left as is.
         FailureLogging.logOnFailure(
-            aqdg.l(new SetMetadataTask((SharingClient) client, effectiveMetadata, callback),
+            Futures.l(new SetMetadataTask((SharingClient) client, effectiveMetadata, callback),
                 ((SharingClient) client).executor),
             "Failed to setParticipantMetadata or setParticipantMetadataDelegateOptional in MeetIpcManager.");
     }

@@ -19,9 +19,9 @@ public final class ParticipantMetadataConsumer implements Consumer<MetadataDeleg
     public void accept(MetadataDelegate session) {
         // ParticipantMetadataCallback is attached to sessionFuture. On success it sets the
         // metadata, and on failure it only logs.
-        aqdg.s(sessionFuture,
+        Futures.s(sessionFuture,
             new ParticipantMetadataCallback(builder,
                 session),
-            aqcd.INSTANCE);
+            DirectExecutor.INSTANCE);
     }
 }

@@ -177,7 +177,7 @@ public final class PlaybackQueueOpsManager implements PlaybackQueueController, P
         }
 
         // The endpoint is resolved asynchronously, and the result is delivered on executor.
-        aqdg.s(endpointResolver.resolve(endpoint, aqcd.INSTANCE),
+        Futures.s(endpointResolver.resolve(endpoint, DirectExecutor.INSTANCE),
                 aowc.f(new AddToQueueCallback(this, whichAddToOption)), executor);
     }
 

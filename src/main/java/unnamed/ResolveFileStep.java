@@ -20,8 +20,8 @@ public final class ResolveFileStep implements aqbi {
     @Override
     public final ListenableFuture a(Object input) {
         if (input == DownloadStatus.DOWNLOADED) {
-            return aqdg.i(input);
+            return Futures.i(input);
         }
-        return aqdg.h(new FileStateException("File " + file.fileId + " is " + input));
+        return Futures.h(new FileStateException("File " + file.fileId + " is " + input));
     }
 }

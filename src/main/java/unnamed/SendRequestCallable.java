@@ -15,7 +15,7 @@ public final class SendRequestCallable implements aqbh {
 
   @Override
   public final ListenableFuture a() {
-    return aqdg.i(this.browseService.fetch(this.request, this.requestOptions));
+    return Futures.i(this.browseService.fetch(this.request, this.requestOptions));
   }
 
   public SendRequestCallable(BrowseService browseService, ItemRecord itemRecord, Optional optional) {

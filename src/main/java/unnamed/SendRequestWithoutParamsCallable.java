@@ -19,6 +19,6 @@ public final class SendRequestWithoutParamsCallable implements aqbh {
 
   @Override
   public final ListenableFuture a() {
-    return aqdg.i(this.browseService.fetch(this.request, Optional.empty()));
+    return Futures.i(this.browseService.fetch(this.request, Optional.empty()));
   }
 }

@@ -29,8 +29,8 @@ public final class SessionCallable implements Callable<Object> {
         // yields an Optional, which is empty when that activity was not requested.
         return new SessionImpl(builder.client,
             settings,
-            (Optional) aqdg.q(coWatchingFuture),
-            (Optional) aqdg.q(coDoingFuture),
+            (Optional) Futures.q(coWatchingFuture),
+            (Optional) Futures.q(coDoingFuture),
             builder.state);
     }
 }

@@ -13,7 +13,7 @@ public final class SessionStartCallable implements aqbh {
     @Override
     public ListenableFuture a() {
         // Initialization work is tied to client.executor, like the other client tasks.
-        return aqdg.n(new InitTask(client),
+        return Futures.n(new InitTask(client),
             client.executor);
     }
 }

@@ -89,14 +89,14 @@ public class SharingClient implements MeetClient {
 
     /** Connects to the meeting with the given code; the future holds its broadcast state. */
     public final ListenableFuture connectMeeting(Context context, String meetingCode, ConnectOptions options) {
-        ListenableFuture connected = aqdg.n(new ConnectMeetingCall(this, context, meetingCode, options), executor);
-        meetingInfoFuture = Optional.of(aqaz.e(connected, unused -> EndSignal.INSTANCE, aqcd.INSTANCE));
+        ListenableFuture connected = Futures.n(new ConnectMeetingCall(this, context, meetingCode, options), executor);
+        meetingInfoFuture = Optional.of(FutureTransforms.e(connected, unused -> EndSignal.INSTANCE, DirectExecutor.INSTANCE));
         return connected;
     }
 
     /** Ends any co-doing and co-watching, then the connection. */
     public final ListenableFuture disconnectMeeting() {
-        return aqdg.n(() -> new DisconnectFunction(this).apply(EndSignal.INSTANCE), executor);
+        return Futures.n(() -> new DisconnectFunction(this).apply(EndSignal.INSTANCE), executor);
     }
 
     /** Drops the connection, closes the sessions that were built on it and forgets their activities. */
@@ -104,7 +104,7 @@ public class SharingClient implements MeetClient {
         if (!connection.isPresent()) {
             return aqdl.a;
         }
-        ListenableFuture future = aqdg.n(new EndConnectionCall(this), aqcd.INSTANCE);
+        ListenableFuture future = Futures.n(new EndConnectionCall(this), DirectExecutor.INSTANCE);
         connection = Optional.empty();
         connectFuture = Optional.empty();
         meetingInfoFuture = Optional.empty();

@@ -26,9 +26,9 @@ public final class StartFileDownloadStep implements aqbi {
     @Override
     public final ListenableFuture a(Object input) {
         if (input == DownloadStatus.DOWNLOADED) {
-            return aqdg.i(DownloadStatus.DOWNLOADED);
+            return Futures.i(DownloadStatus.DOWNLOADED);
         }
         ListenableFuture download = manager.downloader.startDownload(groupKey, file, request, config, group.trafficTag, group.extraHeaders);
-        return aqaz.e(download, new ReturnStatusFunction(DownloadStatus.DOWNLOADED), aqcd.INSTANCE);
+        return FutureTransforms.e(download, new ReturnStatusFunction(DownloadStatus.DOWNLOADED), DirectExecutor.INSTANCE);
     }
 }

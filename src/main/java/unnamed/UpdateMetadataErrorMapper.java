@@ -23,6 +23,6 @@ public final class UpdateMetadataErrorMapper implements aqbi
         DownloadExceptionBuilder errorStatus = DownloadException.builder();
         errorStatus.code = DownloadResultCode.UNABLE_TO_UPDATE_GROUP_METADATA_ERROR;
         errorStatus.cause = ioException;
-        return aqdg.h(errorStatus.build());
+        return Futures.h(errorStatus.build());
     }
 }

@@ -28,13 +28,13 @@ public final class UpdateMetadataResultStep implements aqbi {
         // UpdateMetadataErrorMapper accepts.
         if (!updated){
             manager.eventLogger.logEvent(1036);
-            return aqdg.h(new IOException("Unable to update file group metadata"));
+            return Futures.h(new IOException("Unable to update file group metadata"));
         }else{
             // Event 1072 is logged only for forced updates. The group is passed on either way.
             if (forced){
                 GroupLogger.wrap(manager.eventLogger).logGroupEvent(1072, group);
             }
-            return aqdg.i(group);
+            return Futures.i(group);
         }
     }
 }

@@ -41,6 +41,6 @@ public final class UpdateTimestampStep implements aqbi {
         ((FileGroup) groupBuilder.instance).timestamps = updated;
         ((FileGroup) groupBuilder.instance).bitField0 |= 1;
 
-        return aqdg.i((FileGroup) groupBuilder.build());
+        return Futures.i((FileGroup) groupBuilder.build());
     }
 }

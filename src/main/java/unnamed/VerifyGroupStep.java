@@ -20,12 +20,12 @@ public final class VerifyGroupStep implements aqbi {
     public final ListenableFuture a(Object input) {
         FileGroup group = (FileGroup) input;
         if (group == null) {
-            return aqdg.i(null);
+            return Futures.i(null);
         }
-        ListenableFuture complete = aqaz.e(aqdg.i(manager.fileStorage.presentFiles(group)), new CorruptionCheckFunction(manager, group), manager.executor);
+        ListenableFuture complete = FutureTransforms.e(Futures.i(manager.fileStorage.presentFiles(group)), new CorruptionCheckFunction(manager, group), manager.executor);
         ListenableFuture checked = manager.transformAsync(complete, new DownloadGroupStep(manager, GroupLogger.wrap(manager.eventLogger), group, groupKey));
         ListenableFuture result = manager.transformAsync(checked, unused -> manager.storeDownloadedGroup(groupKey, group));
-        aqdg.s(result, new DownloadCompletionCallback(manager, group), manager.executor);
+        Futures.s(result, new DownloadCompletionCallback(manager, group), manager.executor);
         return result;
     }
 }

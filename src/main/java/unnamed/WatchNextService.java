@@ -18,6 +18,6 @@ public final class WatchNextService {
 
     public ListenableFuture fetchWatchNext(WatchNextRequest request) {
         List<String> videoIds = request.getPlaylistId().isEmpty() ? Collections.singletonList(request.getVideoId()) : server.playlistItems(request.getPlaylistId());
-        return aqdg.i(WatchNextResponses.forPlaylist(videoIds, request.getVideoId()));
+        return Futures.i(WatchNextResponses.forPlaylist(videoIds, request.getVideoId()));
     }
 }

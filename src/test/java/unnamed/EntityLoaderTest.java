@@ -49,7 +49,7 @@ public class EntityLoaderTest {
     }
 
     static Object done(ListenableFuture future) {
-        return aqdg.q(future);
+        return Futures.q(future);
     }
 
     static OfflineCollectionRequest album(String id, CollectionMetadata metadata) {
@@ -86,12 +86,12 @@ public class EntityLoaderTest {
         handlers.put(62, new EntityHandler() {
             public ListenableFuture getEntity(AccountIdentity identity, String entityId) {
                 asked.add(identity.getIdentity() + "/" + entityId);
-                return aqdg.i(entity("62:" + entityId));
+                return Futures.i(entity("62:" + entityId));
             }
 
             public ListenableFuture getEntities(AccountIdentity identity, List entityIds) {
                 asked.add("list " + entityIds);
-                return aqdg.i(Collections.emptyList());
+                return Futures.i(Collections.emptyList());
             }
         });
         EntityLoader loader = loader(true, bgri.complete());

@@ -37,8 +37,8 @@ public class FileGroupManagerTest {
     @Before
     public void setUp() throws Exception {
         storage = new FileStorage(folder.newFolder("storage"));
-        manager = new FileGroupManager(RuntimeEnvironment.getApplication(), store, storage, new FileDownloader(storage, aqcd.INSTANCE),
-                aqcd.INSTANCE, new TimeSource(), new DownloadEventLogger(), () -> (apot) () -> new GroupCountCheck(store, 10), "test");
+        manager = new FileGroupManager(RuntimeEnvironment.getApplication(), store, storage, new FileDownloader(storage, DirectExecutor.INSTANCE),
+                DirectExecutor.INSTANCE, new TimeSource(), new DownloadEventLogger(), () -> (apot) () -> new GroupCountCheck(store, 10), "test");
         key = new GroupKey("songs", RuntimeEnvironment.getApplication().getPackageName(), false, false);
         first = file("first", source("first.bin", "one").toURI().toString());
         second = file("second", source("second.bin", "two").toURI().toString());

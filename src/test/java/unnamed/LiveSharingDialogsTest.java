@@ -37,7 +37,7 @@ public class LiveSharingDialogsTest {
         store = new SingleValueStore(Boolean.FALSE);
         DirectExecutorService executor = new DirectExecutorService();
         ImmersiveDataLoader loader = ImmersiveDataLoaderFactory.create(activity, activity, new MessageManager(activity),
-                aqdg::i, new SettingsStore(store, executor), executor);
+                Futures::i, new SettingsStore(store, executor), executor);
         anchor = new View(activity);
         settingsAnchor = new View(activity);
         fallback = new View(activity);

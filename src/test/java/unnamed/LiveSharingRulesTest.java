@@ -141,9 +141,9 @@ public class LiveSharingRulesTest {
         List<DeviceDetails> received = new ArrayList<>();
         CoDoingRequest request = received::add;
 
-        CoDoing coDoing = (CoDoing) aqdg.n(new BeginCoDoingTask(client, request), client.executor).get();
+        CoDoing coDoing = (CoDoing) Futures.n(new BeginCoDoingTask(client, request), client.executor).get();
         ExecutionException twice = assertThrows(ExecutionException.class,
-                () -> aqdg.n(new BeginCoDoingTask(client, request), client.executor).get());
+                () -> Futures.n(new BeginCoDoingTask(client, request), client.executor).get());
         assertTrue(twice.getCause() instanceof IllegalStateException);
 
         DeviceDetails mine = new DeviceDetails();
