@@ -60,7 +60,7 @@ public class PlaybackController implements PlaybackListener {
     private void keep(PlaybackSession2 session) {
         audioFormat = session.selectedAudioTrack;
         videoFormat = session.selectedVideoTrackRef;
-        positionMs = session.lastPositionUs;
+        positionMs = session.lastPositionMs;
     }
 
     @Override

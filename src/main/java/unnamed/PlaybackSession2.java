@@ -53,7 +53,7 @@ public final class PlaybackSession2 {
 
     public volatile boolean started;
     public volatile TrackPair trackPair;
-    public volatile long lastPositionUs;
+    public volatile long lastPositionMs;
     public volatile SeekSource seekSource = SeekSource.SEEK_SOURCE_UNKNOWN;
     public final PlaybackStateTracker stateTracker;
     public volatile byte[] drmData;
@@ -161,7 +161,7 @@ public final class PlaybackSession2 {
         this.callback = platformCtx;
         this.platformType = platType;
         // Starts unset, so getPlaybackPositionMs reports unset until setPosition is called.
-        this.lastPositionUs = timeSource.getUnsetTime();
+        this.lastPositionMs = timeSource.getUnsetTime();
 
         PlaybackWatchdog monitor = null;
         // The watchdog exists only when this experiment is on. Otherwise stuckMonitor stays null
@@ -246,8 +246,8 @@ public final class PlaybackSession2 {
         this.audioQualityIndex = audioQualityIndex;
     }
 
-    public final void setPosition(long posUs, SeekSource seekSource) {
-        lastPositionUs = posUs;
+    public final void setPosition(long posMs, SeekSource seekSource) {
+        lastPositionMs = posMs;
         this.seekSource = seekSource;
     }
 
@@ -287,13 +287,13 @@ public final class PlaybackSession2 {
      * is multiplied by 1000, so 2500 becomes 2500000.
      */
     public final long getPlaybackPositionMs() {
-        long pos = lastPositionUs;
+        long pos = lastPositionMs;
         return pos == timeSource.getUnsetTime() ? timeSource.getUnsetTime() : pos * 1000L;
     }
 
     /** The media time the session's streaming starts from: its last position once it has one, else its start position. */
     public final long getMediaTimeMs() {
-        return lastPositionUs == timeSource.getUnsetTime() ? startPositionMs : lastPositionUs;
+        return lastPositionMs == timeSource.getUnsetTime() ? startPositionMs : lastPositionMs;
     }
 
     public final PlayerType getPlatformType() {

@@ -315,7 +315,7 @@ public final class PlaybackStateTracker {
         if (playbackState == 3) {
             if (seeking) {
                 seeking = false;
-                session.eventLog.seekCompleted(session.lastPositionUs, session.seekSource);
+                session.eventLog.seekCompleted(session.lastPositionMs, session.seekSource);
             }
 
             if (!readyReported && playWhenReady) {

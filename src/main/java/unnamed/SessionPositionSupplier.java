@@ -3,14 +3,14 @@ package unnamed;
 import java.util.function.Supplier;
 
 /**
- * Reads lastPositionUs on every call rather than keeping a stored copy.
+ * Reads lastPositionMs on every call rather than keeping a stored copy.
  */
 public final class SessionPositionSupplier implements Supplier {
     public final PlaybackSession2 session;
 
     @Override
     public final Object get() {
-        return session.lastPositionUs;
+        return session.lastPositionMs;
     }
 
     public SessionPositionSupplier(PlaybackSession2 session) {

@@ -116,7 +116,7 @@ public class SabrStreamingSessionTest {
         seek.c = 1000000;
         seek.d = 77;
         session.onSabrSeek(seek);
-        assertEquals(1500, session.player.lastPositionUs);
+        assertEquals(1500, session.player.lastPositionMs);
         assertEquals(SeekSource.SEEK_SOURCE_UNKNOWN, session.player.seekSource);
         assertEquals(1500999, session.selector.seekPositionUs);
 
