@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.UUID;
 
 public class ohu extends ohx {
-    public ohu(UUID scheme, afca requestConfig, HashMap headers, DrmSessionMetrics metrics, DrmSessionListenerRegistry registry, int retries, afbs timer) {
+    public ohu(UUID scheme, LicenseRequestConfig requestConfig, HashMap headers, DrmSessionMetrics metrics, DrmSessionListenerRegistry registry, int retries, LicenseRequestTimer timer) {
         super(String.valueOf(requestConfig.g).getBytes());
     }
 }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.UUID;
 
 public class ohz extends ohx {
-    public ohz(UUID scheme, afca requestConfig, HashMap headers, DrmSessionMetrics metrics, DrmSessionListenerRegistry registry, int retries, afbs timer) {
+    public ohz(UUID scheme, LicenseRequestConfig requestConfig, HashMap headers, DrmSessionMetrics metrics, DrmSessionListenerRegistry registry, int retries, LicenseRequestTimer timer) {
         super(String.valueOf(requestConfig.g).getBytes());
     }
 }

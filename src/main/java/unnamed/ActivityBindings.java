@@ -136,7 +136,7 @@ public final class ActivityBindings implements FragmentComponentSource {
                 new LikeCallbackFactory(activityProvider, uiHelperProvider, preferencesProvider, identityProvider, entityStoreProvider, entityWatcherProvider, libraryHelperProvider, playlistHelperProvider, offlineHelperProvider),
                 new DislikeCallbackFactory(activityProvider, uiHelperProvider, preferencesProvider, identityProvider, entityStoreProvider, entityWatcherProvider, libraryHelperProvider, playlistHelperProvider, offlineHelperProvider),
                 new RemoveLikeCallbackFactory(activityProvider, uiHelperProvider, preferencesProvider, identityProvider, entityStoreProvider, entityWatcherProvider, libraryHelperProvider, playlistHelperProvider, offlineHelperProvider),
-                app.storeFactory, identities.getIdentity(), mainThread, mainThread::execute, commandRouter, app.interactionLogger, app.session2, new bfxg(false)));
+                app.storeFactory, identities.getIdentity(), mainThread, mainThread::execute, commandRouter, app.interactionLogger, app.session2, new FeatureFlagClient(false)));
         AddToPlaylistCommandResolver addToPlaylist = AddToPlaylistCommandResolverFactory.create(new AddToPlaylistHelper(activity, identities, () -> new SignInFlow(activity), new PlaylistService(app.server)));
         commandRouter.register(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint, addToPlaylist);
         commandRouter.register(AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint.addToPlaylistServiceEndpoint, addToPlaylist);

@@ -446,7 +446,7 @@ public final class ActivityComponent extends ComponentBase {
     static DialogPresenter newDialogPresenter(ActivityComponent component) {
         Activity activity = (Activity) component.activityProvider.a();
         ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) component.appComponent.connectivityMonitorProvider.a();
-        bfxg uiScheduler = (bfxg) component.appComponent.uiSchedulerProvider.a();
+        FeatureFlagClient uiScheduler = (FeatureFlagClient) component.appComponent.uiSchedulerProvider.a();
         SnackbarManager snackbarManager = (SnackbarManager) component.appComponent.snackbarManagerProvider.a();
         return new DialogPresenter(activity, connectivityMonitor, uiScheduler, snackbarManager);
     }

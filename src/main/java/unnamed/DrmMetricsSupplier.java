@@ -8,7 +8,7 @@ public final class DrmMetricsSupplier implements apot {
 
     @Override
     public final Object a() {
-        return afcl.c(this.session.mediaDrm);
+        return DrmUtils.c(this.session.mediaDrm);
     }
 
     public DrmMetricsSupplier(MediaDrmSessionManager session) {

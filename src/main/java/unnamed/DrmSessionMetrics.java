@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class DrmSessionMetrics {
     private final String sessionKey;
-    private final afex licenseSource;
+    private final OfflineDrmSessionStore licenseSource;
     private final PlayerLogger eventLogger;
-    public final afzr chunkSource;
+    public final PlaybackChunkSource chunkSource;
 
     public final void logReuseSession(String sessionId, String existingId) {
         PlayerLogger eventLogger = this.eventLogger;
@@ -33,7 +33,7 @@ public final class DrmSessionMetrics {
         this.eventLogger.addTag("dkrt", Long.toString(currentTime));
     }
 
-    public DrmSessionMetrics(afzr chunkSource, PlayerLogger eventLogger, afex licenseSource, String sessionKey) {
+    public DrmSessionMetrics(PlaybackChunkSource chunkSource, PlayerLogger eventLogger, OfflineDrmSessionStore licenseSource, String sessionKey) {
         super();
         this.chunkSource = chunkSource;
         this.eventLogger = eventLogger;

@@ -25,13 +25,13 @@ public final class LikeCommandResolver implements CommandResolver {
     private final CommandRouter commandRouter;
     private final InteractionLogger dataLogger;
     private final Session2 eventBus;
-    private final bfxg featureFlags;
+    private final FeatureFlagClient featureFlags;
 
     /**
      * Only actions, accountStore and accountIdentity are null-checked here. The other dependencies
      * are stored without a check.
      */
-    public LikeCommandResolver(LikeService actions, LikeCallbackFactory likeDeps, DislikeCallbackFactory dislikeDeps, RemoveLikeCallbackFactory removeLikeDeps, StoreFactory accountStore, AccountIdentity accountIdentity, Executor executor, bgsh scheduler, CommandRouter commandRouter, InteractionLogger dataLogger, Session2 eventBus, bfxg featureFlags) {
+    public LikeCommandResolver(LikeService actions, LikeCallbackFactory likeDeps, DislikeCallbackFactory dislikeDeps, RemoveLikeCallbackFactory removeLikeDeps, StoreFactory accountStore, AccountIdentity accountIdentity, Executor executor, bgsh scheduler, CommandRouter commandRouter, InteractionLogger dataLogger, Session2 eventBus, FeatureFlagClient featureFlags) {
         actions.getClass();
         this.actions = actions;
         this.likeDeps = likeDeps;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ManifestlessHeadRaceException extends IOException implements agap {
+public final class ManifestlessHeadRaceException extends IOException implements QoeReportableError {
     public final long newerTimeUs;
     public final String diffInfo;
 

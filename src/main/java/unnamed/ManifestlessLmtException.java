@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ManifestlessLmtException extends afxu implements agap {
+public final class ManifestlessLmtException extends UnexpectedHeaderException implements QoeReportableError {
     public final String lmtInfo;
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ManifestlessSeekException extends IOException implements agap {
+public final class ManifestlessSeekException extends IOException implements QoeReportableError {
     public final long seekTimeUs;
     public final long newSequence;
     public final long lastSequence;

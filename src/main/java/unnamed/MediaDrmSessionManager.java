@@ -19,22 +19,22 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
     public volatile Handler handler;
     private volatile boolean sessionSharingEnabled;
     private AtomicInteger securityLevelCache;
-    private final afci mediaDrmProvider;
+    private final DrmLicenseFetcher mediaDrmProvider;
     private final TaskExecutor deviceInfo;
     private final HashMap sessionHeaders;
     private final Context context;
     private final agan config;
     private final Random random;
-    private agcu surfaceState;
+    private SurfaceType surfaceState;
 
     @Override
     public final void removeListener(ohx listener) {
         this.listeners.remove(listener);
     }
 
-    public MediaDrmSessionManager(afci mediaDrmProvider, HashMap sessionHeaders, Context context, TaskExecutor deviceInfo, Player analytics, agan config) {
+    public MediaDrmSessionManager(DrmLicenseFetcher mediaDrmProvider, HashMap sessionHeaders, Context context, TaskExecutor deviceInfo, Player analytics, agan config) {
         Random random = new Random();
-        this.surfaceState = agcu.NONE;
+        this.surfaceState = SurfaceType.NONE;
         this.mediaDrmProvider = mediaDrmProvider;
         this.sessionHeaders = sessionHeaders;
         this.random = random;
@@ -91,7 +91,7 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
      * Returns cjn.a without touching the MediaDrm when playbackMetadata.y is false. Otherwise
      * every created session is registered as a listener.
      */
-    final synchronized cjn openSession(afbw videoSecurityInfo, afby streamProvider, String mediaUrl, abnb playbackMetadata, abmm initialState, bvp logsMetricsProvider, afex offlineRepository, afzr tProvider, PlayerLogger timer) throws ckc {
+    final synchronized cjn openSession(VideoSecurityInfo videoSecurityInfo, DrmStreamProvider streamProvider, String mediaUrl, PlaybackDrmData playbackMetadata, PlaybackStartState initialState, bvp logsMetricsProvider, OfflineDrmSessionStore offlineRepository, PlaybackChunkSource tProvider, PlayerLogger timer) throws ckc {
         if (!playbackMetadata.y) {
             return cjn.a;
         }
@@ -101,7 +101,7 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
         int securityLevelToUse = videoSecurityInfo != null ? videoSecurityInfo.d : -1;
         int currentSecurityLevel = this.getSecurityLevel();
         Random random = this.random;
-        int drmConstant = afcl.a;
+        int drmConstant = DrmUtils.a;
 
         // Pick the security level for the session
         if (drmInitData != null) {
@@ -120,8 +120,8 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
             // aH is the chance of moving to level 1. For example, 0.25 sends about a quarter of
             // sessions to level 1 and a new MediaDrm.
             double sample = random.nextDouble();
-            avcv playbackConfig = initialState.c.e;
-            if (sample >= (playbackConfig == null ? avcv.b : playbackConfig).aH) {
+            ServerPlaybackConfig playbackConfig = initialState.c.e;
+            if (sample >= (playbackConfig == null ? ServerPlaybackConfig.b : playbackConfig).aH) {
                 securityLevelToUse = 3;
             } else {
                 securityLevelToUse = 1;
@@ -178,10 +178,10 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
             // Cleared after the properties are set, so the next read reflects the new instance.
             this.securityLevelCache = null;
             SessionEventHolder eventHolder = new SessionEventHolder(this);
-            ((cjz) newDrm).b.setOnEventListener(new cjx(eventHolder));
+            ((cjz) newDrm).b.setOnEventListener(new MediaDrmEventListener(eventHolder));
             if (bwx.a >= 23) {
                 ExpirationEventHolder expirationHolder = new ExpirationEventHolder(this);
-                ((cjz) newDrm).b.setOnExpirationUpdateListener(new cjw(expirationHolder), null);
+                ((cjz) newDrm).b.setOnExpirationUpdateListener(new MediaDrmExpirationListener(expirationHolder), null);
             }
         }
 
@@ -192,8 +192,8 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
 
         platformDrmSession.j(playbackMetadata.t() && playbackMetadata.y);
         platformDrmSession.k(this.config.s().K);
-        avcv playbackConfig = initialState.c.e;
-        int configuredValue = (playbackConfig == null ? avcv.b : playbackConfig).x;
+        ServerPlaybackConfig playbackConfig = initialState.c.e;
+        int configuredValue = (playbackConfig == null ? ServerPlaybackConfig.b : playbackConfig).x;
         // Zero in the config means unset and becomes 3.
         platformDrmSession.l(configuredValue != 0 ? configuredValue : 3);
         platformDrmSession.p(this.config.f.getBoolean(45401257L));
@@ -219,9 +219,9 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
      */
     final synchronized String buildSessionKey(ImmutableList formats) {
         int securityLevel = this.getSecurityLevel();
-        agcu state = this.surfaceState;
+        SurfaceType state = this.surfaceState;
         return "IT.0;AF."
-                + (String) Collection$_EL.stream(formats).map(afck.a).distinct().collect(Collectors.joining(".")) + ";L"
+                + (String) Collection$_EL.stream(formats).map(FormatCodeMapper.a).distinct().collect(Collectors.joining(".")) + ";L"
                 + securityLevel + ";MV." + state.h;
     }
 
@@ -237,13 +237,13 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
     }
 
     /**
-     * A positive timeout runs the release through afev.a on deviceInfo. Otherwise it runs on the
+     * A positive timeout runs the release through TimeoutTaskRunner.a on deviceInfo. Otherwise it runs on the
      * calling thread.
      */
     final void releaseMediaDrm(cju drm, PlayerLogger eventLogger) {
         long releaseTimeout = config.s().O;
         if (releaseTimeout > 0L) {
-            afev.a(deviceInfo, () -> drm.b(), releaseTimeout, eventLogger, analytics, "Failed to release MediaDrm.");
+            TimeoutTaskRunner.a(deviceInfo, () -> drm.b(), releaseTimeout, eventLogger, analytics, "Failed to release MediaDrm.");
             return;
         }
         drm.b();
@@ -253,15 +253,15 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
      * Leaves logInfo.c untouched for an empty format list. An HD, allowed, level 1, secure-surface
      * case with prefix gives "IT,HD,Allowed,L1,SS".
      */
-    final synchronized void populateLogInfo(afgm logInfo, ImmutableList formats, boolean includePrefix) {
+    final synchronized void populateLogInfo(DrmLogInfo logInfo, ImmutableList formats, boolean includePrefix) {
         if (!formats.isEmpty()) {
             int securityLevel = this.getSecurityLevel();
-            boolean isHd = afcl.d(formats);
+            boolean isHd = DrmUtils.d(formats);
             boolean secureAllowed = this.isSecureDecodingAllowed();
-            agcu state = this.surfaceState;
+            SurfaceType state = this.surfaceState;
             String prefix = includePrefix ? "IT" : "";
 
-            agcu secureSurface = agcu.SECURE_SURFACE;
+            SurfaceType secureSurface = SurfaceType.SECURE_SURFACE;
             StringBuilder builder = new StringBuilder(prefix);
             if (isHd) {
                 builder.append(",HD");
@@ -287,23 +287,23 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
      * Needs level 1 (L1 or L2) and either no surface state or a secure surface.
      */
     final synchronized boolean isSecureDecodingAllowed() {
-        return (this.surfaceState == agcu.NONE || this.surfaceState == agcu.SECURE_SURFACE) && this.getSecurityLevel() == 1;
+        return (this.surfaceState == SurfaceType.NONE || this.surfaceState == SurfaceType.SECURE_SURFACE) && this.getSecurityLevel() == 1;
     }
 
     /**
-     * Returns false if the state is unchanged. True needs a change, afcl.d(formats), and a state
+     * Returns false if the state is unchanged. True needs a change, DrmUtils.d(formats), and a state
      * other than SECURE_SURFACE or NONE.
      */
-    public final synchronized boolean updateSecureState(agcu state, ImmutableList formats) {
+    public final synchronized boolean updateSecureState(SurfaceType state, ImmutableList formats) {
         if (this.surfaceState == state) {
             return false;
         }
         this.surfaceState = state;
-        return afcl.d(formats) && state != agcu.SECURE_SURFACE && state != agcu.NONE;
+        return DrmUtils.d(formats) && state != SurfaceType.SECURE_SURFACE && state != SurfaceType.NONE;
     }
 
-    final synchronized ohx createSession(afbw securityInfo, afby streamProvider, String mediaUrl, abnb playbackMetadata, afex offlineRepository, afzr tProvider, PlayerLogger eventLogger) {
-        afca requestConfig = new afca(this.mediaDrmProvider, this.deviceInfo, this.analytics, streamProvider);
+    final synchronized ohx createSession(VideoSecurityInfo securityInfo, DrmStreamProvider streamProvider, String mediaUrl, PlaybackDrmData playbackMetadata, OfflineDrmSessionStore offlineRepository, PlaybackChunkSource tProvider, PlayerLogger eventLogger) {
+        LicenseRequestConfig requestConfig = new LicenseRequestConfig(this.mediaDrmProvider, this.deviceInfo, this.analytics, streamProvider);
         String contentId;
         if (securityInfo != null) {
             contentId = securityInfo.c;
@@ -319,15 +319,15 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
         requestConfig.c.incrementAndGet();
         // The shared header map gets aid at most once and keeps it for later sessions.
         if (this.config.H() && !this.sessionHeaders.containsKey("aid")) {
-            this.sessionHeaders.put("aid", zvs.c(this.context));
+            this.sessionHeaders.put("aid", DeviceIds.c(this.context));
         }
 
         DrmSessionMetrics sessionMetrics = new DrmSessionMetrics(tProvider, eventLogger, offlineRepository, playbackMetadata.d);
         // The j() flag picks between the two session types, built with the same arguments.
         if (this.config.f.getBoolean(45389995L)) {
-            return new ohz(bsr.d, requestConfig, this.sessionHeaders, sessionMetrics, this, this.config.al(), new afbs());
+            return new ohz(bsr.d, requestConfig, this.sessionHeaders, sessionMetrics, this, this.config.al(), new LicenseRequestTimer());
         } else {
-            return new ohu(bsr.d, requestConfig, this.sessionHeaders, sessionMetrics, this, this.config.al(), new afbs());
+            return new ohu(bsr.d, requestConfig, this.sessionHeaders, sessionMetrics, this, this.config.al(), new LicenseRequestTimer());
         }
     }
 }

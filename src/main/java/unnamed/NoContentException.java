@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoContentException extends bxv implements agap {
+public final class NoContentException extends bxv implements QoeReportableError {
     public final String httpSequenceInfo;
 
     /**

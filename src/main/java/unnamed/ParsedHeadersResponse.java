@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ParsedHeadersResponse extends affk {
+public final class ParsedHeadersResponse extends PlayerHttpResponse {
     public ParsedHeadersResponse(String body, Map headers) {
         super(body, headers);
     }

@@ -28,7 +28,7 @@ final class SpatializerStateListener implements Spatializer.OnSpatializerStateCh
             MediaConfig mediaSettings = this.player.mediaConfig;
             
             // Create updated state
-            MediaState mediaState = afzp.a(
+            MediaState mediaState = AudioMediaStateFactory.a(
                     mediaInfo, 
                     mediaSettings, 
                     this.player.timeSource, 

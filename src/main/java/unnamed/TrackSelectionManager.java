@@ -65,7 +65,7 @@ public final class TrackSelectionManager extends coi {
                 // Read playback session details under its lock
                 String currentPlaybackId;
                 afuo mediaSourceManager;
-                abmm mediaSettings;
+                PlaybackStartState mediaSettings;
                 
                 // Reads z, mediaInfo.d and y under one lock so the three values belong to the same
                 // session state.
@@ -82,9 +82,9 @@ public final class TrackSelectionManager extends coi {
                 aegy rendererFactory = selectionFactories.renderersFactory;
                 
                 // Fall back to the default config when none is set
-                avcv videoSettings = mediaSettings.c.e;
+                ServerPlaybackConfig videoSettings = mediaSettings.c.e;
                 // Reads L from the default config when no video config is present.
-                boolean enableMediaCodecVideoRenderer = (videoSettings == null ? avcv.b : videoSettings).L;
+                boolean enableMediaCodecVideoRenderer = (videoSettings == null ? ServerPlaybackConfig.b : videoSettings).L;
                 
                 agbz allocator = selectionContext.g;
                 float volume = mediaSettings.g();

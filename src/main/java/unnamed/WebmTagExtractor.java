@@ -12,7 +12,7 @@ import java.util.UUID;
  */
 public final class WebmTagExtractor extends crv {
     String pendingHeaders = null;
-    private final aflb sessionCallback;
+    private final WebmTagHeaderListener sessionCallback;
     private final ArrayDeque pendingEntries = new ArrayDeque();
 
     @Override
@@ -92,7 +92,7 @@ public final class WebmTagExtractor extends crv {
         super.l(elementId, text);
     }
 
-    public WebmTagExtractor(aflb sessionCallback) {
+    public WebmTagExtractor(WebmTagHeaderListener sessionCallback) {
         super(1);
         this.sessionCallback = sessionCallback;
     }

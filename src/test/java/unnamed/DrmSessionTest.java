@@ -17,7 +17,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrmSessionTest {
-    private final MediaDrmSessionManager manager = new MediaDrmSessionManager(new afci(), new HashMap(), RuntimeEnvironment.getApplication(), null, null, new agan());
+    private final MediaDrmSessionManager manager = new MediaDrmSessionManager(new DrmLicenseFetcher(), new HashMap(), RuntimeEnvironment.getApplication(), null, null, new agan());
     private final PlayerLogger logger = new PlayerLogger();
 
     /** A media DRM of the given security level that counts its releases. */
@@ -36,8 +36,8 @@ public class DrmSessionTest {
     }
 
     private ohx session(String contentId) {
-        afbw securityInfo = new afbw(null, contentId, -1);
-        return manager.createSession(securityInfo, new afby(), "https://media", new abnb(), new afex(), new afzr(), logger);
+        VideoSecurityInfo securityInfo = new VideoSecurityInfo(null, contentId, -1);
+        return manager.createSession(securityInfo, new DrmStreamProvider(), "https://media", new PlaybackDrmData(), new OfflineDrmSessionStore(), new PlaybackChunkSource(), logger);
     }
 
     @Test
@@ -47,21 +47,21 @@ public class DrmSessionTest {
         manager.listeners.add(first);
         manager.listeners.add(second);
 
-        new cjx(new SessionEventHolder(manager)).onEvent(null, "c1".getBytes(), 3, 0, null);
-        new cjw(new ExpirationEventHolder(manager)).onExpirationUpdate(null, "c2".getBytes(), 5000L);
+        new MediaDrmEventListener(new SessionEventHolder(manager)).onEvent(null, "c1".getBytes(), 3, 0, null);
+        new MediaDrmExpirationListener(new ExpirationEventHolder(manager)).onExpirationUpdate(null, "c2".getBytes(), 5000L);
         assertEquals(List.of("event 3"), first.events);
         assertEquals(List.of("expires 5000"), second.events);
 
         manager.removeListener(first);
-        new cjx(new SessionEventHolder(manager)).onEvent(null, "c1".getBytes(), 4, 0, null);
+        new MediaDrmEventListener(new SessionEventHolder(manager)).onEvent(null, "c1".getBytes(), 4, 0, null);
         assertEquals(1, first.events.size());
     }
 
     @Test
     public void sessionMetricsAreLoggedAndTheKeptSessionReleased() {
-        afex offline = new afex();
+        OfflineDrmSessionStore offline = new OfflineDrmSessionStore();
         offline.sessionKeys.add("key1");
-        DrmSessionMetrics metrics = new DrmSessionMetrics(new afzr(), logger, offline, "key1");
+        DrmSessionMetrics metrics = new DrmSessionMetrics(new PlaybackChunkSource(), logger, offline, "key1");
         metrics.logReuseSession("s2", "s1");
         metrics.releaseSession();
 
@@ -80,10 +80,10 @@ public class DrmSessionTest {
         assertTrue(manager.isSecureDecodingAllowed());
 
         // Moving HD to a surface that is not secure needs a new session; the log info tells why.
-        assertTrue(manager.updateSecureState(agcu.SURFACE, hd));
-        assertFalse(manager.updateSecureState(agcu.SURFACE, hd));
+        assertTrue(manager.updateSecureState(SurfaceType.SURFACE, hd));
+        assertFalse(manager.updateSecureState(SurfaceType.SURFACE, hd));
         assertFalse(manager.isSecureDecodingAllowed());
-        afgm logInfo = new afgm();
+        DrmLogInfo logInfo = new DrmLogInfo();
         manager.populateLogInfo(logInfo, hd, true);
         assertEquals("IT,HD,L1", logInfo.c);
 
@@ -94,8 +94,8 @@ public class DrmSessionTest {
 
     @Test
     public void contentWithoutDrmGetsNoSession() throws Exception {
-        abnb metadata = new abnb();
-        assertSame(cjn.a, manager.openSession(null, new afby(), "https://media", metadata, new abmm(), new bvp(), new afex(), new afzr(), logger));
+        PlaybackDrmData metadata = new PlaybackDrmData();
+        assertSame(cjn.a, manager.openSession(null, new DrmStreamProvider(), "https://media", metadata, new PlaybackStartState(), new bvp(), new OfflineDrmSessionStore(), new PlaybackChunkSource(), logger));
         assertTrue(manager.listeners.isEmpty());
     }
 }

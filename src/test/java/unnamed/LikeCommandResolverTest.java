@@ -45,7 +45,7 @@ public class LikeCommandResolverTest {
                 new LikeCallbackFactory(() -> deps[0], () -> deps[1], () -> deps[2], () -> deps[3], () -> deps[4], () -> deps[5], () -> deps[6], () -> deps[7], () -> deps[8]),
                 new DislikeCallbackFactory(() -> deps[0], () -> deps[1], () -> deps[2], () -> deps[3], () -> deps[4], () -> deps[5], () -> deps[6], () -> deps[7], () -> deps[8]),
                 new RemoveLikeCallbackFactory(() -> deps[0], () -> deps[1], () -> deps[2], () -> deps[3], () -> deps[4], () -> deps[5], () -> deps[6], () -> deps[7], () -> deps[8]),
-                storeFactory, AccountIdentity.of("me"), Runnable::run, Runnable::run, new CommandRouter(), new InteractionLogger(null), eventBus, new bfxg(likeWithForm));
+                storeFactory, AccountIdentity.of("me"), Runnable::run, Runnable::run, new CommandRouter(), new InteractionLogger(null), eventBus, new FeatureFlagClient(likeWithForm));
     }
 
     private static InnertubeCommand likeCommand(int status, String videoId) {

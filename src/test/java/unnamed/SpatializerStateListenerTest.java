@@ -73,7 +73,7 @@ public class SpatializerStateListenerTest {
 
     @Test
     public void theSelectedAudioComesFirstAndSpatialFormatsStayWhileSpatialized() {
-        MediaState state = afzp.a(session.mediaInfo, session.mediaConfig, session.timeSource, () -> true, "140");
+        MediaState state = AudioMediaStateFactory.a(session.mediaInfo, session.mediaConfig, session.timeSource, () -> true, "140");
         assertEquals(Arrays.asList(PlaybackFixtures.AUDIO, SPATIAL), state.formats);
     }
 }

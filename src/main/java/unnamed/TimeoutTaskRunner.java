@@ -4,8 +4,8 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 /** Runs a task on an executor and waits for it up to a timeout, logging the message if it fails. */
-public final class afev {
-    private afev() {}
+public final class TimeoutTaskRunner {
+    private TimeoutTaskRunner() {}
 
     public static void a(TaskExecutor executor, Runnable task, long timeoutMs, PlayerLogger logger, Player player, String message) {
         Future future = executor.submit(task);

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.function.Function;
 
 /** Names a format in a DRM session key by its format code. */
-public final class afck {
+public final class FormatCodeMapper {
     public static final Function a = format -> String.valueOf(((MediaFormat) format).formatCode);
 
-    private afck() {}
+    private FormatCodeMapper() {}
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** DRM helpers: whether formats are HD, and the media DRM's metrics for a log line. */
-public final class afcl {
+public final class DrmUtils {
     /** The DRM scheme of the sessions opened here. */
     public static final int a = 1;
 
-    private afcl() {}
+    private DrmUtils() {}
 
     /** The media DRM's metrics as text, or null without one. */
     public static String c(cju mediaDrm) {

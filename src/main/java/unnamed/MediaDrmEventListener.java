@@ -3,10 +3,10 @@ package unnamed;
 import android.media.MediaDrm;
 
 /** Hands each event of the media DRM to the manager's sessions, on the manager's handler when it has one. */
-public final class cjx implements MediaDrm.OnEventListener {
+public final class MediaDrmEventListener implements MediaDrm.OnEventListener {
     private final SessionEventHolder holder;
 
-    public cjx(SessionEventHolder holder) {
+    public MediaDrmEventListener(SessionEventHolder holder) {
         this.holder = holder;
     }
 

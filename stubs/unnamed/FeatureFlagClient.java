@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for the remote feature-flag client; x() reads the like-with-form flag. */
-public final class bfxg {
+public final class FeatureFlagClient {
     private final boolean likeWithForm;
 
-    public bfxg(boolean likeWithForm) {
+    public FeatureFlagClient(boolean likeWithForm) {
         this.likeWithForm = likeWithForm;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Fetches the licences of DRM sessions. */
-public final class afci {
+public final class DrmLicenseFetcher {
 }

@@ -3,10 +3,10 @@ package unnamed;
 import android.media.MediaDrm;
 
 /** Hands each key expiration of the media DRM to the manager's sessions, on the manager's handler when it has one. */
-public final class cjw implements MediaDrm.OnExpirationUpdateListener {
+public final class MediaDrmExpirationListener implements MediaDrm.OnExpirationUpdateListener {
     private final ExpirationEventHolder holder;
 
-    public cjw(ExpirationEventHolder holder) {
+    public MediaDrmExpirationListener(ExpirationEventHolder holder) {
         this.holder = holder;
     }
 

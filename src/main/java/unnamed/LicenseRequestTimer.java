@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Times the licence requests of a DRM session. */
-public final class afbs {
+public final class LicenseRequestTimer {
 }

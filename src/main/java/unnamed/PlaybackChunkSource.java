@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Supplies the chunks of a playback. */
-public final class afzr {
+public final class PlaybackChunkSource {
 }

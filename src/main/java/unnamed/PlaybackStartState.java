@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The state a playback starts from, as far as DRM is concerned. */
-public class abmm {
+public class PlaybackStartState {
     public final Holder c = new Holder();
     public boolean forceL3;
     public boolean renewable;
 
     /** The server settings of the playback. */
     public static final class Holder {
-        public avcv e;
+        public ServerPlaybackConfig e;
     }
 
     /** Whether the playback must use security level 3. */

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Map;
 
 /** A response of the player's HTTP requests: its body and headers. */
-public class affk {
+public class PlayerHttpResponse {
     public final String body;
     public final Map headers;
 
-    public affk(String body, Map headers) {
+    public PlayerHttpResponse(String body, Map headers) {
         this.body = body;
         this.headers = headers;
     }

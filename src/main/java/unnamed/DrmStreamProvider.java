@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Supplies the stream that a DRM session plays. */
-public final class afby {
+public final class DrmStreamProvider {
 }

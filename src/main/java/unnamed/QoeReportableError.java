@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A playback error that names its QoE error code and carries extra info for the report. */
-public interface agap {
+public interface QoeReportableError {
     String getErrorName(boolean reset);
 
     String getInfo();

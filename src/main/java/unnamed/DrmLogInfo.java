@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The DRM part of a playback's log info. */
-public final class afgm {
+public final class DrmLogInfo {
     public String c;
 }

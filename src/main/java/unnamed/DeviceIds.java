@@ -4,8 +4,8 @@ import android.content.Context;
 import android.provider.Settings;
 
 /** Device ids. */
-public final class zvs {
-    private zvs() {}
+public final class DeviceIds {
+    private DeviceIds() {}
 
     /** The device's Android id. */
     public static String c(Context context) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The DRM side of a video's playback data: whether it needs DRM (y), its ids, and offline use. */
-public class abnb {
+public class PlaybackDrmData {
     public boolean y;
     /** The playback's license key. */
     public String k;

@@ -5,13 +5,13 @@ import java.util.List;
 import java.util.Set;
 
 /** Makes the audio media state of a playback for the device's spatial audio capability. */
-public final class afzp {
+public final class AudioMediaStateFactory {
     /** Audio formats that need a spatializer to be heard as meant. */
     static final Set<String> SPATIAL_MIME_TYPES = Set.of("audio/eac3-joc", "audio/ac4", "audio/iamf");
     /** The time base of the media state: milliseconds, as the media info's duration. */
     static final int TIME_BASE = 1000;
 
-    private afzp() {}
+    private AudioMediaStateFactory() {}
 
     /**
      * The video's audio formats, the selected one (audioId) first; spatial formats only while

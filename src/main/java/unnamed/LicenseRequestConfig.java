@@ -3,11 +3,11 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** What a DRM session needs to request its licence. */
-public final class afca {
-    public final afci provider;
+public final class LicenseRequestConfig {
+    public final DrmLicenseFetcher provider;
     public final TaskExecutor executor;
     public final Player player;
-    public final afby streamProvider;
+    public final DrmStreamProvider streamProvider;
     public final AtomicInteger c = new AtomicInteger();
     public String d;
     public PlayerLogger e;
@@ -15,7 +15,7 @@ public final class afca {
     public String g;
     public String h;
 
-    public afca(afci provider, TaskExecutor executor, Player player, afby streamProvider) {
+    public LicenseRequestConfig(DrmLicenseFetcher provider, TaskExecutor executor, Player player, DrmStreamProvider streamProvider) {
         this.provider = provider;
         this.executor = executor;
         this.player = player;
