@@ -1,5 +1,5 @@
 // Stand-in for the media player library's DefaultAllocator.
 package unnamed;
 
-public class BufferAllocator extends coq {
+public class BufferAllocator extends Allocator {
 }

@@ -7,14 +7,14 @@ import java.io.IOException;
 
 public class CacheDataSink {
     private final ContentCache cache;
-    private bxl spec;
+    private DataSpec spec;
     private ByteArrayOutputStream buffer;
 
     public CacheDataSink(ContentCache cache) {
         this.cache = cache;
     }
 
-    public void open(bxl spec) throws IOException {
+    public void open(DataSpec spec) throws IOException {
         this.spec = spec;
         this.buffer = new ByteArrayOutputStream();
     }

@@ -9,7 +9,7 @@ public class DataSpecBuilder {
     public long position;
     public long length = -1;
 
-    public bxl build() {
-        return new bxl(uri, key, position, length);
+    public DataSpec build() {
+        return new DataSpec(uri, key, position, length);
     }
 }

@@ -10,7 +10,7 @@ public class FormatBuilder {
     public int width = -1;
     public int height = -1;
 
-    public bte build() {
-        return new bte(id, label, codecs, sampleMimeType, containerMimeType, width, height);
+    public PlayerFormat build() {
+        return new PlayerFormat(id, label, codecs, sampleMimeType, containerMimeType, width, height);
     }
 }

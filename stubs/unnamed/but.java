@@ -3,15 +3,15 @@
 package unnamed;
 
 public class but {
-    public final bte[] formats;
+    public final PlayerFormat[] formats;
     public final int a;
 
-    public but(bte... formats) {
+    public but(PlayerFormat... formats) {
         this.formats = formats;
         this.a = formats.length;
     }
 
-    public bte a(int index) {
+    public PlayerFormat a(int index) {
         return formats[index];
     }
 }

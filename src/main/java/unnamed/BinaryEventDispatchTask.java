@@ -18,10 +18,10 @@ public final class BinaryEventDispatchTask implements Runnable {
         int eventFlags = this.flags;
         
         // Iterates the manager's live listener list, not a snapshot.
-        Iterator<ohx> listenersIterator = sessionEventHolder.manager.listeners.iterator();
+        Iterator<DrmSession> listenersIterator = sessionEventHolder.manager.listeners.iterator();
         
         while (listenersIterator.hasNext()) {
-            ohx listener = listenersIterator.next();
+            DrmSession listener = listenersIterator.next();
             
             if (listener.q(eventBuffer)) {
                 listener.h(eventBuffer, eventFlags);

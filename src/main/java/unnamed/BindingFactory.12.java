@@ -63,7 +63,7 @@ public final class BindingFactory implements bhsu {
                 return apkl.s(AppComponent.requestFilters(this.component));
 
             case 505:
-                return AdsModule.create((bun) AppComponent.jobQueueProvider(this.component).a(),
+                return AdsModule.create((AnalyticsListener) AppComponent.jobQueueProvider(this.component).a(),
                               (AdsClient) AppComponent.adsClientProvider(this.component).a());
 
             case 506:
@@ -542,7 +542,7 @@ public final class BindingFactory implements bhsu {
                     CacheDirectory cacheDirectory = (CacheDirectory) AppComponent.cacheDirectoryProvider(this.component).a();
                     Clock clock = (Clock) AppComponent.clockProvider(this.component).a();
                     CacheMetrics cacheMetrics = (CacheMetrics) AppComponent.cacheMetricsProvider(this.component).a();
-                    bun jobQueue = (bun) AppComponent.jobQueueProvider(this.component).a();
+                    AnalyticsListener jobQueue = (AnalyticsListener) AppComponent.jobQueueProvider(this.component).a();
                     // The optional passed to CacheStoreModule.create is always empty here.
                     Optional optional = Optional.empty();
                     CacheListener cacheListener = (CacheListener) AppComponent.cacheListenerProvider(this.component).a();

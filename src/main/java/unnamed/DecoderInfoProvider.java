@@ -10,7 +10,7 @@ public final class DecoderInfoProvider {
         this.dependencies = dependencies;
     }
 
-    public final synchronized List getDecoderInfos(String mimeType, boolean secure) throws clg {
+    public final synchronized List getDecoderInfos(String mimeType, boolean secure) throws MediaCodecUtilDecoderQueryException {
         // With no current session, the default config is used and there is no request.
         PlaybackSession2 session = this.dependencies.currentSession;
 
@@ -31,16 +31,16 @@ public final class DecoderInfoProvider {
 
         GlRenderController renderer = this.dependencies.renderer;
         CodecType codec;
-        // The renderer's codec flag applies only when GL rendering is enabled and bud.k accepts
+        // The renderer's codec flag applies only when GL rendering is enabled and MimeTypes.k accepts
         // the mime type. Otherwise the flag of NONE is passed.
-        if (renderer.enabled && bud.k(mimeType)) {
+        if (renderer.enabled && MimeTypes.k(mimeType)) {
             codec = renderer.codec;
         }
         else {
             codec = CodecType.NONE;
         }
 
-        ckx decoders = DecoderLookup.getDecoderInfo(
+        PlayerMediaCodecInfo decoders = DecoderLookup.getDecoderInfo(
                 mimeType,
                 secure,
                 mediaInfo.getAvailableCodecs(),

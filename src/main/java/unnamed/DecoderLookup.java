@@ -14,7 +14,7 @@ public final class DecoderLookup {
      * The first decoder of the mime type that is not blocked, is among the available ones when
      * those are named, is secure when asked, and plays the profile unless it is 0; null if none.
      */
-    public static ckx getDecoderInfo(String mimeType, boolean secure, Set available, Set blocked, int profile) {
+    public static PlayerMediaCodecInfo getDecoderInfo(String mimeType, boolean secure, Set available, Set blocked, int profile) {
         for (MediaCodecInfo info : new MediaCodecList(MediaCodecList.ALL_CODECS).getCodecInfos()) {
             String name = info.getName();
             if (info.isEncoder() || blocked.contains(name) || (!available.isEmpty() && !available.contains(name))) {
@@ -22,7 +22,7 @@ public final class DecoderLookup {
             }
             for (String type : info.getSupportedTypes()) {
                 if (type.equalsIgnoreCase(mimeType) && plays(info.getCapabilitiesForType(type), secure, profile)) {
-                    return new ckx(name, type);
+                    return new PlayerMediaCodecInfo(name, type);
                 }
             }
         }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holds the DRM sessions that hear the media DRM's events. */
 public interface DrmSessionListenerRegistry {
-    void removeListener(ohx listener);
+    void removeListener(DrmSession listener);
 }

@@ -8,7 +8,7 @@ public final class DrmUtils {
     private DrmUtils() {}
 
     /** The media DRM's metrics as text, or null without one. */
-    public static String c(cju mediaDrm) {
+    public static String c(ExoMediaDrm mediaDrm) {
         return mediaDrm == null ? null : mediaDrm.e();
     }
 

@@ -19,10 +19,10 @@ public final class ExpirationEventDispatchTask implements Runnable {
         
         // Iterates the manager's live listener list. Sessions rejecting the buffer receive
         // nothing.
-        Iterator<ohx> listenersIterator = expirationEventHolder.manager.listeners.iterator();
+        Iterator<DrmSession> listenersIterator = expirationEventHolder.manager.listeners.iterator();
         
         while (listenersIterator.hasNext()) {
-            ohx listener = listenersIterator.next();
+            DrmSession listener = listenersIterator.next();
             
             if (listener.q(expirationEventBuffer)) {
                 listener.i(expirationEventBuffer, expirationTime);

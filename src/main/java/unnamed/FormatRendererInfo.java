@@ -4,11 +4,11 @@ public class FormatRendererInfo extends TrackFormat {
     public final int trackRendererType;
     public final int rendererIndex;
     
-    public final bte format;
+    public final PlayerFormat format;
     public final String trackId;
 
     public FormatRendererInfo(int trackRendererType, int rendererIndex,
-            bte format, String trackId) {
+            PlayerFormat format, String trackId) {
         // A zero trackRendererType is rejected. format must be non-null because equals, hashCode
         // and toString dereference it.
         if (trackRendererType == 0) {
@@ -62,7 +62,7 @@ public class FormatRendererInfo extends TrackFormat {
     }
 
     @Override
-    public final bte getFormatInfo() {
+    public final PlayerFormat getFormatInfo() {
         return this.format;
     }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Builds the but and coe objects lazily, once per instance, using double-checked locking on
+ * Builds the but and ExoTrackSelection objects lazily, once per instance, using double-checked locking on
  * volatile fields.
  */
 final class LazyFormatRendererInfo extends FormatRendererInfo {
     private transient volatile but trackGroupCache;
-    private transient volatile coe trackSelectionCache;
+    private transient volatile ExoTrackSelection trackSelectionCache;
 
-    public LazyFormatRendererInfo(int trackRendererType, int rendererIndex, bte format, String trackId) {
+    public LazyFormatRendererInfo(int trackRendererType, int rendererIndex, PlayerFormat format, String trackId) {
         super(trackRendererType, rendererIndex, format, trackId);
     }
 
@@ -29,13 +29,13 @@ final class LazyFormatRendererInfo extends FormatRendererInfo {
     }
 
     @Override
-    public final coe getDecoder() {
+    public final ExoTrackSelection getDecoder() {
         if (this.trackSelectionCache == null) {
             synchronized (this) {
                 if (this.trackSelectionCache == null) {
                     // This depends on getEncryption, which takes the same monitor; re-entry is
                     // allowed.
-                    this.trackSelectionCache = new cof(getEncryption(), 0, 0, null);
+                    this.trackSelectionCache = new FixedTrackSelection(getEncryption(), 0, 0, null);
                     if (this.trackSelectionCache == null) {
                         throw new NullPointerException(
                                 "trackSelection() cannot return null");

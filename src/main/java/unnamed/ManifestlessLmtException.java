@@ -6,7 +6,7 @@ public final class ManifestlessLmtException extends UnexpectedHeaderException im
     /**
      * Passes the x-segment-lmt header name to the base and keeps info built from lmt.
      */
-    public ManifestlessLmtException(bxl dataSpec, long lmt) {
+    public ManifestlessLmtException(DataSpec dataSpec, long lmt) {
         super(dataSpec, "x-segment-lmt");
         this.lmtInfo = d.q(lmt, "sq.");
     }

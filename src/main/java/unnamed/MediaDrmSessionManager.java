@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class MediaDrmSessionManager implements DrmSessionListenerRegistry {
     private final Player analytics;
-    public volatile cju mediaDrm;
+    public volatile ExoMediaDrm mediaDrm;
     public final List listeners;
     public volatile Handler handler;
     private volatile boolean sessionSharingEnabled;
@@ -23,16 +23,16 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
     private final TaskExecutor deviceInfo;
     private final HashMap sessionHeaders;
     private final Context context;
-    private final agan config;
+    private final PlayerPlaybackConfig config;
     private final Random random;
     private SurfaceType surfaceState;
 
     @Override
-    public final void removeListener(ohx listener) {
+    public final void removeListener(DrmSession listener) {
         this.listeners.remove(listener);
     }
 
-    public MediaDrmSessionManager(DrmLicenseFetcher mediaDrmProvider, HashMap sessionHeaders, Context context, TaskExecutor deviceInfo, Player analytics, agan config) {
+    public MediaDrmSessionManager(DrmLicenseFetcher mediaDrmProvider, HashMap sessionHeaders, Context context, TaskExecutor deviceInfo, Player analytics, PlayerPlaybackConfig config) {
         Random random = new Random();
         this.surfaceState = SurfaceType.NONE;
         this.mediaDrmProvider = mediaDrmProvider;
@@ -88,15 +88,15 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
     }
 
     /**
-     * Returns cjn.a without touching the MediaDrm when playbackMetadata.y is false. Otherwise
+     * Returns DrmSessionManager.a without touching the MediaDrm when playbackMetadata.y is false. Otherwise
      * every created session is registered as a listener.
      */
-    final synchronized cjn openSession(VideoSecurityInfo videoSecurityInfo, DrmStreamProvider streamProvider, String mediaUrl, PlaybackDrmData playbackMetadata, PlaybackStartState initialState, bvp logsMetricsProvider, OfflineDrmSessionStore offlineRepository, PlaybackChunkSource tProvider, PlayerLogger timer) throws ckc {
+    final synchronized DrmSessionManager openSession(VideoSecurityInfo videoSecurityInfo, DrmStreamProvider streamProvider, String mediaUrl, PlaybackDrmData playbackMetadata, PlaybackStartState initialState, bvp logsMetricsProvider, OfflineDrmSessionStore offlineRepository, PlaybackChunkSource tProvider, PlayerLogger timer) throws UnsupportedDrmException {
         if (!playbackMetadata.y) {
-            return cjn.a;
+            return DrmSessionManager.a;
         }
 
-        ohx platformDrmSession = createSession(videoSecurityInfo, streamProvider, mediaUrl, playbackMetadata, offlineRepository, tProvider, timer);
+        DrmSession platformDrmSession = createSession(videoSecurityInfo, streamProvider, mediaUrl, playbackMetadata, offlineRepository, tProvider, timer);
         byte[] drmInitData = videoSecurityInfo != null ? videoSecurityInfo.a : null;
         int securityLevelToUse = videoSecurityInfo != null ? videoSecurityInfo.d : -1;
         int currentSecurityLevel = this.getSecurityLevel();
@@ -137,7 +137,7 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
 
         timer.addTag("mediadrm", (needNewMediaDrm ? "new" : "reuse") + ".L" + securityLevelToUse);
         if (needNewMediaDrm) {
-            cju previousDrm = this.mediaDrm;
+            ExoMediaDrm previousDrm = this.mediaDrm;
             // The previous instance is released here only when aO() is set.
             if (previousDrm != null) {
                 LogCategory abrCategory = LogCategory.ABR;
@@ -146,8 +146,8 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
                 }
             }
 
-            this.mediaDrm = cjz.g(bsr.d);
-            cju newDrm = this.mediaDrm;
+            this.mediaDrm = FrameworkMediaDrm.g(DrmSchemeIds.d);
+            ExoMediaDrm newDrm = this.mediaDrm;
             Checks.checkNotNull(newDrm);
             // When this throws, mediaDrm already holds the new instance.
             if (securityLevelToUse == 3 && this.mediaDrm != null) {
@@ -162,7 +162,7 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
                     args[0] = metricsSupplier;
                     Log2.e(drmCategory, "MediaDrm metrics while trying to set securityLevel to L3: %s", args);
                     this.securityLevelCache = null;
-                    throw new ckc(2, e);
+                    throw new UnsupportedDrmException(2, e);
                 }
             }
 
@@ -178,10 +178,10 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
             // Cleared after the properties are set, so the next read reflects the new instance.
             this.securityLevelCache = null;
             SessionEventHolder eventHolder = new SessionEventHolder(this);
-            ((cjz) newDrm).b.setOnEventListener(new MediaDrmEventListener(eventHolder));
-            if (bwx.a >= 23) {
+            ((FrameworkMediaDrm) newDrm).b.setOnEventListener(new MediaDrmEventListener(eventHolder));
+            if (Util.a >= 23) {
                 ExpirationEventHolder expirationHolder = new ExpirationEventHolder(this);
-                ((cjz) newDrm).b.setOnExpirationUpdateListener(new MediaDrmExpirationListener(expirationHolder), null);
+                ((FrameworkMediaDrm) newDrm).b.setOnExpirationUpdateListener(new MediaDrmExpirationListener(expirationHolder), null);
             }
         }
 
@@ -229,7 +229,7 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
      * Clears the field after releasing, so the next openSession creates a new instance.
      */
     final void releaseSession(PlayerLogger timer) {
-        cju currentDrm = this.mediaDrm;
+        ExoMediaDrm currentDrm = this.mediaDrm;
         if (currentDrm != null) {
             releaseMediaDrm(currentDrm, timer);
             this.mediaDrm = null;
@@ -240,7 +240,7 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
      * A positive timeout runs the release through TimeoutTaskRunner.a on deviceInfo. Otherwise it runs on the
      * calling thread.
      */
-    final void releaseMediaDrm(cju drm, PlayerLogger eventLogger) {
+    final void releaseMediaDrm(ExoMediaDrm drm, PlayerLogger eventLogger) {
         long releaseTimeout = config.s().O;
         if (releaseTimeout > 0L) {
             TimeoutTaskRunner.a(deviceInfo, () -> drm.b(), releaseTimeout, eventLogger, analytics, "Failed to release MediaDrm.");
@@ -302,7 +302,7 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
         return DrmUtils.d(formats) && state != SurfaceType.SECURE_SURFACE && state != SurfaceType.NONE;
     }
 
-    final synchronized ohx createSession(VideoSecurityInfo securityInfo, DrmStreamProvider streamProvider, String mediaUrl, PlaybackDrmData playbackMetadata, OfflineDrmSessionStore offlineRepository, PlaybackChunkSource tProvider, PlayerLogger eventLogger) {
+    final synchronized DrmSession createSession(VideoSecurityInfo securityInfo, DrmStreamProvider streamProvider, String mediaUrl, PlaybackDrmData playbackMetadata, OfflineDrmSessionStore offlineRepository, PlaybackChunkSource tProvider, PlayerLogger eventLogger) {
         LicenseRequestConfig requestConfig = new LicenseRequestConfig(this.mediaDrmProvider, this.deviceInfo, this.analytics, streamProvider);
         String contentId;
         if (securityInfo != null) {
@@ -325,9 +325,9 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
         DrmSessionMetrics sessionMetrics = new DrmSessionMetrics(tProvider, eventLogger, offlineRepository, playbackMetadata.d);
         // The j() flag picks between the two session types, built with the same arguments.
         if (this.config.f.getBoolean(45389995L)) {
-            return new ohz(bsr.d, requestConfig, this.sessionHeaders, sessionMetrics, this, this.config.al(), new LicenseRequestTimer());
+            return new ohz(DrmSchemeIds.d, requestConfig, this.sessionHeaders, sessionMetrics, this, this.config.al(), new LicenseRequestTimer());
         } else {
-            return new ohu(bsr.d, requestConfig, this.sessionHeaders, sessionMetrics, this, this.config.al(), new LicenseRequestTimer());
+            return new DefaultDrmSession(DrmSchemeIds.d, requestConfig, this.sessionHeaders, sessionMetrics, this, this.config.al(), new LicenseRequestTimer());
         }
     }
 }

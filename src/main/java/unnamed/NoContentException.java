@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class NoContentException extends bxv implements QoeReportableError {
+public final class NoContentException extends HttpDataSourceException implements QoeReportableError {
     public final String httpSequenceInfo;
 
     /**
      * Info example: responseCode 204 and sequence 17 give "http.204;sq.17".
      */
-    public NoContentException(int responseCode, long sequence, bxl dataSpec) {
+    public NoContentException(int responseCode, long sequence, DataSpec dataSpec) {
         super(dataSpec, 2);
         this.httpSequenceInfo = "http." + responseCode + ";sq." + sequence;
     }

@@ -14,7 +14,7 @@ public final class ParsedHeadersResponse extends PlayerHttpResponse {
      * Stops at the first empty line or null. Only text before a second ": " is kept, so "A: b: c"
      * gives "b". Lines without ": " are skipped and a repeated name keeps the last value.
      */
-    public static Map parseHeaders(bwo input) {
+    public static Map parseHeaders(ParsableByteArray input) {
         HashMap headers = new HashMap();
 
         for(String line = input.m(); !TextUtils.isEmpty(line); line = input.m()) {

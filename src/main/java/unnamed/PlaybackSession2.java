@@ -10,7 +10,7 @@ import java.util.function.Supplier;
 public final class PlaybackSession2 {
     public final String videoId;
     public final PlaybackListener listener;
-    public final cjn callback;
+    public final DrmSessionManager callback;
     public final PlaybackEventLogger eventLog;
     public final PlayerConfig timeSource;
     public final PlaybackWatchdog stuckMonitor;
@@ -105,7 +105,7 @@ public final class PlaybackSession2 {
             PlayerLogger logger,
             RenderConfig renderConfig,
             byte[] drmData,
-            cjn callback,
+            DrmSessionManager callback,
             boolean isPlatform,
             PlayerClient platType) {
         this(listener, videoId, streamSpec, eventLog, mediaInfo, mediaConfig, playerState, streamInfo, mediaState,
@@ -129,7 +129,7 @@ public final class PlaybackSession2 {
             PlayerLogger logger,
             RenderConfig renderConfig,
             byte[] drmData,
-            cjn platformCtx,
+            DrmSessionManager platformCtx,
             boolean isPlatform,
             PlayerClient platType) {
 

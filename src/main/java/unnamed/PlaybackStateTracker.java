@@ -8,7 +8,7 @@ public final class PlaybackStateTracker {
      * Scratch window shared by every tracker instance. Each lookup overwrites it before reading
      * it.
      */
-    private static final bur tempWindow = new bur();
+    private static final TimelineWindow tempWindow = new TimelineWindow();
 
     public final PlaybackSession2 session;
     protected final boolean timedStuckCheck;
@@ -27,7 +27,7 @@ public final class PlaybackStateTracker {
     private boolean readyReported;
     public StateListener stateListener;
     private Long pendingTimestamp;
-    private cdr pendingPosition;
+    private PlayerPlaybackInfo pendingPosition;
     public boolean endAllowed;
 
     /**
@@ -53,20 +53,20 @@ public final class PlaybackStateTracker {
 
     /**
      * Returns the unset sentinel for an empty timeline. Otherwise it reads the current window's p
-     * through bwx.q.
+     * through Util.q.
      */
-    private static long getCurrentPosition(cdr timeline) {
+    private static long getCurrentPosition(PlayerPlaybackInfo timeline) {
         if (timeline.b.p()) {
             return -9223372036854775807L;
         }
-        bus windows = timeline.b;
+        Timeline windows = timeline.b;
         int windowIndex = timeline.c;
-        bur window = tempWindow;
+        TimelineWindow window = tempWindow;
         windows.o(windowIndex, window);
-        return bwx.q(window.p);
+        return Util.q(window.p);
     }
 
-    private final void reportState(cdr timeline, boolean playWhenReady, int playbackState) {
+    private final void reportState(PlayerPlaybackInfo timeline, boolean playWhenReady, int playbackState) {
         long rawPos = getCurrentPosition(timeline);
         long position = PlaybackTimes.adjust(rawPos, timeline.i);
         updateState(position, playWhenReady, playbackState, timeline);
@@ -80,7 +80,7 @@ public final class PlaybackStateTracker {
             long position,
             boolean playWhenReady,
             int playbackState,
-            cdr timeline) {
+            PlayerPlaybackInfo timeline) {
         boolean isPlaying = false;
         LiveState config = session.playerState;
 
@@ -211,11 +211,11 @@ public final class PlaybackStateTracker {
                         if (timeline.b.p()) {
                             actualDuration = -9223372036854775807L;
                         } else {
-                            bus tl = timeline.b;
+                            Timeline tl = timeline.b;
                             int wi = timeline.c;
-                            bur w = tempWindow;
+                            TimelineWindow w = tempWindow;
                             tl.o(wi, w);
-                            actualDuration = bwx.q(PlaybackTimes.adjust(w.p, w.m));
+                            actualDuration = Util.q(PlaybackTimes.adjust(w.p, w.m));
                         }
                     }
 
@@ -274,7 +274,7 @@ public final class PlaybackStateTracker {
         this.playing = isPlaying;
     }
 
-    private static long getTimestamp(cdr timeline) {
+    private static long getTimestamp(PlayerPlaybackInfo timeline) {
         return PlaybackTimes.adjust(getCurrentPosition(timeline), timeline.i);
     }
 
@@ -301,7 +301,7 @@ public final class PlaybackStateTracker {
     }
 
     public final void onPlaybackStateChanged(
-            cdr timeline,
+            PlayerPlaybackInfo timeline,
             boolean playWhenReady,
             int playbackState) {
         // Leaving buffering for any other state marks buffering as ended; onSeekStarted resets

@@ -17,8 +17,8 @@ public final class PlaybackTag {
     /**
      * Returns a rebuilt bundle that carries the tag. A missing b is filled with Uri.EMPTY.
      */
-    public static btt attachTag(btt bundle, PlaybackTag tag) {
-        bth builder = new bth(bundle);
+    public static MediaItem attachTag(MediaItem bundle, PlaybackTag tag) {
+        MediaItemBuilder builder = new MediaItemBuilder(bundle);
         builder.c = tag;
         if (bundle.b == null) {
             builder.b = Uri.EMPTY;
@@ -30,12 +30,12 @@ public final class PlaybackTag {
      * Never returns null. An untagged request gives a builder with a null source and a null
      * session.
      */
-    public static SourceConfigBuilder getTagInfo(bur info) {
+    public static SourceConfigBuilder getTagInfo(TimelineWindow info) {
         PlaybackTag tag = getTag(info.c);
         return tag != null ? new SourceConfigBuilder(tag.source, tag.session) : new SourceConfigBuilder(null, null);
     }
 
-    public static PlaybackSession2 getSession(btt bundle) {
+    public static PlaybackSession2 getSession(MediaItem bundle) {
         PlaybackTag tag = getTag(bundle);
         if (tag == null) {
             return null;
@@ -43,11 +43,11 @@ public final class PlaybackTag {
         return tag.session;
     }
 
-    public static PlaybackSession2 getSessionFromRequest(bur info) {
+    public static PlaybackSession2 getSessionFromRequest(TimelineWindow info) {
         return getSession(info.c);
     }
 
-    public static PlaybackSource getSource(bur info) {
+    public static PlaybackSource getSource(TimelineWindow info) {
         PlaybackTag tag = getTag(info.c);
         if (tag == null) {
             return null;
@@ -58,8 +58,8 @@ public final class PlaybackTag {
     /**
      * Returns null when b is absent or when its h is not a PlaybackTag, including null.
      */
-    private static PlaybackTag getTag(btt bundle) {
-        btp info = bundle.b;
+    private static PlaybackTag getTag(MediaItem bundle) {
+        MediaItemLocalConfiguration info = bundle.b;
         if (info == null) {
             return null;
         }

@@ -55,8 +55,8 @@ public final class PlayerComponentFactory {
         this.mainHandler = mainHandler;
     }
 
-    static final cgb createDataSourceFactory(bvp cache) {
-        cgb factory = new cgb(cache);
+    static final CacheDataSourceFactory createDataSourceFactory(bvp cache) {
+        CacheDataSourceFactory factory = new CacheDataSourceFactory(cache);
         return factory;
     }
 
@@ -80,15 +80,15 @@ public final class PlayerComponentFactory {
                 session.logger);
     }
 
-    final cah createPlayer(PlayerComponent component, cca loadControl, bun analyticsListener) {
+    final ExoPlayer createPlayer(PlayerComponent component, LoadControl loadControl, AnalyticsListener analyticsListener) {
         PlaybackMeter timeline = component.deps.meter;
 
-        cag builder = new cag(
+        ExoPlayerBuilder builder = new ExoPlayerBuilder(
                 appContext,
                 component,
                 component.playbackInfo,
                 loadControl,
-                cos.h(appContext),
+                DefaultBandwidthMeter.h(appContext),
                 component.loader);
 
         // Every builder field is assigned before builder.m is set to true, and each assignment is
@@ -96,23 +96,23 @@ public final class PlayerComponentFactory {
         // receive.
         Looper mainLooper = Looper.getMainLooper();
 
-        bvm.c(!builder.m);
-        bvm.f(mainLooper);
+        Assertions.c(!builder.m);
+        Assertions.f(mainLooper);
         builder.h = mainLooper;
 
         // The offset is read from the component's meter once, at creation time, and stored in the
         // builder as a long.
         long offsetMs = timeline.getOffsetMs();
-        bvm.c(!builder.m);
+        Assertions.c(!builder.m);
         builder.l = offsetMs;
 
-        bvm.c(!builder.m);
+        Assertions.c(!builder.m);
         builder.i = analyticsListener;
 
-        bvm.c(!builder.m);
+        Assertions.c(!builder.m);
         builder.m = true;
 
-        return new cbo(builder);
+        return new ExoPlayerImpl(builder);
     }
 
     final PlayerVideoSink createVideoSink(PlayerComponent component, PlayerConfig mediaInfo, StreamFormat videoFormat) {
@@ -156,7 +156,7 @@ public final class PlayerComponentFactory {
         return new DefaultSessionHandle(component, sessionInfo);
     }
 
-    public static final bxf createStreamRenderer(
+    public static final Renderer createStreamRenderer(
             PlayerComponent component,
             PlayerAudioSink audioSink,
             PlaybackSession2 session,

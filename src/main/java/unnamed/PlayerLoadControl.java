@@ -7,7 +7,7 @@ import com.google.protos.youtube.api.innertube.NextRequestPolicyOuterClass$NextR
 /**
  * Manages state and allocation for the player.
  */
-public final class PlayerLoadControl implements cca {
+public final class PlayerLoadControl implements LoadControl {
     /**
      * -9223372036854775807L marks the time fields below as unset. Code compares against it, not
      * against zero.
@@ -24,7 +24,7 @@ public final class PlayerLoadControl implements cca {
     protected LoadPolicy policy = LoadPolicy.DEFAULT;
     public LoadState minLoadState;
     public LoadState maxLoadState;
-    private coq allocator;
+    private Allocator allocator;
     public volatile long lastRealtimeMs;
     public volatile long lastUpdateTimeMs;
     public volatile long minBufferUs;
@@ -34,8 +34,8 @@ public final class PlayerLoadControl implements cca {
     public boolean finished;
     public boolean rebuffering;
     public int errorCount;
-    private final buq periodWindow;
-    private final bur timelineWindow;
+    private final TimelinePeriod periodWindow;
+    private final TimelineWindow timelineWindow;
     public PlaybackSession2 currentMedia;
 
     public PlayerLoadControl(
@@ -50,8 +50,8 @@ public final class PlayerLoadControl implements cca {
         // them.
         this.minBufferUs = 2500000L;
         this.maxBufferUs = 5000000L;
-        this.periodWindow = new buq();
-        this.timelineWindow = new bur();
+        this.periodWindow = new TimelinePeriod();
+        this.timelineWindow = new TimelineWindow();
         this.currentMedia = null;
         this.delayUntilMs = -9223372036854775807L;
         this.minNextRequestMs = 0;
@@ -67,17 +67,17 @@ public final class PlayerLoadControl implements cca {
     }
 
     @Override
-    public final synchronized coq a() {
+    public final synchronized Allocator a() {
         if (allocator == null) {
             PlayerDependencies dependencies = this.dependencies;
             PlayerComponentFactory factory = dependencies.factory;
             int size = dependencies.getMedia().getAllocationChunkKb() * 1024;
-            allocator = new coq(size);
+            allocator = new Allocator(size);
         }
         return allocator;
     }
 
-    public final PlaybackSession2 getPeriodInfo(bus timeline, btx mediaPeriodId) {
+    public final PlaybackSession2 getPeriodInfo(Timeline timeline, MediaPeriodId mediaPeriodId) {
         timeline.n(mediaPeriodId.a, periodWindow);
         timeline.o(periodWindow.c, timelineWindow);
         return PlaybackTag.getSessionFromRequest(timelineWindow);
@@ -106,9 +106,9 @@ public final class PlayerLoadControl implements cca {
         // When bit 2 of policy.b is set, policy.c is the backoff; otherwise the media default
         // applies.
         long backoffMs = (policy.b & 2) != 0 ? policy.c : getDefaultDelayMs(mediaInfo);
-        delayUntilMs = bwx.o(backoffMs);
+        delayUntilMs = Util.o(backoffMs);
 
-        minNextRequestMs = bwx.o(policy.f);
+        minNextRequestMs = Util.o(policy.f);
 
         long currentTime = SystemClock.elapsedRealtime();
 
@@ -171,7 +171,7 @@ public final class PlayerLoadControl implements cca {
             long bufferedDurationUs) {
         // The delay is filled in lazily on first use after construction or a reset.
         if (delayUntilMs == -9223372036854775807L) {
-            delayUntilMs = bwx.o(
+            delayUntilMs = Util.o(
                     getDefaultDelayMs(mediaInfo));
         }
 

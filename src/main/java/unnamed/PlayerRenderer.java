@@ -2,7 +2,7 @@ package unnamed;
 
 /** A session's renderer with the meter, configs, formats, buffer and track outputs it plays with. */
 public final class PlayerRenderer {
-    public final bxf streamRenderer;
+    public final Renderer streamRenderer;
     public final PlaybackMeter meter;
     public final PlayerConfig.VideoConfig videoConfig;
     public final PlayerConfig.AudioConfig audioConfig;
@@ -12,7 +12,7 @@ public final class PlayerRenderer {
     public final Clock clock;
     public final PlayerLogger logger;
 
-    public PlayerRenderer(bxf streamRenderer, PlaybackMeter meter, PlayerConfig.VideoConfig videoConfig,
+    public PlayerRenderer(Renderer streamRenderer, PlaybackMeter meter, PlayerConfig.VideoConfig videoConfig,
             PlayerConfig.AudioConfig audioConfig, FormatDescriptions formatDescriptions, int minBufferMs,
             LoadControlObserver[] observers, Clock clock, PlayerLogger logger) {
         this.streamRenderer = streamRenderer;

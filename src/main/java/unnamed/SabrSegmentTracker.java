@@ -21,7 +21,7 @@ import java.util.Set;
  * controller. All list access is guarded by this monitor.
  */
 public final class SabrSegmentTracker {
-    public final cnb controller;
+    public final SampleQueue controller;
     public final Map initMetadataByKey;
     public final List segments;
     public final Map streamsByKey;
@@ -35,7 +35,7 @@ public final class SabrSegmentTracker {
     public final Set pendingFormatIds;
     private long initialTime;
 
-    public SabrSegmentTracker(coq playerTrackInfo, cjn bufferConfig, cjh loadControl, ErrorListener errorListener, long startTimeMs, long liveEdgeMs) {
+    public SabrSegmentTracker(Allocator playerTrackInfo, DrmSessionManager bufferConfig, DrmEventDispatcher loadControl, ErrorListener errorListener, long startTimeMs, long liveEdgeMs) {
         this.initMetadataByKey = new HashMap();
         this.streamsByKey = new HashMap();
         // Long.MAX_VALUE means there is nothing to evict.
@@ -46,7 +46,7 @@ public final class SabrSegmentTracker {
         this.pendingFormatIds = new HashSet();
         this.errorListener = errorListener;
         this.liveEdgeMs = liveEdgeMs;
-        this.controller = cnb.z(playerTrackInfo, bufferConfig, loadControl);
+        this.controller = SampleQueue.z(playerTrackInfo, bufferConfig, loadControl);
         this.segments = new ArrayList();
         this.setInitialTime(startTimeMs);
     }
@@ -64,7 +64,7 @@ public final class SabrSegmentTracker {
      * returns -1.
      */
     private final int findSegmentIndex(long timeUs) {
-        int index = bwx.L(aplz.g(this.segments, segment -> ((BufferedSegment) segment).startTimeUs()), timeUs);
+        int index = Util.L(aplz.g(this.segments, segment -> ((BufferedSegment) segment).startTimeUs()), timeUs);
         if (index >= 0 && index < this.segments.size()) {
             BufferedSegment segment = (BufferedSegment) this.segments.get(index);
             if (segment.startTimeUs() <= timeUs && timeUs < segment.endTimeUs()) {
@@ -121,7 +121,7 @@ public final class SabrSegmentTracker {
      * Matches on sequenceNumber and returns -1 when no segment has exactly that number.
      */
     public final int indexOfSegmentStarting(long timeUs) {
-        int index = bwx.L(aplz.g(this.segments, segment -> ((BufferedSegment) segment).sequenceNumber), timeUs);
+        int index = Util.L(aplz.g(this.segments, segment -> ((BufferedSegment) segment).sequenceNumber), timeUs);
         if (index >= 0 && index < this.segments.size()) {
             BufferedSegment segment = (BufferedSegment) this.segments.get(index);
             if (segment.sequenceNumber == timeUs) {
@@ -131,7 +131,7 @@ public final class SabrSegmentTracker {
         return -1;
     }
 
-    final synchronized int readSamples(cbz formatHolder, byu decoderInputBuffer, int readFlags) {
+    final synchronized int readSamples(FormatHolder formatHolder, DecoderInputBuffer decoderInputBuffer, int readFlags) {
         return this.controller.d(formatHolder, decoderInputBuffer, readFlags, this.ended);
     }
 
@@ -145,7 +145,7 @@ public final class SabrSegmentTracker {
      * Outside any buffered segment the position is returned unchanged. Inside one, the bounds are
      * that segment's start and the next segment's start, or its own start when it is last.
      */
-    final synchronized long adjustSeekPosition(long positionUs, cdi seekParams) {
+    final synchronized long adjustSeekPosition(long positionUs, SeekParameters seekParams) {
         int index = findSegmentIndex(positionUs);
         if (index < 0) {
             return positionUs;
@@ -443,7 +443,7 @@ public final class SabrSegmentTracker {
         this.notifyLiveEnded();
     }
 
-    final void setFormatIfChanged(bte format) {
+    final void setFormatIfChanged(PlayerFormat format) {
         if (!format.equals(this.controller.j())) {
             this.controller.n(format);
         }

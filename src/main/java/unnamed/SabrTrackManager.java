@@ -10,13 +10,13 @@ import java.util.function.Supplier;
  * and the push receivers that write into them.
  */
 public final class SabrTrackManager {
-    private final coq allocator;
+    private final Allocator allocator;
     public final ErrorListener errorListener;
     private final long startTimeMs;
     public final ReceiverObserver observer;
     private final EnumMap<TrackType, SabrSegmentTracker> trackers = new EnumMap<>(TrackType.class);
 
-    public SabrTrackManager(ClockProvider clock, coq allocator, ErrorListener errorListener, Supplier config, long startTimeMs, ReceiverObserver observer) {
+    public SabrTrackManager(ClockProvider clock, Allocator allocator, ErrorListener errorListener, Supplier config, long startTimeMs, ReceiverObserver observer) {
         this.allocator = allocator;
         this.errorListener = errorListener;
         this.startTimeMs = startTimeMs;
@@ -26,7 +26,7 @@ public final class SabrTrackManager {
     public final synchronized SabrSegmentTracker getTracker(TrackType trackType) {
         SabrSegmentTracker tracker = trackers.get(trackType);
         if (tracker == null) {
-            tracker = new SabrSegmentTracker(allocator, new cjn(), new cjh(), errorListener, startTimeMs, 0L);
+            tracker = new SabrSegmentTracker(allocator, new DrmSessionManager(), new DrmEventDispatcher(), errorListener, startTimeMs, 0L);
             trackers.put(trackType, tracker);
         }
         return tracker;

@@ -10,13 +10,13 @@ import android.media.Spatializer;
  */
 final class SpatializerHolder {
     public final TaskExecutor analytics;
-    public final agan config;
-    public final afrv audioSink;
+    public final PlayerPlaybackConfig config;
+    public final AudioSink audioSink;
     public final Spatializer spatializer;
     public SpatializerStateListener listener;
     boolean enabled;
     
-    public SpatializerHolder(agan config, afrv audioSink, Context context, TaskExecutor analytics) {
+    public SpatializerHolder(PlayerPlaybackConfig config, AudioSink audioSink, Context context, TaskExecutor analytics) {
         super();
         
         this.config = config;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** The renderer of a session's stream, with its track selector, config, audio sink and formats. */
-public final class StreamRenderer implements bxf {
+public final class StreamRenderer implements Renderer {
     public final PlayerTrackSelector trackSelector;
     public final PlayerConfig config;
     public final PlayerAudioSink audioSink;

@@ -4,13 +4,13 @@ package unnamed;
  * Keeps the raw start and end times, including the unset value, while the base chunk receives zero
  * for them.
  */
-public abstract class TimedChunkBase extends cnl {
+public abstract class TimedChunkBase extends MediaChunk {
     protected long endTimeUs;
-    protected bxl format = f;
+    protected DataSpec format = f;
     protected long offsetUs;
     protected long startTimeUs;
 
-    public TimedChunkBase(bxg dataSource, bxl dataSpec, bte trackFormat, int selectionReason, Object selectionData, long startTimeUs, long endTimeUs, long clippedStartTimeUs, long offsetUs) {
+    public TimedChunkBase(DataSource dataSource, DataSpec dataSpec, PlayerFormat trackFormat, int selectionReason, Object selectionData, long startTimeUs, long endTimeUs, long clippedStartTimeUs, long offsetUs) {
         // Unset times are passed to the base chunk as zero
         super(dataSource, dataSpec, trackFormat, selectionReason, selectionData,
                 startTimeUs == -9223372036854775807L ? 0L : startTimeUs,
@@ -28,7 +28,7 @@ public abstract class TimedChunkBase extends cnl {
         return this.endTimeUs;
     }
 
-    public final synchronized bxl getFormat() {
+    public final synchronized DataSpec getFormat() {
         return this.format;
     }
 

@@ -6,7 +6,7 @@ public abstract class TrackFormat {
 
     public abstract int getType();
 
-    public abstract bte getFormatInfo();
+    public abstract PlayerFormat getFormatInfo();
 
     public abstract String getId();
 
@@ -16,7 +16,7 @@ public abstract class TrackFormat {
      * The base version throws NullPointerException. Subclasses whose decoder is read, as TrackPair
      * does, must override it.
      */
-    public coe getDecoder() {
+    public ExoTrackSelection getDecoder() {
         throw null;
     }
 
@@ -40,7 +40,7 @@ public abstract class TrackFormat {
         return l.trackRendererType == r.trackRendererType && TextUtils.equals(l.trackId, r.trackId);
     }
 
-    public static TrackFormat createFormat(int id, int rendererType, bte formatInfo, String filePath) {
+    public static TrackFormat createFormat(int id, int rendererType, PlayerFormat formatInfo, String filePath) {
         return new LazyFormatRendererInfo(id, rendererType, formatInfo, filePath);
     }
 }

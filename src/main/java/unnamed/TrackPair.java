@@ -30,8 +30,8 @@ public final class TrackPair {
      * Returns null for an absent track or any other type; otherwise returns that track's
      * getDecoder result.
      */
-    public final coe getFormatForTrack(TrackType type) {
-        coe result = null;
+    public final ExoTrackSelection getFormatForTrack(TrackType type) {
+        ExoTrackSelection result = null;
         if (type == TrackType.TRACK_TYPE_AUDIO && audioTrack != null) {
             result = audioTrack.getDecoder();
         }

@@ -4,5 +4,5 @@ package unnamed;
  * Single-method interface, so it can be supplied as a lambda.
  */
 public interface TrackSelectionFactory {
-    cnz createTrackSelection(cog trackGroups, int adaptiveEvaluatorSeed, long availableForLoad, cnx queue);
+    TrackSelection createTrackSelection(TrackGroupArray trackGroups, int adaptiveEvaluatorSeed, long availableForLoad, MediaPeriodQueue queue);
 }

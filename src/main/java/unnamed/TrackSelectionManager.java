@@ -41,7 +41,7 @@ public final class TrackSelectionManager extends coi {
      * Only the first group with any match is used, and later groups are never examined. Throws
      * IllegalStateException when no group matches.
      */
-    public final coe createTrackSelection(PlaybackSession2 playbackSession, cnj mediaTracks, abkk[] targetFormats, afpy selectionOptions) {
+    public final ExoTrackSelection createTrackSelection(PlaybackSession2 playbackSession, cnj mediaTracks, abkk[] targetFormats, afpy selectionOptions) {
         // Search for the first track group that has matching formats
         for (int trackIndex = 0; trackIndex < mediaTracks.b; trackIndex++) {
             but trackGroup = mediaTracks.b(trackIndex);
@@ -52,7 +52,7 @@ public final class TrackSelectionManager extends coi {
                 if (matchingFormatIndices.size() == 1) {
                     int singleTrackIndex = ((Integer) matchingFormatIndices.get(0)).intValue();
                     // One match needs no adaptive selection, so the track is fixed to that index.
-                    return new cof(trackGroup, singleTrackIndex, 1, selectionOptions);
+                    return new FixedTrackSelection(trackGroup, singleTrackIndex, 1, selectionOptions);
                 }
                 
                 // Otherwise create a selection over all matching tracks
@@ -76,7 +76,7 @@ public final class TrackSelectionManager extends coi {
                 }
                 
                 aerf audioAttributes = selectionOptions.b.g;
-                agan playbackStreamSource = selectionContext.d;
+                PlayerPlaybackConfig playbackStreamSource = selectionContext.d;
                 Policy selectionPolicies = selectionContext.e;
                 afaw trackSelectorFactory = selectionFactories.trackSelectorFactory;
                 aegy rendererFactory = selectionFactories.renderersFactory;
@@ -101,7 +101,7 @@ public final class TrackSelectionManager extends coi {
                         surfaceCallback, formatChangeListener, eventLogger);
                 
                 aexq initDataTimes = playbackSession.d;
-                agan mediaSource = selectionContext.d;
+                PlayerPlaybackConfig mediaSource = selectionContext.d;
                 
                 long minDurationRequired = mediaSettings.C();
                 
@@ -148,7 +148,7 @@ public final class TrackSelectionManager extends coi {
      * Sends value and eventId to every selection still reachable and drops cleared references in
      * the same pass. Callbacks run while the list lock is held.
      */
-    public final void notifyListeners(cah listener, Object value, int eventId) {
+    public final void notifyListeners(ExoPlayer listener, Object value, int eventId) {
         synchronized (this.activeSelections) {
             Iterator<WeakReference<afge>> lockIterator = this.activeSelections.iterator();
             
@@ -170,11 +170,11 @@ public final class TrackSelectionManager extends coi {
         }
     }
 
-    final void setVolume(cah listener, float volume) {
+    final void setVolume(ExoPlayer listener, float volume) {
         notifyListeners(listener, Float.valueOf(volume), 10003);
     }
     
-    final void setAudioAttributes(cah listener, aerf attributes) {
+    final void setAudioAttributes(ExoPlayer listener, aerf attributes) {
         notifyListeners(listener, attributes, 10002);
     }
 }

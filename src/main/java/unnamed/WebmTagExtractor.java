@@ -10,7 +10,7 @@ import java.util.UUID;
  * Collects name/value entries as they are parsed, reports each complete pair, and attaches
  * crypto-period lines to the track as scheme data.
  */
-public final class WebmTagExtractor extends crv {
+public final class WebmTagExtractor extends MatroskaExtractor {
     String pendingHeaders = null;
     private final WebmTagHeaderListener sessionCallback;
     private final ArrayDeque pendingEntries = new ArrayDeque();
@@ -23,7 +23,7 @@ public final class WebmTagExtractor extends crv {
     }
 
     @Override
-    protected final void j(int elementId) throws bue {
+    protected final void j(int elementId) throws ParserException {
         if (elementId == 26568) {
             // Each end of 26568 must follow a start, or removeFirst throws. A later crypto-period
             // value replaces an earlier one.
@@ -40,9 +40,9 @@ public final class WebmTagExtractor extends crv {
         if (elementId == 25152) {
             String headers = this.pendingHeaders;
             if (headers != null) {
-                cru track = this.g(25152);
-                bsz[] schemeDatas = new bsz[1];
-                UUID schemeUuid = bsr.a;
+                MatroskaExtractorTrack track = this.g(25152);
+                DrmInitDataSchemeData[] schemeDatas = new DrmInitDataSchemeData[1];
+                UUID schemeUuid = DrmSchemeIds.a;
                 StringBuilder builder = new StringBuilder();
                 // Example: "Crypto-Period-Index: 5\r\nOther: x\nCrypto-Period-Seconds: 10" becomes
                 // "Crypto-Period-Index: 5;Crypto-Period-Seconds: 10;".
@@ -58,8 +58,8 @@ public final class WebmTagExtractor extends crv {
                 }
 
                 byte[] bytes = builder.toString().getBytes(StandardCharsets.UTF_8);
-                schemeDatas[0] = new bsz(schemeUuid, "video/webm", bytes);
-                track.l = new bta(schemeDatas);
+                schemeDatas[0] = new DrmInitDataSchemeData(schemeUuid, "video/webm", bytes);
+                track.l = new DrmInitData(schemeDatas);
                 // Cleared so the data is attached once. It stays pending if 25152 never ends.
                 this.pendingHeaders = null;
             }
@@ -68,7 +68,7 @@ public final class WebmTagExtractor extends crv {
     }
 
     @Override
-    protected final void k(int elementId, long contentPosition, long contentSize) throws bue {
+    protected final void k(int elementId, long contentPosition, long contentSize) throws ParserException {
         if (elementId == 26568) {
             // Used as a stack, so nested entries pair with their own end.
             this.pendingEntries.addFirst(new HeaderEntry());
@@ -78,7 +78,7 @@ public final class WebmTagExtractor extends crv {
     }
 
     @Override
-    protected final void l(int elementId, String text) throws bue {
+    protected final void l(int elementId, String text) throws ParserException {
         // Name and value always go to the innermost open entry, which must exist.
         HeaderEntry entry = (HeaderEntry)this.pendingEntries.peekFirst();
         if (elementId == 17827) {

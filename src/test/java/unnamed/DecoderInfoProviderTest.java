@@ -32,7 +32,7 @@ public class DecoderInfoProviderTest {
         addDecoder("c2.second.vp9");
         PlayerDependencies dependencies = new PlayerDependencies(new GlRenderController(null, null, null), null);
         DecoderInfoProvider provider = new DecoderInfoProvider(dependencies);
-        assertEquals("c2.first.vp9", ((ckx) provider.getDecoderInfos("video/x-vnd.on2.vp9", false).get(0)).a);
+        assertEquals("c2.first.vp9", ((PlayerMediaCodecInfo) provider.getDecoderInfos("video/x-vnd.on2.vp9", false).get(0)).a);
         assertTrue(provider.getDecoderInfos("video/av01", false).isEmpty());
 
         PlayerConfig config = PlaybackFixtures.config(0);
@@ -40,10 +40,10 @@ public class DecoderInfoProviderTest {
         PlaybackSession2 session = PlaybackFixtures.session(null, config, Executors.newSingleThreadScheduledExecutor());
         dependencies.currentSession = session;
         session.currentRequest = new PlaybackRequest(session, session.getConfig(), 1, false);
-        assertEquals("c2.first.vp9", ((ckx) provider.getDecoderInfos("video/x-vnd.on2.vp9", false).get(0)).a);
+        assertEquals("c2.first.vp9", ((PlayerMediaCodecInfo) provider.getDecoderInfos("video/x-vnd.on2.vp9", false).get(0)).a);
         session.currentRequest = new PlaybackRequest(session, session.getConfig(), 3, false);
         List decoders = provider.getDecoderInfos("video/x-vnd.on2.vp9", false);
         assertEquals(1, decoders.size());
-        assertEquals("c2.second.vp9", ((ckx) decoders.get(0)).a);
+        assertEquals("c2.second.vp9", ((PlayerMediaCodecInfo) decoders.get(0)).a);
     }
 }

@@ -17,11 +17,11 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrmSessionTest {
-    private final MediaDrmSessionManager manager = new MediaDrmSessionManager(new DrmLicenseFetcher(), new HashMap(), RuntimeEnvironment.getApplication(), null, null, new agan());
+    private final MediaDrmSessionManager manager = new MediaDrmSessionManager(new DrmLicenseFetcher(), new HashMap(), RuntimeEnvironment.getApplication(), null, null, new PlayerPlaybackConfig());
     private final PlayerLogger logger = new PlayerLogger();
 
     /** A media DRM of the given security level that counts its releases. */
-    private static final class FakeDrm implements cju {
+    private static final class FakeDrm implements ExoMediaDrm {
         final String level;
         int releases;
 
@@ -35,15 +35,15 @@ public class DrmSessionTest {
         @Override public String f() { return level; }
     }
 
-    private ohx session(String contentId) {
+    private DrmSession session(String contentId) {
         VideoSecurityInfo securityInfo = new VideoSecurityInfo(null, contentId, -1);
         return manager.createSession(securityInfo, new DrmStreamProvider(), "https://media", new PlaybackDrmData(), new OfflineDrmSessionStore(), new PlaybackChunkSource(), logger);
     }
 
     @Test
     public void drmEventsReachOnlyTheSessionTheyAreFor() {
-        ohx first = session("c1");
-        ohx second = session("c2");
+        DrmSession first = session("c1");
+        DrmSession second = session("c2");
         manager.listeners.add(first);
         manager.listeners.add(second);
 
@@ -95,7 +95,7 @@ public class DrmSessionTest {
     @Test
     public void contentWithoutDrmGetsNoSession() throws Exception {
         PlaybackDrmData metadata = new PlaybackDrmData();
-        assertSame(cjn.a, manager.openSession(null, new DrmStreamProvider(), "https://media", metadata, new PlaybackStartState(), new bvp(), new OfflineDrmSessionStore(), new PlaybackChunkSource(), logger));
+        assertSame(DrmSessionManager.a, manager.openSession(null, new DrmStreamProvider(), "https://media", metadata, new PlaybackStartState(), new bvp(), new OfflineDrmSessionStore(), new PlaybackChunkSource(), logger));
         assertTrue(manager.listeners.isEmpty());
     }
 }

@@ -65,6 +65,6 @@ final class PlaybackFixtures {
         return new PlaybackSession2(listener, "v1", new StreamSpec(144, 1080), new PlaybackEventLogger(),
                 new MediaInfo("v1", 60000, audio, video), new MediaConfig(config), new LiveState(),
                 new StreamInfo(1000, video), new MediaState(1000, audio), selection, executor, config,
-                new PlayerLogger(), new RenderConfig(), null, new cjn(), true, new NoopPlayerClient());
+                new PlayerLogger(), new RenderConfig(), null, new DrmSessionManager(), true, new NoopPlayerClient());
     }
 }

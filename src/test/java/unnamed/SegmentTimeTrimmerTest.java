@@ -13,15 +13,15 @@ import org.robolectric.RobolectricTestRunner;
 public class SegmentTimeTrimmerTest {
     private final SegmentTimeTrimmer trimmer = new SegmentTimeTrimmer(List.of());
 
-    private static cso track(int type, long editStart, long editDuration) {
-        bte format = new bte("a", null, "mp4a.40.2", "audio/mp4a-latm", "audio/mp4", -1, -1);
+    private static Mp4Track track(int type, long editStart, long editDuration) {
+        PlayerFormat format = new PlayerFormat("a", null, "mp4a.40.2", "audio/mp4a-latm", "audio/mp4", -1, -1);
         format.z = 44100;
-        return new cso(1, type, 44100, 1000, 10000000, format, 0, null, 0, new long[] {editDuration}, new long[] {editStart});
+        return new Mp4Track(1, type, 44100, 1000, 10000000, format, 0, null, 0, new long[] {editDuration}, new long[] {editStart});
     }
 
     @Test
     public void anAudioEditListBecomesGaplessDelayAndPadding() {
-        cso trimmed = trimmer.e(track(1, 2112, 441000));
+        Mp4Track trimmed = trimmer.e(track(1, 2112, 441000));
         // 2112 samples skipped at the start; the end is padded to a whole 1024-sample frame.
         assertEquals(2112, trimmed.f.encoderDelay);
         assertEquals(1024 - (2112 + 441000) % 1024, trimmed.f.encoderPadding);
@@ -29,11 +29,11 @@ public class SegmentTimeTrimmerTest {
 
     @Test
     public void otherTracksAndEditsStayAsTheyAre() {
-        cso video = track(2, 2112, 441000);
+        Mp4Track video = track(2, 2112, 441000);
         assertSame(video, trimmer.e(video));
-        cso negativeStart = track(1, -1, 441000);
+        Mp4Track negativeStart = track(1, -1, 441000);
         assertSame(negativeStart, trimmer.e(negativeStart));
-        cso emptyEdit = track(1, 2112, 0);
+        Mp4Track emptyEdit = track(1, 2112, 0);
         assertSame(emptyEdit, trimmer.e(emptyEdit));
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SpatializerStateListenerTest {
     private static final MediaFormat SPATIAL = new MediaFormat("328", 328, "audio/eac3-joc", 384000, 0);
-    private final afrv audioSink = new afrv();
+    private final AudioSink audioSink = new AudioSink();
     private final Context context = RuntimeEnvironment.getApplication();
     private PlaybackSession2 session;
     private SpatializerHolder holder;
@@ -32,7 +32,7 @@ public class SpatializerStateListenerTest {
     public void setUp() {
         session = PlaybackFixtures.session(new PlaybackController(), new PlayerConfig(), Executors.newSingleThreadScheduledExecutor());
         session.mediaInfo = new MediaInfo("v1", 60000, Arrays.asList(SPATIAL, PlaybackFixtures.AUDIO), Collections.emptyList());
-        holder = new SpatializerHolder(new agan(true, true), audioSink, context, null);
+        holder = new SpatializerHolder(new PlayerPlaybackConfig(true, true), audioSink, context, null);
         listener = new SpatializerStateListener(holder, session, () -> holder.spatializer.isEnabled() && holder.spatializer.isAvailable());
     }
 
@@ -67,8 +67,8 @@ public class SpatializerStateListenerTest {
 
     @Test
     public void theSpatializerIsReadOnlyWhenBothSwitchesAreOn() {
-        assertNull(new SpatializerHolder(new agan(true, false), audioSink, context, null).spatializer);
-        assertNull(new SpatializerHolder(new agan(false, true), audioSink, context, null).spatializer);
+        assertNull(new SpatializerHolder(new PlayerPlaybackConfig(true, false), audioSink, context, null).spatializer);
+        assertNull(new SpatializerHolder(new PlayerPlaybackConfig(false, true), audioSink, context, null).spatializer);
     }
 
     @Test

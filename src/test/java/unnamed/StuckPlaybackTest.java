@@ -22,23 +22,23 @@ public class StuckPlaybackTest {
     private final PlaybackController controller = new PlaybackController();
     private final PlaybackSession2 session = PlaybackFixtures.session(controller, PlaybackFixtures.config(200), executor);
 
-    private static cdr emptyTimeline() {
-        cdr playbackInfo = new cdr();
-        playbackInfo.b = new bus() {
+    private static PlayerPlaybackInfo emptyTimeline() {
+        PlayerPlaybackInfo playbackInfo = new PlayerPlaybackInfo();
+        playbackInfo.b = new Timeline() {
             @Override public boolean p() { return true; }
-            @Override public bur o(int index, bur window) { return window; }
-            @Override public buq n(Object uid, buq period) { return period; }
+            @Override public TimelineWindow o(int index, TimelineWindow window) { return window; }
+            @Override public TimelinePeriod n(Object uid, TimelinePeriod period) { return period; }
         };
         return playbackInfo;
     }
 
     /** A timeline whose current window puts the tracker at positionMs. */
-    private static cdr timelineAt(long positionMs) {
-        cdr playbackInfo = new cdr();
-        playbackInfo.b = new bus() {
+    private static PlayerPlaybackInfo timelineAt(long positionMs) {
+        PlayerPlaybackInfo playbackInfo = new PlayerPlaybackInfo();
+        playbackInfo.b = new Timeline() {
             @Override public boolean p() { return false; }
-            @Override public bur o(int index, bur window) { window.p = positionMs * 1000; return window; }
-            @Override public buq n(Object uid, buq period) { return period; }
+            @Override public TimelineWindow o(int index, TimelineWindow window) { window.p = positionMs * 1000; return window; }
+            @Override public TimelinePeriod n(Object uid, TimelinePeriod period) { return period; }
         };
         return playbackInfo;
     }

@@ -16,8 +16,8 @@ import org.junit.Test;
 
 /** J37: the selected audio and video tracks, their formats and the ids streaming requests carry. */
 public class TrackFormatTest {
-    private final bte audio = new bte("audio", null, null, null, null, 0, 0);
-    private final bte video = new bte("video", null, null, null, null, 0, 0);
+    private final PlayerFormat audio = new PlayerFormat("audio", null, null, null, null, 0, 0);
+    private final PlayerFormat video = new PlayerFormat("video", null, null, null, null, 0, 0);
 
     @Test
     public void aTrackPairListsItsTracksAudioFirstAndHandsOutTheirSelections() {
@@ -28,10 +28,10 @@ public class TrackFormatTest {
         assertEquals(Arrays.asList(1, 2), Arrays.asList(TrackTypeValueFunction.INSTANCE.apply(TrackType.TRACK_TYPE_AUDIO),
                 TrackTypeValueFunction.INSTANCE.apply(TrackType.TRACK_TYPE_VIDEO)));
 
-        cof selection = (cof) pair.getFormatForTrack(TrackType.TRACK_TYPE_VIDEO);
+        FixedTrackSelection selection = (FixedTrackSelection) pair.getFormatForTrack(TrackType.TRACK_TYPE_VIDEO);
         assertSame(video, selection.group.a(0));
         assertSame(selection, pair.getFormatForTrack(TrackType.TRACK_TYPE_VIDEO));
-        assertSame(audioTrack.getEncryption(), ((cof) pair.getFormatForTrack(TrackType.TRACK_TYPE_AUDIO)).group);
+        assertSame(audioTrack.getEncryption(), ((FixedTrackSelection) pair.getFormatForTrack(TrackType.TRACK_TYPE_AUDIO)).group);
         assertNull(new TrackPair(null, videoTrack).getFormatForTrack(TrackType.TRACK_TYPE_AUDIO));
         assertTrue(TrackPair.EMPTY.trackTypes.isEmpty());
     }

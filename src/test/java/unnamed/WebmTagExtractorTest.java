@@ -28,7 +28,7 @@ public class WebmTagExtractorTest {
         extractor.j(25152);
 
         assertEquals(List.of("Server=edge", "Headers=Crypto-Period-Index: 5\r\nOther: x\nCrypto-Period-Seconds: 10"), headers);
-        bsz schemeData = extractor.g(25152).l.a[0];
+        DrmInitDataSchemeData schemeData = extractor.g(25152).l.a[0];
         assertEquals("video/webm", schemeData.b);
         assertArrayEquals("Crypto-Period-Index: 5;Crypto-Period-Seconds: 10;".getBytes(StandardCharsets.UTF_8), schemeData.c);
     }

@@ -1,0 +1,5 @@
+// Stand-in for the media player library's DecoderInputBuffer.
+package unnamed;
+
+public class DecoderInputBuffer {
+}

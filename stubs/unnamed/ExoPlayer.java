@@ -1,0 +1,5 @@
+// Stand-in for the media player library's ExoPlayer interface.
+package unnamed;
+
+public interface ExoPlayer {
+}

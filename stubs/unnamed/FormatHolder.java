@@ -1,0 +1,5 @@
+// Stand-in for the media player library's FormatHolder.
+package unnamed;
+
+public class FormatHolder {
+}

@@ -1,5 +1,0 @@
-// Stand-in for the media player library's AnalyticsListener: told of a player's events.
-package unnamed;
-
-public interface bun {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the media player library's Timeline.Period: c is the index of its window.
-package unnamed;
-
-public class buq {
-    public int c;
-}

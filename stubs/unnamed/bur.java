@@ -1,9 +1,0 @@
-// Stand-in for the media player library's Timeline.Window: its media item (c), default position (m)
-// and duration (p), in microseconds.
-package unnamed;
-
-public class bur {
-    public btt c;
-    public long m;
-    public long p = -9223372036854775807L;
-}

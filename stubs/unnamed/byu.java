@@ -1,5 +1,0 @@
-// Stand-in for the media player library's DecoderInputBuffer.
-package unnamed;
-
-public class byu {
-}

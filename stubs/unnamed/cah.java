@@ -1,5 +1,0 @@
-// Stand-in for the media player library's ExoPlayer interface.
-package unnamed;
-
-public interface cah {
-}

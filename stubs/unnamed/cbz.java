@@ -1,5 +1,0 @@
-// Stand-in for the media player library's FormatHolder.
-package unnamed;
-
-public class cbz {
-}

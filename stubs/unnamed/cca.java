@@ -1,6 +1,0 @@
-// Stand-in for the media player library's LoadControl: a() is the allocator that loading fills.
-package unnamed;
-
-public interface cca {
-    coq a();
-}

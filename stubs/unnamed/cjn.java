@@ -1,6 +1,0 @@
-// Stand-in for the media player library's DrmSessionManager; a is the manager of content without DRM.
-package unnamed;
-
-public class cjn {
-    public static final cjn a = new cjn();
-}
