@@ -9,7 +9,7 @@ public final class FailureLogging {
     private FailureLogging() {}
 
     public static void logOnFailure(ListenableFuture future, String message) {
-        Futures.s(future, new aqcw() {
+        Futures.s(future, new FutureCallback() {
             @Override
             public void mY(Object result) {
             }

@@ -8,7 +8,7 @@ public class FutureAdapter {
 
     /** The future that the resolver's completer completes; what the resolver throws fails it. */
     public static ListenableFuture getFuture(api resolver) {
-        apg completer = new apg();
+        Completer completer = new Completer();
         try {
             resolver.a(completer);
         } catch (Exception e) {

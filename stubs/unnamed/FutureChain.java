@@ -15,7 +15,7 @@ public final class FutureChain extends AbstractFuture {
         return future instanceof FutureChain ? (FutureChain) future : new FutureChain(future);
     }
 
-    public final FutureChain transform(apcv function, Executor executor) {
+    public final FutureChain transform(CommonFunction function, Executor executor) {
         return new FutureChain(FutureTransforms.e(this, function, executor));
     }
 

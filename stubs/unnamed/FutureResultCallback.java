@@ -1,8 +1,8 @@
 // Stand-in for the futures library's FutureCallback under its plain method names; it is the same
-// callback as aqcw, whose two methods it forwards.
+// callback as FutureCallback, whose two methods it forwards.
 package unnamed;
 
-public interface FutureResultCallback extends aqcw {
+public interface FutureResultCallback extends FutureCallback {
     void onSuccess(Object result);
 
     void onFailure(Throwable failure);

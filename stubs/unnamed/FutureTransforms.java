@@ -14,11 +14,11 @@ public class FutureTransforms {
     }
 
     /** Applies the function to the input's value on the executor. */
-    public static ListenableFuture transform(ListenableFuture input, apcv function, Executor executor) {
+    public static ListenableFuture transform(ListenableFuture input, CommonFunction function, Executor executor) {
         return transformAsync(input, value -> Futures.immediateFuture(function.apply(value)), executor);
     }
 
-    public static ListenableFuture e(ListenableFuture input, apcv function, Executor executor) {
+    public static ListenableFuture e(ListenableFuture input, CommonFunction function, Executor executor) {
         return transform(input, function, executor);
     }
 

@@ -25,7 +25,7 @@ public class Futures {
 
     /** A future that already holds the given value. */
     public static ListenableFuture immediateFuture(Object value) {
-        return value == null ? aqdl.a : new aqdl(value);
+        return value == null ? ImmediateFuture.a : new ImmediateFuture(value);
     }
 
     public static ListenableFuture i(Object value) {
@@ -67,7 +67,7 @@ public class Futures {
     }
 
     /** Tells the callback of the future's value or failure, on the executor. */
-    public static void addCallback(ListenableFuture future, aqcw callback, Executor executor) {
+    public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
         future.addListener(() -> {
             Object value;
             try {
@@ -83,7 +83,7 @@ public class Futures {
         }, executor);
     }
 
-    public static void s(ListenableFuture future, aqcw callback, Executor executor) {
+    public static void s(ListenableFuture future, FutureCallback callback, Executor executor) {
         addCallback(future, callback, executor);
     }
 

@@ -37,8 +37,8 @@ public final class ImmutableList extends AbstractList<Object> {
     }
 
     /** A builder. */
-    public static apjj f() {
-        return new apjj();
+    public static ImmutableListBuilder f() {
+        return new ImmutableListBuilder();
     }
 
     /** copyOf. */

@@ -20,7 +20,7 @@ public final class SingleValueStore {
     }
 
     /** Stores the function of the stored value, on the executor; the future holds the new value. */
-    public ListenableFuture update(apcv function, Executor executor) {
+    public ListenableFuture update(CommonFunction function, Executor executor) {
         SettableFuture result = SettableFuture.create();
         executor.execute(() -> {
             try {

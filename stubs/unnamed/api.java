@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface api {
-    Object a(apg completer) throws Exception;
+    Object a(Completer completer) throws Exception;
 }

@@ -22,7 +22,7 @@ public final class apjs {
         return this;
     }
 
-    public apju c() {
-        return new apju(entries);
+    public ImmutableMap c() {
+        return new ImmutableMap(entries);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public final class d {
     private d() {}
 
-    public static void w(apoo api, String message, String className, String method, int line, String file,
+    public static void w(GoogleLoggerApi api, String message, String className, String method, int line, String file,
             Throwable cause) {
         api.h(cause).i(className, method, line, file).r(message);
     }

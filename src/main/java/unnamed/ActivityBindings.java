@@ -123,15 +123,15 @@ public final class ActivityBindings implements FragmentComponentSource {
         LibraryHelper libraryHelper = new LibraryHelper();
         PlaylistHelper playlistHelper = new PlaylistHelper();
         OfflineHelper offlineHelper = new OfflineHelper();
-        bfod activityProvider = () -> activity;
-        bfod uiHelperProvider = () -> uiHelper;
-        bfod preferencesProvider = () -> activity.getSharedPreferences("likes", Context.MODE_PRIVATE);
-        bfod identityProvider = identities::getIdentity;
-        bfod entityStoreProvider = () -> app.entityStore;
-        bfod entityWatcherProvider = () -> entityWatcher;
-        bfod libraryHelperProvider = () -> libraryHelper;
-        bfod playlistHelperProvider = () -> playlistHelper;
-        bfod offlineHelperProvider = () -> offlineHelper;
+        Lazy activityProvider = () -> activity;
+        Lazy uiHelperProvider = () -> uiHelper;
+        Lazy preferencesProvider = () -> activity.getSharedPreferences("likes", Context.MODE_PRIVATE);
+        Lazy identityProvider = identities::getIdentity;
+        Lazy entityStoreProvider = () -> app.entityStore;
+        Lazy entityWatcherProvider = () -> entityWatcher;
+        Lazy libraryHelperProvider = () -> libraryHelper;
+        Lazy playlistHelperProvider = () -> playlistHelper;
+        Lazy offlineHelperProvider = () -> offlineHelper;
         commandRouter.register(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint, new LikeCommandResolver(new LikeService(app.server, identities),
                 new LikeCallbackFactory(activityProvider, uiHelperProvider, preferencesProvider, identityProvider, entityStoreProvider, entityWatcherProvider, libraryHelperProvider, playlistHelperProvider, offlineHelperProvider),
                 new DislikeCallbackFactory(activityProvider, uiHelperProvider, preferencesProvider, identityProvider, entityStoreProvider, entityWatcherProvider, libraryHelperProvider, playlistHelperProvider, offlineHelperProvider),

@@ -226,7 +226,7 @@ public final class ActivityComponent extends ComponentBase {
 
     // Re-keys the bound view model providers by their key parts.
     static Map buildViewModelKeyMap() {
-        apju bindings = apnf.c;
+        ImmutableMap bindings = apnf.c;
         Map map = new HashMap<>();
         // Every entry must have a ViewModelBindingKey key and a bhsu value, or the casts throw
         // ClassCastException. Entries whose ViewModelMapKey instances are equal end up as one
@@ -263,7 +263,7 @@ public final class ActivityComponent extends ComponentBase {
     }
 
     final ActivityConfig activityConfig() {
-        return (ActivityConfig) apdk.i((ActivityConfig) activityConfigProvider.a()).d(ActivityConfig.DEFAULT_INSTANCE);
+        return (ActivityConfig) CommonOptional.i((ActivityConfig) activityConfigProvider.a()).d(ActivityConfig.DEFAULT_INSTANCE);
     }
 
     /**
@@ -291,7 +291,7 @@ public final class ActivityComponent extends ComponentBase {
      */
     private final ExpirationTracker expirationTracker() {
         Clock clock = (Clock) appComponent.clockProvider.a();
-        bfod cacheStore = bfpz.b(appComponent.cacheStoreProvider);
+        Lazy cacheStore = bfpz.b(appComponent.cacheStoreProvider);
         FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.a();
         return new ExpirationTracker(clock, cacheStore, featureFlags);
     }
@@ -487,8 +487,8 @@ public final class ActivityComponent extends ComponentBase {
         Activity activity = (Activity) activityProvider.a();
         // Both wrappers are built, but a() is called only on the one the branch picks, so the
         // other layout is never requested here.
-        bfod defaultLayout = bfpz.b(defaultLayoutProvider);
-        bfod wideLayout = bfpz.b(wideLayoutProvider);
+        Lazy defaultLayout = bfpz.b(defaultLayoutProvider);
+        Lazy wideLayout = bfpz.b(wideLayoutProvider);
         LayoutStrategy layoutStrategy;
         if (FormFactors.isLarge(activity)) {
             layoutStrategy = (LayoutStrategy) wideLayout.a();
@@ -549,8 +549,8 @@ public final class ActivityComponent extends ComponentBase {
     }
 
     @Override
-    public final apdk optionalFeature() {
-        return (apdk) optionalFeatureProvider.a();
+    public final CommonOptional optionalFeature() {
+        return (CommonOptional) optionalFeatureProvider.a();
     }
 
     @Override
@@ -558,7 +558,7 @@ public final class ActivityComponent extends ComponentBase {
         // The view model keys are plain fully qualified class names, and the compiler does not
         // check them. They must be edited by hand if either class is renamed or moved. Each call
         // also builds a new ViewModelComponentBuilder over appComponent.
-        apkl viewModelKeys = apkl.t("com.google.apps.tiktok.concurrent.futuresmixin.FuturesMixinViewModel",
+        ImmutableSet viewModelKeys = ImmutableSet.t("com.google.apps.tiktok.concurrent.futuresmixin.FuturesMixinViewModel",
                 "com.google.apps.tiktok.dataservice.SubscriptionMixinViewModel");
         ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(appComponent);
         return new bfor(viewModelKeys, componentBuilder);
@@ -586,7 +586,7 @@ public final class ActivityComponent extends ComponentBase {
 
     @Override
     public final Set optionalBindingKeys() {
-        return apnj.a;
+        return EmptyImmutableSet.a;
     }
 
     public final MusicActivity musicActivity() {
@@ -655,10 +655,10 @@ public final class ActivityComponent extends ComponentBase {
         // optionalMenuBinding() and menuViewProvider.a() are each called twice: once for the
         // coordinator and once for the renderer binder. Whether both receive the same instance
         // depends on what those calls return. Merging the calls would make the two share one.
-        apdk optionalBinding = optionalMenuBinding();
+        CommonOptional optionalBinding = optionalMenuBinding();
         MenuView menuView = (MenuView) menuViewProvider.a();
         MenuRenderer menuRenderer = (MenuRenderer) appComponent.menuRendererProvider.a();
-        apdk binderOptionalBinding = optionalMenuBinding();
+        CommonOptional binderOptionalBinding = optionalMenuBinding();
         MenuView binderMenuView = (MenuView) menuViewProvider.a();
         MenuRendererBinder rendererBinder = new MenuRendererBinder(menuRenderer, binderOptionalBinding, binderMenuView);
         return new MenuCoordinator(optionalBinding, rendererBinder, menuView);
@@ -701,7 +701,7 @@ public final class ActivityComponent extends ComponentBase {
         return component.menuActionHandler();
     }
 
-    static apdk optionalBindingOf(ActivityComponent component) {
+    static CommonOptional optionalBindingOf(ActivityComponent component) {
         return component.optionalBinding();
     }
 

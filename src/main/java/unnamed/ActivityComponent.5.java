@@ -87,7 +87,7 @@ public final class ActivityComponent extends ComponentBase {
     static Map buildEndpointHandlers(ActivityComponent component) {
 
         // The argument 10 equals the number of f(...) calls below.
-        apjs builder = apju.h(10);
+        apjs builder = ImmutableMap.h(10);
         // Values are the providers themselves, not handlers; unlike buildCommandHandlers, nothing
         // is fetched from them while the map is built.
         builder.f(LikeEndpointOuterClass$LikeEndpoint.class, component.likeEndpointHandler);
@@ -110,7 +110,7 @@ public final class ActivityComponent extends ComponentBase {
     static Map buildCommandHandlers(ActivityComponent ac) {
         // The argument 50 equals the number of f(...) calls in this method; each command class is
         // added exactly once.
-        apjs builder = apju.h(50);
+        apjs builder = ImmutableMap.h(50);
         // The JS environment and executor come from appComponent, not from the same-named fields
         // of this component. The executor provider is passed in rather than resolved.
         builder.f(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class,
@@ -210,7 +210,7 @@ public final class ActivityComponent extends ComponentBase {
         // than having a() called at build time.
         builder.f(NavigateCommand.class, new NavigateHandler(bfpz.b(ac.deepLinkProvider), (Interval) ac.intervalProvider.a()));
         commandClz = OpenUrlCommand.class;
-        bfod lazyDeepLink = bfpz.b(ac.deepLinkProvider);
+        Lazy lazyDeepLink = bfpz.b(ac.deepLinkProvider);
         Settings settings = (Settings) ac.appComponent.playerConfigProvider.a();
         int configConstant = ConfigConstants.value;
         // A null config falls back to ConfigMessage.DEFAULT, so reading enabled below never
@@ -219,8 +219,8 @@ public final class ActivityComponent extends ComponentBase {
         if (configMessage == null) {
             configMessage = ConfigMessage.DEFAULT;
         }
-        // The handler receives only the enabled field of the resolved config, wrapped with apdk.i.
-        commandHandler = new OpenUrlHandler(lazyDeepLink, apdk.i(configMessage.enabled), (Interval) ac.intervalProvider.a());
+        // The handler receives only the enabled field of the resolved config, wrapped with CommonOptional.i.
+        commandHandler = new OpenUrlHandler(lazyDeepLink, CommonOptional.i(configMessage.enabled), (Interval) ac.intervalProvider.a());
         builder.f(commandClz, commandHandler);
         commandClz = ReloadCommand.class;
         lazyDeepLink = bfpz.b(ac.deepLinkProvider);
@@ -232,8 +232,8 @@ public final class ActivityComponent extends ComponentBase {
         builder.f(commandClz, commandHandler);
         // The Boolean flag is resolved here, at build time, so these two UI action handlers keep
         // the value read now even if the provider later yields another.
-        builder.f(PerformUiActionCommand.class, new PerformUiActionHandler((UiActionService) ac.appComponent.uiActionServiceProvider.a(), apdk.i((Boolean) ac.appComponent.flagProvider.a())));
-        builder.f(ChainedUiActionCommand.class, new ChainedUiActionHandler((UiActionService) ac.appComponent.uiActionServiceProvider.a(), bfpz.b(ac.deepLinkProvider), apdk.i((Boolean) ac.appComponent.flagProvider.a())));
+        builder.f(PerformUiActionCommand.class, new PerformUiActionHandler((UiActionService) ac.appComponent.uiActionServiceProvider.a(), CommonOptional.i((Boolean) ac.appComponent.flagProvider.a())));
+        builder.f(ChainedUiActionCommand.class, new ChainedUiActionHandler((UiActionService) ac.appComponent.uiActionServiceProvider.a(), bfpz.b(ac.deepLinkProvider), CommonOptional.i((Boolean) ac.appComponent.flagProvider.a())));
         builder.f(DismissCommand.class, new DismissHandler());
         builder.f(BridgeCommand.class, ac.createCommandBridgeHandler());
         // The result of getClass() is discarded; the call only makes the build throw a
@@ -295,7 +295,7 @@ public final class ActivityComponent extends ComponentBase {
         CommandHandler activityCommandHandler = new ActivityCommandHandler((Context) activityObj);
         builder.f(activityCommandClz, activityCommandHandler);
         Class policyCheckClz = PolicyCheckCommand.class;
-        bfod deepLinkProviderWrap = bfpz.b(ac.deepLinkProvider);
+        Lazy deepLinkProviderWrap = bfpz.b(ac.deepLinkProvider);
         Object policyObj = ac.appComponent.policyProvider.a();
         CommandHandler policyCheckHandler = new PolicyCheckHandler(deepLinkProviderWrap, (Policy) policyObj);
         builder.f(policyCheckClz, policyCheckHandler);
@@ -311,7 +311,7 @@ public final class ActivityComponent extends ComponentBase {
         Class storageReadClz = StorageReadCommand.class;
         // Both storage handlers receive the storage provider through bfpz.b, so storage is not
         // fetched while the map is built.
-        bfod storageWrapper = bfpz.b(ac.appComponent.storageProvider);
+        Lazy storageWrapper = bfpz.b(ac.appComponent.storageProvider);
         StorageReadHandler storageReadHandler = new StorageReadHandler(storageWrapper);
         builder.f(storageReadClz, storageReadHandler);
         Class storageWriteClz = StorageWriteCommand.class;
@@ -321,10 +321,10 @@ public final class ActivityComponent extends ComponentBase {
         Context activityContext = (Context) ac.activityProvider.a();
         // The resource provider is passed through bfpz.b, while the search service is resolved now
         // and adapted.
-        bfod lazyResource = bfpz.b(ac.resourceProvider);
+        Lazy lazyResource = bfpz.b(ac.resourceProvider);
         SearchService searchService = (SearchService) ac.appComponent.searchProvider.a();
         SearchServiceAdapter searchServiceAdapter = new SearchServiceAdapter(searchService);
-        bfod lazyDeepLinkForSearch = bfpz.b(ac.deepLinkProvider);
+        Lazy lazyDeepLinkForSearch = bfpz.b(ac.deepLinkProvider);
         VoiceSearchHandler voiceSearchHandler = new VoiceSearchHandler(activityContext,
                 lazyResource,
                 searchServiceAdapter,

@@ -137,15 +137,15 @@ public final class ActivityComponent extends ComponentBase {
     public final bhsu endpointBindings;
     public final bhsu sourceSet;
 
-    private final apdk getActivityOptional() {
+    private final CommonOptional getActivityOptional() {
         Object activity = this.activity;
         try {
-            apdk optional;
+            CommonOptional optional;
             if (activity == null) {
                 optional = apcf.a;
                 activity = optional;
             } else {
-                optional = apdk.i(activity);
+                optional = CommonOptional.i(activity);
                 activity = optional;
             }
             return optional;
@@ -178,13 +178,13 @@ public final class ActivityComponent extends ComponentBase {
         // getClass() works as a null check here: it throws NullPointerException on a null pair and
         // otherwise has no effect.
         pair.getClass();
-        return apju.k(Msg89.class, pair);
+        return ImmutableMap.k(Msg89.class, pair);
     }
 
     private final Map createCommandHandlers() {
         // The 8 matches the number of entries added to this builder below (Msg78 to Msg83, Msg85
         // and Msg88); keep it in step when a handler is added or removed.
-        apjs builder = apju.h(8);
+        apjs builder = ImmutableMap.h(8);
         builder.f(Msg78.class, new Handler01());
         builder.f(Msg79.class, new Handler02());
         builder.f(Msg80.class, new Handler03());
@@ -195,21 +195,21 @@ public final class ActivityComponent extends ComponentBase {
         Handler16 scheduler1 = (Handler16) udsProvider.a();
         // The offline setting is read once, while this map is being built, so Handler04 keeps that
         // value even if the setting changes later. The same holds for Handler14 below.
-        apdk optional1 = apdk.i(this.appComponent.isOfflineEnabled());
+        CommonOptional optional1 = CommonOptional.i(this.appComponent.isOfflineEnabled());
         builder.f(type, new Handler04(dependencies1, scheduler1, optional1));
         builder.f(Msg82.class, new Handler05());
-        apju extensions1 = apju.k(Msg77.class, new Handler06());
+        ImmutableMap extensions1 = ImmutableMap.k(Msg77.class, new Handler06());
         Pair pair = Pair.create(new Handler07(), Proto01.defaultInstance.getParserForType());
         pair.getClass();
         Pair pair1 = Pair.create(new Handler08((ConfigHolder) eventLoggerProvider.a()), Proto02.defaultInstance.getParserForType());
         pair1.getClass();
-        apju extensions2 = apju
+        ImmutableMap extensions2 = ImmutableMap
                 .l(Proto01.class, pair, Proto02.class, pair1);
         Holder01 holder1 = (Holder01) this.appComponent.holder01Provider.a();
         int constant = Constants01.value;
-        apdk optional2 = apdk.i(holder1.getValue());
+        CommonOptional optional2 = CommonOptional.i(holder1.getValue());
         initContext();
-        apdk optional3 = apdk.i(false);
+        CommonOptional optional3 = CommonOptional.i(false);
         ConfigHolder config1 = (ConfigHolder) eventLoggerProvider.a();
         // Handler09 is the handler for Msg83. It takes two class-keyed maps, the Holder01 value, a
         // constant false and the config.
@@ -227,12 +227,12 @@ public final class ActivityComponent extends ComponentBase {
         Class<Msg87> type6 = Msg87.class;
         Handler15 dependencies4 = (Handler15) deepLinkProvider.a();
         Handler16 scheduler4 = (Handler16) udsProvider.a();
-        apju extensions3 = apju
+        ImmutableMap extensions3 = ImmutableMap
                 .m(type3, handler10, type5, handler11, type6, new Handler12(dependencies4, scheduler4));
         Map map = createParserMap();
         ConfigHolder config2 = (ConfigHolder) eventLoggerProvider.a();
         // The flag is read once, at build time, and Handler13 keeps that value.
-        apdk optional4 = apdk.i(((Config02) this.appComponent.clientProvider.a()).flagValue(45382168L));
+        CommonOptional optional4 = CommonOptional.i(((Config02) this.appComponent.clientProvider.a()).flagValue(45382168L));
         // Handler13 is added under Msg85 only after its sub-handlers and the parser map exist.
         // Msg84, Msg86 and Msg87 are not keys of this map; they appear only in the map handed to
         // Handler13.
@@ -241,7 +241,7 @@ public final class ActivityComponent extends ComponentBase {
         Handler15 dependencies5 = (Handler15) deepLinkProvider.a();
         Handler16 scheduler5 = (Handler16) udsProvider.a();
         ConfigHolder config3 = (ConfigHolder) eventLoggerProvider.a();
-        apdk optional5 = apdk.i(this.appComponent.isOfflineEnabled());
+        CommonOptional optional5 = CommonOptional.i(this.appComponent.isOfflineEnabled());
         builder.f(type7, new Handler14(dependencies5, scheduler5, config3, optional5));
         return builder.c();
     }
@@ -251,7 +251,7 @@ public final class ActivityComponent extends ComponentBase {
     }
 
     final Set getRegisteredHandlers() {
-        return apkl.s((RegisteredHandler) appComponent.registeredHandlerProvider.a());
+        return ImmutableSet.s((RegisteredHandler) appComponent.registeredHandlerProvider.a());
     }
 
     final boolean isFeatureEnabled() {
@@ -260,7 +260,7 @@ public final class ActivityComponent extends ComponentBase {
         // PlaybackState's constants changes which states return true. Ordinal 1 also initializes
         // MediaUtil with the app context before returning true; ordinals 2 and 3 return true
         // without it; every other ordinal, 0 included, returns false.
-        switch (((PlaybackState) ((apds) apdk.i(appComponent
+        switch (((PlaybackState) ((apds) CommonOptional.i(appComponent
                 .getPlaybackState())).a).ordinal()) {
             case 1:
                 MediaUtil.initialize(context);
@@ -274,7 +274,7 @@ public final class ActivityComponent extends ComponentBase {
     }
 
     final Holder05 createCommandContext() {
-        apdk optional1 = apdk.i(new Holder05());
+        CommonOptional optional1 = CommonOptional.i(new Holder05());
         ConfigHolder config1 = (ConfigHolder) eventLoggerProvider.a();
         return (Holder05) ((apds) optional1).a;
     }
@@ -284,7 +284,7 @@ public final class ActivityComponent extends ComponentBase {
      * The set holds the results of the first and second source providers, each cast to Source01.
      */
     static Set createSourceSet(ActivityComponent component) {
-        return apkl.t((Source01) component.firstSource.a(),
+        return ImmutableSet.t((Source01) component.firstSource.a(),
                 (Source01) component.secondSource.a());
     }
 
@@ -299,7 +299,7 @@ public final class ActivityComponent extends ComponentBase {
     static Map createRendererBindings(ActivityComponent component) {
         // The 75 matches the number of entries below; keep it in step with them. The provider
         // fields themselves are stored, so this method resolves none of them.
-        apjs builder = apju.h(75);
+        apjs builder = ImmutableMap.h(75);
         builder.f(Msg01.class, component.provider01);
         builder.f(Msg02.class, component.provider02);
         builder.f(Msg03.class, component.provider03);
@@ -383,7 +383,7 @@ public final class ActivityComponent extends ComponentBase {
     static Map createEndpointBindings(ActivityComponent component) {
         // The 14 matches the number of entries below. All of these fields are non-final, so they
         // must be assigned before this method runs.
-        apjs builder = apju.h(14);
+        apjs builder = ImmutableMap.h(14);
         builder.f(SetSettingEndpointOuterClass$SetSettingEndpoint.class, component.setSettingProvider);
         builder.f(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.class, component.setClientSettingProvider);
         builder.f(SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint.class, component.flagProvider);

@@ -236,7 +236,7 @@ public final class AdSlotFactory {
             Optional extras = Optional.of(settings);
             SlotTypeSpec typeSpec = SlotTypeSpec.create(slotType, adapterType);
             int listMarker = ImmutableList.d;
-            ImmutableList empty = apna.a;
+            ImmutableList empty = EmptyImmutableList.a;
             Optional.empty();
             return new BasicAdSlot(slotId, typeSpec, 4, empty, empty, empty, arguments, extras);
         }
@@ -244,7 +244,7 @@ public final class AdSlotFactory {
         ClientMetadata arguments = ClientMetadata.of(new AdBreakPositionArgument(position), new ContentVideoIdMetadata(contentVideoId), new PlayerResponseMetadata(playerResponse), new PlayerBytesFlagArgument(flag));
         SlotTypeSpec typeSpec = SlotTypeSpec.create(slotType, adapterType);
         int listMarker = ImmutableList.d;
-        ImmutableList empty = apna.a;
+        ImmutableList empty = EmptyImmutableList.a;
         Optional extras = Optional.empty();
         Optional.empty();
         return new BasicAdSlot(slotId, typeSpec, 4, empty, empty, empty, arguments, extras);
@@ -274,7 +274,7 @@ public final class AdSlotFactory {
         }
         // Expiration always includes the cancellation request, slot exit, and new playback after
         // contentVideoId.
-        apjj exitTriggers = ImmutableList.f();
+        ImmutableListBuilder exitTriggers = ImmutableList.f();
         exitTriggers.h(SlotCancellationRequestedTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_SLOT_CANCELLATION_REQUESTED), slotId));
         exitTriggers.h(SlotIdExitedTrigger.create(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId));
         exitTriggers.h(OnNewPlaybackAfterContentVideoIdTrigger.createWithFlag(slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId, true));
@@ -367,7 +367,7 @@ public final class AdSlotFactory {
         SlotIdProvider provider = this.slotIdProvider;
         SlotType defaultType = SlotType.SLOT_TYPE_UNSPECIFIED;
         String slotId = provider.createSlotId();
-        apjj arguments = ImmutableList.f();
+        ImmutableListBuilder arguments = ImmutableList.f();
         arguments.h(new VideoIdMetadata(videoId));
         arguments.h(new PlayerOverlayArgument(overlayInfo));
         arguments.h(new PlayerResponseMetadata(playerResponse));

@@ -9,7 +9,7 @@ import java.util.List;
  * Receives the items resolved for an add-to-queue endpoint and inserts them into main queue 0 at
  * the position chosen by insertMode.
  */
-final class AddToQueueCallback implements aqcw {
+final class AddToQueueCallback implements FutureCallback {
     final PlaybackQueueOpsManager manager;
 
     private final int insertMode;

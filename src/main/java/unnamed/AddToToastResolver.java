@@ -12,9 +12,9 @@ import java.util.Map;
 public final class AddToToastResolver extends SnackbarCommandResolver {
 
     private final Context context;
-    private final bfod accountProvider;
+    private final Lazy accountProvider;
 
-    public AddToToastResolver(Context context, Session2 eventBus, bfod accountProvider) {
+    public AddToToastResolver(Context context, Session2 eventBus, Lazy accountProvider) {
         super(eventBus);
         context.getClass();
         this.context = context;

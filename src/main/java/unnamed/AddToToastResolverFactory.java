@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public final class AddToToastResolverFactory implements InstanceFactory {
 
-    public static AddToToastResolver create(Context context, Session2 eventBus, bfod accountProvider) {
+    public static AddToToastResolver create(Context context, Session2 eventBus, Lazy accountProvider) {
         return new AddToToastResolver(context, eventBus, accountProvider);
     }
 

@@ -17,7 +17,7 @@ public final class AudioMediaStateFactory {
      * The video's audio formats, the selected one (audioId) first; spatial formats only while
      * canSpatialize answers true.
      */
-    public static MediaState a(MediaInfo info, MediaConfig config, PlayerConfig playerConfig, apot canSpatialize, String audioId) {
+    public static MediaState a(MediaInfo info, MediaConfig config, PlayerConfig playerConfig, CommonSupplier canSpatialize, String audioId) {
         boolean spatial = Boolean.TRUE.equals(canSpatialize.a());
         List formats = new ArrayList();
         for (Object entry : info.audioFormats) {

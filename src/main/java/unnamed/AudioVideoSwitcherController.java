@@ -248,7 +248,7 @@ public final class AudioVideoSwitcherController {
                 DualModePlayerState current = (DualModePlayerState) this.playerManager.getState(this.experimentFlags.getPlayerStateKey());
                 // When both modes map to the same video id, no playback request is made and only
                 // the stored mode changes.
-                if (!apdj.a(current.getVideoIdForMode(mode), current.currentVideoId)) {
+                if (!CommonObjects.a(current.getVideoIdForMode(mode), current.currentVideoId)) {
                     Map playbackContext = new HashMap();
                     // With no known position the start-time key is left out of the context
                     // entirely.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BeginCoDoingFunction implements apcv {
+public final class BeginCoDoingFunction implements CommonFunction {
 
     public final SharingClient client;
     public final CoDoingRequest request;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Starts a co-watching session after checking that none is in progress.
  */
-public final class BeginCoWatchingFunction implements apcv {
+public final class BeginCoWatchingFunction implements CommonFunction {
   public final SharingClient owner;
   public final MeetingClient client;
 

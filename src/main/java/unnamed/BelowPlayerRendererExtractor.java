@@ -5,7 +5,7 @@ package unnamed;
  * null result therefore means only that the layout data was absent.
  */
 public final class BelowPlayerRendererExtractor
-implements apcv {
+implements CommonFunction {
     public static final BelowPlayerRendererExtractor INSTANCE = new BelowPlayerRendererExtractor();
 
     private BelowPlayerRendererExtractor() {

@@ -40,7 +40,7 @@ public final class BindingFactory implements bhsu {
             case 302: {
                 // The same backgroundExecutorProvider result is cast to Executor here and in 305,
                 // 318, 378, 393 and 394, to ScheduledExecutorService in 316, 322, 323 and 365, and
-                // to aqds in 230, 344 and 383. The bound object must therefore be all three types
+                // to ListeningScheduledExecutorService in 230, 344 and 383. The bound object must therefore be all three types
                 // at once; if any one fails, that case throws ClassCastException when it is built.
                 Executor executor = (Executor) ServiceBindings.backgroundExecutorProvider(component).a();
                 ConfigStore configStore = (ConfigStore) ServiceBindings.configStoreProvider(component).a();
@@ -95,7 +95,7 @@ public final class BindingFactory implements bhsu {
                 return ReportUploadModule.create((Context) ServiceBindings.contextProvider(component).a(), (Session2) ServiceBindings.sessionProvider(component).a(), ServiceBindings.playerProvider(component), (Settings) ServiceBindings.settingsProvider(component).a(), ServiceBindings.reportSinkProvider(component), ServiceBindings.reportSourceProvider(component), ServiceBindings.reportFilterSetProvider(component), ServiceBindings.reportStateProvider(component), (Playlist) ServiceBindings.playlistProvider(component).a(), (Factory) ServiceBindings.factoryProvider(component).a());
             }
             case 312: {
-                return apju.k(LoggingQueueType.LOGGING_QUEUE_TYPE_UNKNOWN, DefaultQueueSettingsModule.create());
+                return ImmutableMap.k(LoggingQueueType.LOGGING_QUEUE_TYPE_UNKNOWN, DefaultQueueSettingsModule.create());
             }
             case 313: {
                 return QueueSettingsModule.create();
@@ -246,7 +246,7 @@ public final class BindingFactory implements bhsu {
                 return PolicyModule.create((Clock) ServiceBindings.clockProvider(component).a());
             }
             case 344: {
-                return ServiceAssemblyModule.create(ServiceBindings.assemblyInput(component), (aqds) ServiceBindings.backgroundExecutorProvider(component).a(), (ConfigStore) ServiceBindings.configStoreProvider(component).a(), (RequestQueue) ServiceBindings.requestQueueProvider(component).a(), (Player) ServiceBindings.playerProvider(component).a(), (FeatureFlags) ServiceBindings.featureFlagsProvider(component).a(), (SessionMonitor) ServiceBindings.sessionMonitorProvider(component).a(), (Provider2) ServiceBindings.provider2Provider(component).a(), (Clock) ServiceBindings.clockProvider(component).a(), (Context) ServiceBindings.contextProvider(component).a());
+                return ServiceAssemblyModule.create(ServiceBindings.assemblyInput(component), (ListeningScheduledExecutorService) ServiceBindings.backgroundExecutorProvider(component).a(), (ConfigStore) ServiceBindings.configStoreProvider(component).a(), (RequestQueue) ServiceBindings.requestQueueProvider(component).a(), (Player) ServiceBindings.playerProvider(component).a(), (FeatureFlags) ServiceBindings.featureFlagsProvider(component).a(), (SessionMonitor) ServiceBindings.sessionMonitorProvider(component).a(), (Provider2) ServiceBindings.provider2Provider(component).a(), (Clock) ServiceBindings.clockProvider(component).a(), (Context) ServiceBindings.contextProvider(component).a());
             }
             case 345: {
                 return ContextConfigModule.create((Context) ServiceBindings.contextProvider(component).a(), (ConfigStore) ServiceBindings.configStoreProvider(component).a());
@@ -264,7 +264,7 @@ public final class BindingFactory implements bhsu {
                 ConfigWatcher configWatcher = (ConfigWatcher) ServiceBindings.configWatcherProvider(component).a();
                 SyncState syncState = (SyncState) ServiceBindings.syncStateProvider(component).a();
                 Player player = (Player) ServiceBindings.playerProvider(component).a();
-                aqds executor = (aqds) ServiceBindings.backgroundExecutorProvider(component).a();
+                ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) ServiceBindings.backgroundExecutorProvider(component).a();
                 return RecordSyncModule.create(recordStore, routerSource, configRouter, configWatcher, syncState, player, (ConfigStore) ServiceBindings.configStoreProvider(component).a());
             }
             case 349: {
@@ -386,7 +386,7 @@ public final class BindingFactory implements bhsu {
                 return new ContentAssistedFactory(this);
             }
             case 383: {
-                return SchedulerModule.create((aqds) ServiceBindings.backgroundExecutorProvider(component).a());
+                return SchedulerModule.create((ListeningScheduledExecutorService) ServiceBindings.backgroundExecutorProvider(component).a());
             }
             case 384: {
                 Context context = (Context) ServiceBindings.contextProvider(component).a();
@@ -424,7 +424,7 @@ public final class BindingFactory implements bhsu {
                 return LoaderModule.create(ServiceBindings.contentCacheProvider(component), (Executor) ServiceBindings.backgroundExecutorProvider(component).a(), ServiceBindings.loaderInputProvider(component), ServiceBindings.sessionProvider(component), (StorageState) ServiceBindings.storageStateProvider(component).a());
             }
             case 394: {
-                return RequestEngineModule.create((Context) ServiceBindings.contextProvider(component).a(), (Clock) ServiceBindings.clockProvider(component).a(), (Session2) ServiceBindings.sessionProvider(component).a(), (FeatureFlags) ServiceBindings.featureFlagsProvider(component).a(), apju.j(), (Executor) ServiceBindings.secondaryExecutorProvider(component).a(), (Executor) ServiceBindings.backgroundExecutorProvider(component).a(), ServiceBindings.engineConfigProvider(component).a(), ServiceBindings.engineSourceProvider(component), (EngineListener) ServiceBindings.engineListenerProvider(component).a(), (EngineCache) ServiceBindings.engineCacheProvider(component).a(), ServiceBindings.engineExtrasProvider(component));
+                return RequestEngineModule.create((Context) ServiceBindings.contextProvider(component).a(), (Clock) ServiceBindings.clockProvider(component).a(), (Session2) ServiceBindings.sessionProvider(component).a(), (FeatureFlags) ServiceBindings.featureFlagsProvider(component).a(), ImmutableMap.j(), (Executor) ServiceBindings.secondaryExecutorProvider(component).a(), (Executor) ServiceBindings.backgroundExecutorProvider(component).a(), ServiceBindings.engineConfigProvider(component).a(), ServiceBindings.engineSourceProvider(component), (EngineListener) ServiceBindings.engineListenerProvider(component).a(), (EngineCache) ServiceBindings.engineCacheProvider(component).a(), ServiceBindings.engineExtrasProvider(component));
             }
             case 395: {
                 return EngineModule.create(ServiceBindings.engineInputProvider(component));
@@ -440,7 +440,7 @@ public final class BindingFactory implements bhsu {
             }
             case 399: {
                 // bindingMap takes no component, unlike the provider lookups around it.
-                return apkl.v((EngineInterceptor) ServiceBindings.leadingInterceptorProvider(component).a(), (EngineInterceptor) ServiceBindings.middleInterceptorProvider(component).a(), (EngineInterceptor) ServiceBindings.lateInterceptorProvider(component).a(), (EngineInterceptor) ServiceBindings.trailingInterceptorProvider(component).a());
+                return ImmutableSet.v((EngineInterceptor) ServiceBindings.leadingInterceptorProvider(component).a(), (EngineInterceptor) ServiceBindings.middleInterceptorProvider(component).a(), (EngineInterceptor) ServiceBindings.lateInterceptorProvider(component).a(), (EngineInterceptor) ServiceBindings.trailingInterceptorProvider(component).a());
             }
             default:
                 // Only ids 300 to 399 are handled. Any other id ends here, and the error's message

@@ -32,7 +32,7 @@ public final class BindingFactory implements bhsu {
             case 403:
             return Binding403Factory.create();
             case 404:
-            // The value from binding404ExecutorProvider is cast to Executor here and to aqdr,
+            // The value from binding404ExecutorProvider is cast to Executor here and to ListeningExecutorService,
             // ScheduledExecutorService and ExecutorService in other cases. It must be all four, or
             // the narrower casts throw ClassCastException when those bindings are first created.
             return Binding404Factory.create(binding404Arg1Provider(component), (Executor) binding404ExecutorProvider(component).a(), binding404Arg3(component), binding404Arg4Provider(component), (Binding404Arg5) binding404Arg5Provider(component).a());
@@ -63,17 +63,17 @@ public final class BindingFactory implements bhsu {
                 bhsu arg2Provider = binding413Arg2Provider(component);
                 Binding413Arg3 arg3 = (Binding413Arg3) binding413Arg3Provider(component).a();
                 Binding413Arg4 arg4 = binding413Arg4(component);
-                // The value from binding410ExecutorProvider is likewise cast to aqdr, Executor,
+                // The value from binding410ExecutorProvider is likewise cast to ListeningExecutorService, Executor,
                 // ExecutorService and ScheduledExecutorService across the cases, so it must
                 // implement every one of them.
-                aqdr executor = (aqdr) binding410ExecutorProvider(component).a();
+                ListeningExecutorService executor = (ListeningExecutorService) binding410ExecutorProvider(component).a();
                 bhsu arg6Provider = binding413Arg6Provider(component);
                 bhsu arg7Provider = binding413Arg7Provider(component);
                 binding413ExtraProvider(component).a();
                 return Binding413Factory.create(arg1Provider, arg2Provider, arg3, arg4, executor, arg6Provider, arg7Provider);
             }
             case 414:
-            return Binding414Factory.create(binding414Arg1Provider(component), (Binding414Arg2) binding414Arg2Provider(component).a(), binding414Arg3(component), binding414Arg4(component), (aqdr) binding410ExecutorProvider(component).a());
+            return Binding414Factory.create(binding414Arg1Provider(component), (Binding414Arg2) binding414Arg2Provider(component).a(), binding414Arg3(component), binding414Arg4(component), (ListeningExecutorService) binding410ExecutorProvider(component).a());
             case 415:
             // Optional.of throws NullPointerException on null, so booleanProvider must not yield
             // null here. The second Optional argument is always empty.
@@ -81,11 +81,11 @@ public final class BindingFactory implements bhsu {
             case 416:
             // The last two arguments are both Binding416Arg8 but come from binding416Arg8Provider
             // and binding416Arg9Provider, and the compiler will not catch them being swapped.
-            return Binding416Factory.create((Context) contextProvider(component).a(), binding416Arg2(component), binding416Arg3(component), binding416Arg4(component), binding416Arg5(component), binding416Arg6(component), (aqdr) binding410ExecutorProvider(component).a(), (Binding416Arg8) binding416Arg8Provider(component).a(), (Binding416Arg8) binding416Arg9Provider(component).a());
+            return Binding416Factory.create((Context) contextProvider(component).a(), binding416Arg2(component), binding416Arg3(component), binding416Arg4(component), binding416Arg5(component), binding416Arg6(component), (ListeningExecutorService) binding410ExecutorProvider(component).a(), (Binding416Arg8) binding416Arg8Provider(component).a(), (Binding416Arg8) binding416Arg9Provider(component).a());
             case 417:
-            // Arguments are matched by position only. apdk.i wraps five of them, and apdk.g()
+            // Arguments are matched by position only. CommonOptional.i wraps five of them, and CommonOptional.g()
             // fills the ninth and thirteenth slots without any provider.
-            return Binding417Factory.create((Context) contextProvider(component).a(), (aqdr) binding404ExecutorProvider(component).a(), (ImmutableList) binding417Arg3Provider(component).a(), binding417Arg4(component), (Binding417Arg5) binding417Arg5Provider(component).a(), (Binding417Arg6) binding417Arg6Provider(component).a(), apdk.i((Binding417Arg7) binding417Arg7Provider(component).a()), (apot) binding417Arg8Provider(component).a(), apdk.g(), apdk.i((Binding417Arg10) binding417Arg10Provider(component).a()), apdk.i((Binding417Arg11) binding417Arg11Provider(component).a()), (Binding417Arg12) binding417Arg12Provider(component).a(), apdk.g(), apdk.i((Binding417Arg14) binding417Arg14Provider(component).a()), apdk.i(binding417Arg15(component)));
+            return Binding417Factory.create((Context) contextProvider(component).a(), (ListeningExecutorService) binding404ExecutorProvider(component).a(), (ImmutableList) binding417Arg3Provider(component).a(), binding417Arg4(component), (Binding417Arg5) binding417Arg5Provider(component).a(), (Binding417Arg6) binding417Arg6Provider(component).a(), CommonOptional.i((Binding417Arg7) binding417Arg7Provider(component).a()), (CommonSupplier) binding417Arg8Provider(component).a(), CommonOptional.g(), CommonOptional.i((Binding417Arg10) binding417Arg10Provider(component).a()), CommonOptional.i((Binding417Arg11) binding417Arg11Provider(component).a()), (Binding417Arg12) binding417Arg12Provider(component).a(), CommonOptional.g(), CommonOptional.i((Binding417Arg14) binding417Arg14Provider(component).a()), CommonOptional.i(binding417Arg15(component)));
             case 418:
             return Binding418Factory.create(binding418Arg1(component));
             case 419:
@@ -93,9 +93,9 @@ public final class BindingFactory implements bhsu {
             case 420:
             return Binding420Factory.create((Context) contextProvider(component).a());
             case 421:
-            return Binding421Factory.create((Binding421Arg1) binding421Arg1Provider(component).a(), (aqdr) binding404ExecutorProvider(component).a());
+            return Binding421Factory.create((Binding421Arg1) binding421Arg1Provider(component).a(), (ListeningExecutorService) binding404ExecutorProvider(component).a());
             case 422:
-            return Binding422Factory.create((Context) contextProvider(component).a(), (ScheduledExecutorService) binding422ExecutorProvider(component).a(), (Binding417Arg5) binding417Arg5Provider(component).a(), bfpz.b(binding422Arg4(component)), apdk.i((Binding417Arg7) binding417Arg7Provider(component).a()), (Binding417Arg14) binding417Arg14Provider(component).a());
+            return Binding422Factory.create((Context) contextProvider(component).a(), (ScheduledExecutorService) binding422ExecutorProvider(component).a(), (Binding417Arg5) binding417Arg5Provider(component).a(), bfpz.b(binding422Arg4(component)), CommonOptional.i((Binding417Arg7) binding417Arg7Provider(component).a()), (Binding417Arg14) binding417Arg14Provider(component).a());
             case 423:
             return Binding423Factory.create((Binding424Service) binding423Arg1Provider(component).a());
             case 424:
@@ -116,7 +116,7 @@ public final class BindingFactory implements bhsu {
             case 431:
             return Binding431Factory.create((Binding424Arg2) binding424Arg2Provider(component).a(), (Binding430Arg2) binding430Arg2Provider(component).a());
             case 432:
-            return Binding432Factory.create((Binding432Arg1) binding432Arg1Provider(component).a(), (Binding424Arg2) binding424Arg2Provider(component).a(), (Binding424Arg1) binding424Arg1Provider(component).a(), bfpz.b(binding432Arg4(component)), (Context) contextProvider(component).a(), (ResourceLoaderDelegate) resourceLoaderDelegateProvider(component).a(), bfpz.b(binding432Arg7(component)), apdk.i((Boolean) booleanProvider(component).a()), (Binding432Arg9) binding432Arg9Provider(component).a());
+            return Binding432Factory.create((Binding432Arg1) binding432Arg1Provider(component).a(), (Binding424Arg2) binding424Arg2Provider(component).a(), (Binding424Arg1) binding424Arg1Provider(component).a(), bfpz.b(binding432Arg4(component)), (Context) contextProvider(component).a(), (ResourceLoaderDelegate) resourceLoaderDelegateProvider(component).a(), bfpz.b(binding432Arg7(component)), CommonOptional.i((Boolean) booleanProvider(component).a()), (Binding432Arg9) binding432Arg9Provider(component).a());
             case 433:
             return Binding433Factory.create((Binding433Arg1) binding433Arg1Provider(component).a(), (Binding432Arg1) binding432Arg1Provider(component).a());
             case 434:
@@ -134,7 +134,7 @@ public final class BindingFactory implements bhsu {
             case 439:
             return Binding439Factory.create((Binding436Arg1) binding413Arg1Provider(component).a());
             case 440:
-            return apkl.s(binding440Arg1(component));
+            return ImmutableSet.s(binding440Arg1(component));
             case 441:
             {
                 Binding441Arg1 arg1 = (Binding441Arg1) binding441Arg1Provider(component).a();
@@ -156,7 +156,7 @@ public final class BindingFactory implements bhsu {
             // gets its own.
             return new Binding446Service((Binding421Arg1) binding421Arg1Provider(component).a(), new Binding446Arg2());
             case 447:
-            return apkl.s((Binding447Arg1) binding447Arg1Provider(component).a());
+            return ImmutableSet.s((Binding447Arg1) binding447Arg1Provider(component).a());
             case 448:
             return Binding448Factory.create();
             case 449:
@@ -171,7 +171,7 @@ public final class BindingFactory implements bhsu {
             // Optional.of rejects null, so binding452Arg1 must return a non-null value.
             return Optional.of(binding452Arg1(component));
             case 453:
-            return Binding453Factory.create((Binding424Service) binding423Arg1Provider(component).a(), (Container) containerProvider(component).a(), (aqdr) binding404ExecutorProvider(component).a());
+            return Binding453Factory.create((Binding424Service) binding423Arg1Provider(component).a(), (Container) containerProvider(component).a(), (ListeningExecutorService) binding404ExecutorProvider(component).a());
             case 454:
             return Binding454Factory.create(binding454Arg1(component));
             case 455:
@@ -213,9 +213,9 @@ public final class BindingFactory implements bhsu {
                 bhsu arg6 = binding465Arg6Provider(component);
                 Binding465Arg7 arg7 = binding465Arg7(component);
                 String arg8 = (String) binding456StringProvider(component).a();
-                // The value from binding449ExecutorProvider is used as aqds here and as
+                // The value from binding449ExecutorProvider is used as ListeningScheduledExecutorService here and as
                 // ExecutorService in cases 449 and 476, so it must be both.
-                aqds arg9 = (aqds) binding449ExecutorProvider(component).a();
+                ListeningScheduledExecutorService arg9 = (ListeningScheduledExecutorService) binding449ExecutorProvider(component).a();
                 // The three ScheduledExecutorService locals come from three different providers
                 // (binding404, binding422 and binding410). Swapping any two still compiles but
                 // hands each parameter a different executor.
@@ -223,8 +223,8 @@ public final class BindingFactory implements bhsu {
                 Binding430Arg2 arg11 = (Binding430Arg2) binding430Arg2Provider(component).a();
                 ScheduledExecutorService arg12 = (ScheduledExecutorService) binding422ExecutorProvider(component).a();
                 ScheduledExecutorService arg13 = (ScheduledExecutorService) binding410ExecutorProvider(component).a();
-                bfod arg14 = bfpz.b(binding465Arg14(component));
-                aqds arg15 = (aqds) binding465Arg15Provider(component).a();
+                Lazy arg14 = bfpz.b(binding465Arg14(component));
+                ListeningScheduledExecutorService arg15 = (ListeningScheduledExecutorService) binding465Arg15Provider(component).a();
                 Binding465Arg16 arg16 = (Binding465Arg16) binding465Arg16Provider(component).a();
                 Binding465Arg17 arg17 = binding465Arg17(component);
                 binding465FirstExtraProvider(component).a();
@@ -261,7 +261,7 @@ public final class BindingFactory implements bhsu {
             case 468:
             return Binding468Factory.create((Binding468Arg1) binding468Arg1Provider(component).a(), binding468Arg2(component), (Binding468Arg3) binding468Arg3Provider(component).a(), (Binding464Arg15) binding464Arg15Provider(component).a(), (Binding468Arg5) binding468Arg5Provider(component).a());
             case 469:
-            return Binding469Factory.create(binding469Arg1(component), (apot) binding469Arg2Provider(component).a(), (Key) keyProvider(component).a(), (Binding468Arg3) binding468Arg3Provider(component).a(), (Binding424Arg2) binding424Arg2Provider(component).a(), (Binding464Arg17) binding464Arg17Provider(component).a());
+            return Binding469Factory.create(binding469Arg1(component), (CommonSupplier) binding469Arg2Provider(component).a(), (Key) keyProvider(component).a(), (Binding468Arg3) binding468Arg3Provider(component).a(), (Binding424Arg2) binding424Arg2Provider(component).a(), (Binding464Arg17) binding464Arg17Provider(component).a());
             case 470:
             return Binding470Factory.create();
             case 471:
@@ -309,7 +309,7 @@ public final class BindingFactory implements bhsu {
             case 488:
             return new Binding488Service((Binding455Arg5) binding455Arg5Provider(component).a());
             case 489:
-            return apkl.p(binding489Arg1(component));
+            return ImmutableSet.p(binding489Arg1(component));
             case 490:
             return Binding490Factory.create((Context) contextProvider(component).a(), (Binding490Arg2) binding490Arg2Provider(component).a());
             case 491:

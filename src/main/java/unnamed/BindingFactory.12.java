@@ -60,7 +60,7 @@ public final class BindingFactory implements bhsu {
                 }
 
             case 504:
-                return apkl.s(AppComponent.requestFilters(this.component));
+                return ImmutableSet.s(AppComponent.requestFilters(this.component));
 
             case 505:
                 return AdsModule.create((AnalyticsListener) AppComponent.jobQueueProvider(this.component).a(),
@@ -158,9 +158,9 @@ public final class BindingFactory implements bhsu {
                     // These three are wrapped without calling a(), so the download service, helper
                     // and store are not created as part of building id 517. The queue, registry
                     // and config below are resolved immediately.
-                    bfod downloadService = Providers.lazy(AppComponent.downloadServiceProvider(this.component));
-                    bfod downloadHelper = Providers.lazy(AppComponent.downloadHelperProvider(this.component));
-                    bfod downloadStore = Providers.lazy(AppComponent.downloadStoreProvider(this.component));
+                    Lazy downloadService = Providers.lazy(AppComponent.downloadServiceProvider(this.component));
+                    Lazy downloadHelper = Providers.lazy(AppComponent.downloadHelperProvider(this.component));
+                    Lazy downloadStore = Providers.lazy(AppComponent.downloadStoreProvider(this.component));
                     DownloadQueue downloadQueue = (DownloadQueue) AppComponent.downloadQueueProvider(this.component).a();
                     return DownloadQueueModule.create(downloadService,
                              downloadHelper,
@@ -479,7 +479,7 @@ public final class BindingFactory implements bhsu {
             case 560:
                 // The primary filter is passed first and the secondary second; swapping the
                 // providers swaps those positions.
-                return apkl.t((RequestFilter) AppComponent.primaryRequestFilterProvider(this.component).a(),
+                return ImmutableSet.t((RequestFilter) AppComponent.primaryRequestFilterProvider(this.component).a(),
                                (RequestFilter) AppComponent.secondaryRequestFilterProvider(this.component).a());
 
             case 561:

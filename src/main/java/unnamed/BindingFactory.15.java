@@ -79,7 +79,7 @@ public final class BindingFactory implements bhsu {
       // Java evaluates arguments left to right. The eight a() calls therefore run in the order
       // written: the six direct arguments first, then the two inside the trailing Initializer
       // array. Reordering them changes which initializer is obtained first.
-      return apkl.x((Initializer) (AppComponent.loggingInitializerProvider(component).a()), (Initializer) (AppComponent.libraryIndexProvider(component).a()), (Initializer) (AppComponent.cacheInitializerProvider(component).a()), (Initializer) (AppComponent.cacheScannerProvider(component).a()), (Initializer) (AppComponent.downloadSettingsProvider(component).a()), (Initializer) (AppComponent.notificationInitializerProvider(component).a()), new Initializer[] {(Initializer) (AppComponent.appLaunchTrackerProvider(component).a()), (Initializer) (AppComponent.appStateStoreProvider(component).a())});
+      return ImmutableSet.x((Initializer) (AppComponent.loggingInitializerProvider(component).a()), (Initializer) (AppComponent.libraryIndexProvider(component).a()), (Initializer) (AppComponent.cacheInitializerProvider(component).a()), (Initializer) (AppComponent.cacheScannerProvider(component).a()), (Initializer) (AppComponent.downloadSettingsProvider(component).a()), (Initializer) (AppComponent.notificationInitializerProvider(component).a()), new Initializer[] {(Initializer) (AppComponent.appLaunchTrackerProvider(component).a()), (Initializer) (AppComponent.appStateStoreProvider(component).a())});
 
       case 904: 
       return PlaybackHandlerFactory.create((ConfigReader) (AppComponent.configReaderProvider(component).a()), (PlayerMonitor) (AppComponent.playerMonitorProvider(component).a()), (Handler) (AppComponent.mainHandlerProvider(component).a()));
@@ -94,7 +94,7 @@ public final class BindingFactory implements bhsu {
       CacheStore cacheStore = (CacheStore) (AppComponent.cacheStoreProvider(component).a());
 
       // bfpz.b receives the provider object. This line does not call a() on cacheWarmupProvider.
-      bfod cacheWarmup = bfpz.b(AppComponent.cacheWarmupProvider(component));
+      Lazy cacheWarmup = bfpz.b(AppComponent.cacheWarmupProvider(component));
 
       CachePolicy cachePolicy = (CachePolicy) (AppComponent.cachePolicyProvider(component).a());
 
@@ -152,11 +152,11 @@ public final class BindingFactory implements bhsu {
       // first and second both wrap configReaderProvider through bfpz.b. third wraps
       // eventQueueProvider. EventDispatcher takes them positionally, so their order must match its
       // parameters.
-      bfod first = bfpz.b(AppComponent.configReaderProvider(component));
+      Lazy first = bfpz.b(AppComponent.configReaderProvider(component));
 
-      bfod second = bfpz.b(AppComponent.configReaderProvider(component));
+      Lazy second = bfpz.b(AppComponent.configReaderProvider(component));
 
-      bfod third = bfpz.b(AppComponent.eventQueueProvider(component));
+      Lazy third = bfpz.b(AppComponent.eventQueueProvider(component));
 
       // eventListenersProvider and eventUploaderProvider go in as providers. The other arguments
       // are resolved with a() or wrapped with bfpz.b.
@@ -176,14 +176,14 @@ public final class BindingFactory implements bhsu {
       return MediaSessionFactory.create(AppComponent.createMediaSessionConfig(component));
 
       case 923: 
-      // The object from backgroundExecutorProvider is cast to aqdr here, to Executor in bindings
+      // The object from backgroundExecutorProvider is cast to ListeningExecutorService here, to Executor in bindings
       // such as 931 and 938, and to ScheduledExecutorService in 935, 936, 951 and 957. It must
       // satisfy every one of these types, or the binding that casts it fails with
       // ClassCastException.
-      return MediaNotifierFactory.create((Context) (AppComponent.contextProvider(component).a()), (aqdr) (AppComponent.backgroundExecutorProvider(component).a()), (NotificationBuilder) (AppComponent.notificationBuilderProvider(component).a()), (MediaController) (AppComponent.mediaControllerProvider(component).a()), (MediaQueue) (AppComponent.mediaQueueProvider(component).a()), (MediaBrowserHelper) (AppComponent.mediaBrowserHelperProvider(component).a()));
+      return MediaNotifierFactory.create((Context) (AppComponent.contextProvider(component).a()), (ListeningExecutorService) (AppComponent.backgroundExecutorProvider(component).a()), (NotificationBuilder) (AppComponent.notificationBuilderProvider(component).a()), (MediaController) (AppComponent.mediaControllerProvider(component).a()), (MediaQueue) (AppComponent.mediaQueueProvider(component).a()), (MediaBrowserHelper) (AppComponent.mediaBrowserHelperProvider(component).a()));
 
       case 924: 
-      return MediaControllerFactory.create((aqdr) (AppComponent.backgroundExecutorProvider(component).a()));
+      return MediaControllerFactory.create((ListeningExecutorService) (AppComponent.backgroundExecutorProvider(component).a()));
 
       case 925: 
       return MediaSessionCallbackFactory.create(AppComponent.createMediaSessionConfig(component));
@@ -212,7 +212,7 @@ public final class BindingFactory implements bhsu {
       // downloadSettingsProvider and downloadConfigProvider are passed as provider objects, not as
       // values from a(). This method therefore does not resolve them; DownloadScheduler receives
       // the providers themselves.
-      return new DownloadScheduler(AppComponent.downloadSettingsProvider(component), AppComponent.downloadConfigProvider(component), (StorageMonitor) (AppComponent.storageMonitorProvider(component).a()), apdk.i(DownloadDefaults.create()), (OfflineLogger) (AppComponent.offlineLoggerProvider(component).a()), (Executor) (AppComponent.backgroundExecutorProvider(component).a()), (Clock) (AppComponent.clockProvider(component).a()), (DownloadNotifier) (AppComponent.downloadNotifierProvider(component).a()));
+      return new DownloadScheduler(AppComponent.downloadSettingsProvider(component), AppComponent.downloadConfigProvider(component), (StorageMonitor) (AppComponent.storageMonitorProvider(component).a()), CommonOptional.i(DownloadDefaults.create()), (OfflineLogger) (AppComponent.offlineLoggerProvider(component).a()), (Executor) (AppComponent.backgroundExecutorProvider(component).a()), (Clock) (AppComponent.clockProvider(component).a()), (DownloadNotifier) (AppComponent.downloadNotifierProvider(component).a()));
 
       case 933: {
       Context context = (Context) (AppComponent.contextProvider(component).a());
@@ -226,7 +226,7 @@ public final class BindingFactory implements bhsu {
       case 935: 
       // The background executor is cast to ScheduledExecutorService here, not to Executor.
       // downloadSettingsProvider and downloadConfigProvider go in unresolved.
-      return DownloadWorkerFactory.create(AppComponent.downloadSettingsProvider(component), (ScheduledExecutorService) (AppComponent.backgroundExecutorProvider(component).a()), AppComponent.downloadConfigProvider(component), (Stream) (AppComponent.streamProvider(component).a()), (DownloadStateStore) (AppComponent.downloadStateStoreProvider(component).a()), (Session2) (AppComponent.session2Provider(component).a()), (StorageMonitor) (AppComponent.storageMonitorProvider(component).a()), apdk.i(DownloadDefaults.create()), (Clock) (AppComponent.clockProvider(component).a()), (OfflineLogger) (AppComponent.offlineLoggerProvider(component).a()));
+      return DownloadWorkerFactory.create(AppComponent.downloadSettingsProvider(component), (ScheduledExecutorService) (AppComponent.backgroundExecutorProvider(component).a()), AppComponent.downloadConfigProvider(component), (Stream) (AppComponent.streamProvider(component).a()), (DownloadStateStore) (AppComponent.downloadStateStoreProvider(component).a()), (Session2) (AppComponent.session2Provider(component).a()), (StorageMonitor) (AppComponent.storageMonitorProvider(component).a()), CommonOptional.i(DownloadDefaults.create()), (Clock) (AppComponent.clockProvider(component).a()), (OfflineLogger) (AppComponent.offlineLoggerProvider(component).a()));
 
       case 936: 
       // Mixes unresolved providers with resolved values. Only session2, configReader and the
@@ -333,10 +333,10 @@ public final class BindingFactory implements bhsu {
       return AutoOfflineLimitFactory.create();
 
       case 965: 
-      return new DownloadQuotaTracker((Clock) (AppComponent.clockProvider(component).a()), (SharedPreferences) (AppComponent.sharedPreferencesProvider(component).a()), (QuotaStore) (AppComponent.quotaStoreProvider(component).a()), AppComponent.downloadSettingsProvider(component), apkl.r());
+      return new DownloadQuotaTracker((Clock) (AppComponent.clockProvider(component).a()), (SharedPreferences) (AppComponent.sharedPreferencesProvider(component).a()), (QuotaStore) (AppComponent.quotaStoreProvider(component).a()), AppComponent.downloadSettingsProvider(component), ImmutableSet.r());
 
       case 966: {
-      bfod downloadSettings = bfpz.b(AppComponent.downloadSettingsProvider(component));
+      Lazy downloadSettings = bfpz.b(AppComponent.downloadSettingsProvider(component));
 
       return new DownloadCleaner(downloadSettings);
       }
@@ -555,7 +555,7 @@ public final class BindingFactory implements bhsu {
       SyncProgress syncProgress = (SyncProgress) (AppComponent.syncProgressProvider(component).a());
 
       // Here DownloadDefaults.create() is passed directly as the last argument, without going
-      // through apdk.i as in 932 and 935.
+      // through CommonOptional.i as in 932 and 935.
       return SyncStateStoreFactory.create(downloadSettings, downloadStateStore, transferManager, trackDownloader, songMetadataStore, progressTracker, (Executor) (AppComponent.lightweightExecutorProvider(component).a()), (Session2) (AppComponent.session2Provider(component).a()), DownloadDefaults.create());
       }
 
@@ -590,9 +590,9 @@ public final class BindingFactory implements bhsu {
       return CacheLoaderFactory.create((OfflineLogger) (AppComponent.offlineLoggerProvider(component).a()), (CacheLoader) (AppComponent.cacheLoaderProvider(component).a()), (CacheFetcher) (AppComponent.cacheFetcherProvider(component).a()), (Executor) (AppComponent.backgroundExecutorProvider(component).a()));
 
       case 999: 
-      // backgroundExecutorProvider is asked twice here and its result is cast once to aqdr and
+      // backgroundExecutorProvider is asked twice here and its result is cast once to ListeningExecutorService and
       // once to ScheduledExecutorService, so the one object it supplies must be both types.
-      return CacheRefresherFactory.create((DownloadStateStore) (AppComponent.downloadStateStoreProvider(component).a()), (DownloadSettings) (AppComponent.downloadSettingsProvider(component).a()), (aqdr) (AppComponent.backgroundExecutorProvider(component).a()), (ScheduledExecutorService) (AppComponent.backgroundExecutorProvider(component).a()), (Session2) (AppComponent.session2Provider(component).a()));
+      return CacheRefresherFactory.create((DownloadStateStore) (AppComponent.downloadStateStoreProvider(component).a()), (DownloadSettings) (AppComponent.downloadSettingsProvider(component).a()), (ListeningExecutorService) (AppComponent.backgroundExecutorProvider(component).a()), (ScheduledExecutorService) (AppComponent.backgroundExecutorProvider(component).a()), (Session2) (AppComponent.session2Provider(component).a()));
 
       default: 
       // Any id outside 900 to 999 that reaches this method is a wiring error. AssertionError(int)

@@ -65,7 +65,7 @@ public final class BindingFactory implements bhsu {
               Context context = (Context) component.contextProvider.a();
               StickyFailureRelayDispatcherFactory stickyFailureRelayDispatcherFactory =
                   (StickyFailureRelayDispatcherFactory) component.failureRelayDispatcherFactoryProvider.a();
-              bfod registrationState = bfpz.b(component.registrationStateProvider);
+              Lazy registrationState = bfpz.b(component.registrationStateProvider);
               Object launcher = component.registrationLauncherProvider.a();
               // These providers are passed on without calling a(), so this method builds nothing
               // for them. The same holds for every bhsu field handed straight to a constructor in
@@ -94,15 +94,15 @@ public final class BindingFactory implements bhsu {
             // cast to bhsu and called, and that call must return a non-null RegistrationDelegate.
             // Ids 817, 824, 833, 841 and 846 repeat this shape with their own source and default
             // provider.
-            result = (RegistrationDelegate) ((bhsu) apdk.i(component.registrationDelegateSourceProvider)
+            result = (RegistrationDelegate) ((bhsu) CommonOptional.i(component.registrationDelegateSourceProvider)
                 .d(DefaultRegistrationDelegate.PROVIDER)).a();
             Objects.requireNonNull(result);
             return result;
           case 804:
             {
-              bfod launcherState = bfpz.b(component.launcherStateProvider);
+              Lazy launcherState = bfpz.b(component.launcherStateProvider);
               bhsu launcherIntentFactoryProvider = component.launcherIntentFactoryProvider;
-              apdk launcherMetrics = apdk.i(component.launcherMetricsProvider);
+              CommonOptional launcherMetrics = CommonOptional.i(component.launcherMetricsProvider);
               Executor executor = (Executor) component.executorProvider.a();
               result = new RegistrationLauncher(launcherState, launcherIntentFactoryProvider, launcherMetrics, executor);
             }
@@ -144,7 +144,7 @@ public final class BindingFactory implements bhsu {
           case 811:
             // The looper provider's value must be a Looper, or ClassCastException is thrown before
             // LooperHandlerFactory.create is reached.
-            result = LooperHandlerFactory.create(apdk.i((Looper) component.looperProvider.a()));
+            result = LooperHandlerFactory.create(CommonOptional.i((Looper) component.looperProvider.a()));
             return result;
           case 812:
             {
@@ -173,13 +173,13 @@ public final class BindingFactory implements bhsu {
               CommonDependencies dependencies = (CommonDependencies) component.commonDependenciesProvider.a();
               Context context = (Context) component.contextProvider.a();
               Executor executor = (Executor) component.executorProvider.a();
-              bfod reauthState = bfpz.b(component.reauthStateProvider);
+              Lazy reauthState = bfpz.b(component.reauthStateProvider);
               StickyFailureRelayDispatcherFactory stickyFailureRelayDispatcherFactory =
                   (StickyFailureRelayDispatcherFactory) component.failureRelayDispatcherFactoryProvider.a();
               WebloginPresenterFactory webloginPresenterFactory = component.provideWebloginPresenterFactory();
               // ConstantProvider.INSTANCE goes through bfpz.b in the same way as the component's
-              // own providers. ReauthController gets it in the same bfod form as reauthState.
-              bfod constant = bfpz.b(ConstantProvider.INSTANCE);
+              // own providers. ReauthController gets it in the same Lazy form as reauthState.
+              Lazy constant = bfpz.b(ConstantProvider.INSTANCE);
               bhsu kevProvider = component.reauthKevProvider;
               bhsu tokenFactoryProvider = component.reauthTokenFactoryProvider;
               bhsu tokenFallbackProvider = component.reauthTokenFallbackProvider;
@@ -193,7 +193,7 @@ public final class BindingFactory implements bhsu {
             }
             return result;
           case 817:
-            result = (ReauthDelegate) ((bhsu) apdk.i(component.reauthDelegateSourceProvider)
+            result = (ReauthDelegate) ((bhsu) CommonOptional.i(component.reauthDelegateSourceProvider)
                 .d(DefaultReauthDelegate.PROVIDER)).a();
             Objects.requireNonNull(result);
             return result;
@@ -232,9 +232,9 @@ public final class BindingFactory implements bhsu {
               Context context = (Context) component.contextProvider.a();
               StickyFailureRelayDispatcherFactory stickyFailureRelayDispatcherFactory =
                   (StickyFailureRelayDispatcherFactory) component.failureRelayDispatcherFactoryProvider.a();
-              aqds taskExecutor = (aqds) component.taskExecutorProvider.a();
-              bfod retryTarget = bfpz.b(component.retryTargetProvider);
-              bfod retryState = bfpz.b(component.retryStateProvider);
+              ListeningScheduledExecutorService taskExecutor = (ListeningScheduledExecutorService) component.taskExecutorProvider.a();
+              Lazy retryTarget = bfpz.b(component.retryTargetProvider);
+              Lazy retryState = bfpz.b(component.retryStateProvider);
               bhsu retryClickFactoryProvider = component.retryClickFactoryProvider;
               Executor executor = (Executor) component.executorProvider.a();
               result = new RetryController(dependencies, context, stickyFailureRelayDispatcherFactory, taskExecutor,
@@ -242,7 +242,7 @@ public final class BindingFactory implements bhsu {
             }
             return result;
           case 824:
-            result = (RetryDelegate) ((bhsu) apdk.i(component.retryDelegateSourceProvider)
+            result = (RetryDelegate) ((bhsu) CommonOptional.i(component.retryDelegateSourceProvider)
                 .d(DefaultRetryDelegate.PROVIDER)).a();
             Objects.requireNonNull(result);
             return result;
@@ -263,8 +263,8 @@ public final class BindingFactory implements bhsu {
             {
               CommonDependencies dependencies = (CommonDependencies) component.commonDependenciesProvider.a();
               Context context = (Context) component.contextProvider.a();
-              aqds taskExecutor = (aqds) component.taskExecutorProvider.a();
-              bfod captchaState = bfpz.b(component.captchaStateProvider);
+              ListeningScheduledExecutorService taskExecutor = (ListeningScheduledExecutorService) component.taskExecutorProvider.a();
+              Lazy captchaState = bfpz.b(component.captchaStateProvider);
               bhsu captchaRendererProvider = component.captchaRendererProvider;
               component.clockProvider.a();
               bhsu captchaChallengeProvider = component.captchaChallengeProvider;
@@ -297,7 +297,7 @@ public final class BindingFactory implements bhsu {
               StickyFailureRelayDispatcherFactory stickyFailureRelayDispatcherFactory =
                   (StickyFailureRelayDispatcherFactory) component.failureRelayDispatcherFactoryProvider.a();
               Executor executor = (Executor) component.executorProvider.a();
-              bfod webloginState = bfpz.b(component.webloginStateProvider);
+              Lazy webloginState = bfpz.b(component.webloginStateProvider);
               WebloginPresenterBuilder webloginPresenterBuilder = component.provideWebloginPresenterBuilder();
               bhsu webloginViewFactoryProvider = component.webloginViewFactoryProvider;
               result = new WebloginController(dependencies, context, stickyFailureRelayDispatcherFactory, executor,
@@ -305,7 +305,7 @@ public final class BindingFactory implements bhsu {
             }
             return result;
           case 833:
-            result = (WebloginDelegate) ((bhsu) apdk.i(component.webloginDelegateSourceProvider)
+            result = (WebloginDelegate) ((bhsu) CommonOptional.i(component.webloginDelegateSourceProvider)
                 .d(DefaultWebloginDelegate.PROVIDER)).a();
             Objects.requireNonNull(result);
             return result;
@@ -322,9 +322,9 @@ public final class BindingFactory implements bhsu {
           case 836:
             {
               CommonDependencies dependencies = (CommonDependencies) component.commonDependenciesProvider.a();
-              aqds taskExecutor = (aqds) component.taskExecutorProvider.a();
+              ListeningScheduledExecutorService taskExecutor = (ListeningScheduledExecutorService) component.taskExecutorProvider.a();
               bfpz.b(component.verificationStateProvider);
-              bfod verificationStore = bfpz.b(component.verificationStoreProvider);
+              Lazy verificationStore = bfpz.b(component.verificationStoreProvider);
               bhsu verificationHandlerProvider = component.verificationHandlerProvider;
               WebloginPresenterFactory webloginPresenterFactory = component.provideWebloginPresenterFactory();
               result = new VerificationController(dependencies, taskExecutor, verificationStore,
@@ -348,7 +348,7 @@ public final class BindingFactory implements bhsu {
             {
               CommonDependencies dependencies = (CommonDependencies) component.commonDependenciesProvider.a();
               component.executorProvider.a();
-              bfod approvalState = bfpz.b(component.approvalStateProvider);
+              Lazy approvalState = bfpz.b(component.approvalStateProvider);
               bhsu approvalHandlerProvider = component.approvalHandlerProvider;
               WebloginPresenterFactory webloginPresenterFactory = component.provideWebloginPresenterFactory();
               result = new ApprovalController(dependencies, approvalState, approvalHandlerProvider,
@@ -356,7 +356,7 @@ public final class BindingFactory implements bhsu {
             }
             return result;
           case 841:
-            result = (ApprovalDelegate) ((bhsu) apdk.i(component.approvalDelegateSourceProvider)
+            result = (ApprovalDelegate) ((bhsu) CommonOptional.i(component.approvalDelegateSourceProvider)
                 .d(DefaultApprovalDelegate.PROVIDER)).a();
             Objects.requireNonNull(result);
             return result;
@@ -379,8 +379,8 @@ public final class BindingFactory implements bhsu {
               component.clockProvider.a();
               component.contextProvider.a();
               Object chromeClientFactory = component.chromeClientFactoryProvider.a();
-              aqds taskExecutor = (aqds) component.taskExecutorProvider.a();
-              bfod browserState = bfpz.b(component.browserStateProvider);
+              ListeningScheduledExecutorService taskExecutor = (ListeningScheduledExecutorService) component.taskExecutorProvider.a();
+              Lazy browserState = bfpz.b(component.browserStateProvider);
               Object toastCatcherFactory = component.provideToastCatcherFactory();
               KeysManager keysManager = (KeysManager) component.keysManagerProvider.a();
               bhsu browserHandlerProvider = component.browserHandlerProvider;
@@ -394,16 +394,16 @@ public final class BindingFactory implements bhsu {
             {
               StickyFailureRelayDispatcherFactory stickyFailureRelayDispatcherFactory =
                   (StickyFailureRelayDispatcherFactory) component.failureRelayDispatcherFactoryProvider.a();
-              aqds taskExecutor = (aqds) component.taskExecutorProvider.a();
+              ListeningScheduledExecutorService taskExecutor = (ListeningScheduledExecutorService) component.taskExecutorProvider.a();
               Executor executor = (Executor) component.executorProvider.a();
-              bfod browserState = bfpz.b(component.browserStateProvider);
+              Lazy browserState = bfpz.b(component.browserStateProvider);
               bfpz.b(component.browserStoreProvider);
               result = new ChromeClientFactory(stickyFailureRelayDispatcherFactory, taskExecutor, executor,
                   browserState);
             }
             return result;
           case 846:
-            result = (BrowserDelegate) ((bhsu) apdk.i(component.browserDelegateSourceProvider)
+            result = (BrowserDelegate) ((bhsu) CommonOptional.i(component.browserDelegateSourceProvider)
                 .d(DefaultBrowserDelegate.PROVIDER)).a();
             Objects.requireNonNull(result);
             return result;
@@ -426,9 +426,9 @@ public final class BindingFactory implements bhsu {
           case 850:
             {
               CommonDependencies dependencies = (CommonDependencies) component.commonDependenciesProvider.a();
-              aqds taskExecutor = (aqds) component.taskExecutorProvider.a();
+              ListeningScheduledExecutorService taskExecutor = (ListeningScheduledExecutorService) component.taskExecutorProvider.a();
               Executor executor = (Executor) component.executorProvider.a();
-              bfod securityState = bfpz.b(component.securityStateProvider);
+              Lazy securityState = bfpz.b(component.securityStateProvider);
               bhsu securityHandlerProvider = component.securityHandlerProvider;
               result = new SecurityController(dependencies, taskExecutor, executor, securityState,
                   securityHandlerProvider);
@@ -472,23 +472,23 @@ public final class BindingFactory implements bhsu {
             return result;
           case 857:
             {
-              aqds listeningExecutor = (aqds) component.listeningExecutorProvider.a();
-              aqds scheduledExecutor = (aqds) component.scheduledExecutorProvider.a();
-              // Both executors are aqds, with the listening one first and the scheduled one
+              ListeningScheduledExecutorService listeningExecutor = (ListeningScheduledExecutorService) component.listeningExecutorProvider.a();
+              ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.a();
+              // Both executors are ListeningScheduledExecutorService, with the listening one first and the scheduled one
               // second. A swap here compiles without complaint.
               result = new TaskExecutors(listeningExecutor, scheduledExecutor);
             }
             return result;
           case 858:
             // Both values are cast to BackgroundService. Swapping primary and secondary would
-            // still compile, and only the position tells apdk.t's receiver which is which.
-            result = apkl.t((BackgroundService) component.primaryServiceProvider.a(),
+            // still compile, and only the position tells CommonOptional.t's receiver which is which.
+            result = ImmutableSet.t((BackgroundService) component.primaryServiceProvider.a(),
                 (BackgroundService) component.secondaryServiceProvider.a());
             return result;
           case 859:
             {
               Context context = (Context) component.contextProvider.a();
-              bfod downloadStore = bfpz.b(component.downloadStoreProvider);
+              Lazy downloadStore = bfpz.b(component.downloadStoreProvider);
               Object downloadRegistry = component.downloadRegistryProvider.a();
               component.packageInfoUtilsProvider.a();
               // The version code and name are read from the component each time this id is built.
@@ -502,7 +502,7 @@ public final class BindingFactory implements bhsu {
           case 860:
             {
               component.contextProvider.a();
-              bfod deferredDependency = bfpz.b(component.deferredDependencyProvider);
+              Lazy deferredDependency = bfpz.b(component.deferredDependencyProvider);
               result = new DeferredInitializer(deferredDependency);
             }
             return result;
@@ -510,7 +510,7 @@ public final class BindingFactory implements bhsu {
             {
               component.contextProvider.a();
               StaticSection staticSection = (StaticSection) component.staticSectionProvider.a();
-              bfod downloadIndex = bfpz.b(component.downloadIndexProvider);
+              Lazy downloadIndex = bfpz.b(component.downloadIndexProvider);
               bfpz.b(component.downloadStoreProvider);
               DownloadErrorFormatter downloadErrorFormatter =
                   (DownloadErrorFormatter) component.downloadErrorFormatterProvider.a();
@@ -523,10 +523,10 @@ public final class BindingFactory implements bhsu {
             return result;
           case 863:
             {
-              apdk appName = apdk.i(component.getAppName());
+              CommonOptional appName = CommonOptional.i(component.getAppName());
               // The client name is a fixed literal. Unlike appName, it does not come from the
               // component, so it is the same for every ServiceBindings instance.
-              apdk clientName = apdk.i("youtube-direct");
+              CommonOptional clientName = CommonOptional.i("youtube-direct");
               result = new ClientNameConfig(appName, clientName);
             }
             return result;
@@ -540,11 +540,11 @@ public final class BindingFactory implements bhsu {
             result = SectionFactory.create();
             return result;
           case 867:
-            result = apkl.s(component.getEntryList());
+            result = ImmutableSet.s(component.getEntryList());
             return result;
           case 868:
-            result = EventLoggerFactory.create(apdk.i((EventDispatcher) component.eventDispatcherProvider.a()),
-                (aqds) component.auxiliaryExecutorProvider.a(), (EventStore) component.eventStoreProvider.a(),
+            result = EventLoggerFactory.create(CommonOptional.i((EventDispatcher) component.eventDispatcherProvider.a()),
+                (ListeningScheduledExecutorService) component.auxiliaryExecutorProvider.a(), (EventStore) component.eventStoreProvider.a(),
                 (OfflineLogHandler) component.offlineLogHandlerProvider.a());
             return result;
           case 869:
@@ -571,7 +571,7 @@ public final class BindingFactory implements bhsu {
           case 872:
             {
               bhsu thumbnailRequestBuilderProvider = component.thumbnailRequestBuilderProvider;
-              aqdr executorService = (aqdr) component.executorServiceProvider.a();
+              ListeningExecutorService executorService = (ListeningExecutorService) component.executorServiceProvider.a();
               result = new ThumbnailRequestFactory(thumbnailRequestBuilderProvider, executorService);
             }
             return result;
@@ -627,7 +627,7 @@ public final class BindingFactory implements bhsu {
               // clientProvider and preferencesProvider go in as providers. Only the executor
               // service is resolved here, by calling a() on its provider.
               result = OfflineConfigFactory.create(context, component.clientProvider, component.preferencesProvider,
-                  (aqdr) component.executorServiceProvider.a(), ServiceBindings.getStaticChannel());
+                  (ListeningExecutorService) component.executorServiceProvider.a(), ServiceBindings.getStaticChannel());
             }
             return result;
           case 879:

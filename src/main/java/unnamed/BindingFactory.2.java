@@ -43,7 +43,7 @@ public final class BindingFactory implements bhsu {
         switch (this.bindingId) {
             case 100:
                 // The object from executorProvider is cast differently across cases: Executor here
-                // and in 129, 168, 173, 175 and 176; aqds in 119; ExecutorService in 128; aqdr in
+                // and in 129, 168, 173, 175 and 176; ListeningScheduledExecutorService in 119; ExecutorService in 128; ListeningExecutorService in
                 // 148, 165 and 174; ScheduledExecutorService in 184. One object has to satisfy all
                 // of these types, or the case that uses the narrower cast fails when it is built.
                 return ExecutorTaskModule.create((Executor) ServiceBindings.executorProvider(this.component).a(), TaskSchedulerModule.create(), ServiceBindings.createMdxRunnable(this.component));
@@ -60,7 +60,7 @@ public final class BindingFactory implements bhsu {
             case 106:
                 // The four interceptors are passed in this order: auth, visitor, header, logging.
                 // Only the visitor interceptor comes from a create method rather than a provider.
-                return apkl.v((RequestInterceptor) ServiceBindings.authInterceptorProvider(this.component).a(), ServiceBindings.createVisitorInterceptor(this.component), (RequestInterceptor) ServiceBindings.headerInterceptorProvider(this.component).a(), (RequestInterceptor) ServiceBindings.loggingInterceptorProvider(this.component).a());
+                return ImmutableSet.v((RequestInterceptor) ServiceBindings.authInterceptorProvider(this.component).a(), ServiceBindings.createVisitorInterceptor(this.component), (RequestInterceptor) ServiceBindings.headerInterceptorProvider(this.component).a(), (RequestInterceptor) ServiceBindings.loggingInterceptorProvider(this.component).a());
             case 107:
                 return AccountStoreModule.create((Account2) ServiceBindings.accountProvider(this.component).a());
             case 108:
@@ -101,15 +101,15 @@ public final class BindingFactory implements bhsu {
                 // .a() are built in argument order. The ones wrapped in bfpz.b are not resolved
                 // while this manager is constructed. Reordering the parameters changes which
                 // dependency gets built first.
-                MdxSessionManager result = new MdxSessionManager(bfpz.b(ServiceBindings.dialScreenRegistryProvider(this.component)), (Session2) ServiceBindings.sessionProvider(this.component).a(), (Clock) ServiceBindings.clockProvider(this.component).a(), bfpz.b(ServiceBindings.castScreenRegistryProvider(this.component)), bfpz.b(ServiceBindings.mdxRouteControllerProvider(this.component)), bfpz.b(ServiceBindings.mdxMediaRouterProvider(this.component)), bfpz.b(ServiceBindings.mdxSessionListenerProvider(this.component)), bfpz.b(ServiceBindings.mdxVolumeControllerProvider(this.component)), bfpz.b(ServiceBindings.mdxQueueManagerProvider(this.component)), bfpz.b(ServiceBindings.mdxPlaybackMonitorProvider(this.component)), bfpz.b(ServiceBindings.mdxErrorReporterProvider(this.component)), (MdxStateRegistry) ServiceBindings.mdxStateRegistryProvider(this.component).a(), (MdxRecoveryStore) ServiceBindings.mdxRecoveryStoreProvider(this.component).a(), bfpz.b(ServiceBindings.mdxScreenMonitorProvider(this.component)), apkl.r(), (MdxPairingHandler) ServiceBindings.mdxPairingHandlerProvider(this.component).a(), (MdxAppStatus) ServiceBindings.mdxAppStatusProvider(this.component).a(), (MdxConfig) ServiceBindings.mdxConfigProvider(this.component).a(), (MdxDeviceFilter) ServiceBindings.mdxDeviceFilterProvider(this.component).a(), (MdxConnectionLogger) ServiceBindings.mdxConnectionLoggerProvider(this.component).a());
+                MdxSessionManager result = new MdxSessionManager(bfpz.b(ServiceBindings.dialScreenRegistryProvider(this.component)), (Session2) ServiceBindings.sessionProvider(this.component).a(), (Clock) ServiceBindings.clockProvider(this.component).a(), bfpz.b(ServiceBindings.castScreenRegistryProvider(this.component)), bfpz.b(ServiceBindings.mdxRouteControllerProvider(this.component)), bfpz.b(ServiceBindings.mdxMediaRouterProvider(this.component)), bfpz.b(ServiceBindings.mdxSessionListenerProvider(this.component)), bfpz.b(ServiceBindings.mdxVolumeControllerProvider(this.component)), bfpz.b(ServiceBindings.mdxQueueManagerProvider(this.component)), bfpz.b(ServiceBindings.mdxPlaybackMonitorProvider(this.component)), bfpz.b(ServiceBindings.mdxErrorReporterProvider(this.component)), (MdxStateRegistry) ServiceBindings.mdxStateRegistryProvider(this.component).a(), (MdxRecoveryStore) ServiceBindings.mdxRecoveryStoreProvider(this.component).a(), bfpz.b(ServiceBindings.mdxScreenMonitorProvider(this.component)), ImmutableSet.r(), (MdxPairingHandler) ServiceBindings.mdxPairingHandlerProvider(this.component).a(), (MdxAppStatus) ServiceBindings.mdxAppStatusProvider(this.component).a(), (MdxConfig) ServiceBindings.mdxConfigProvider(this.component).a(), (MdxDeviceFilter) ServiceBindings.mdxDeviceFilterProvider(this.component).a(), (MdxConnectionLogger) ServiceBindings.mdxConnectionLoggerProvider(this.component).a());
                 return result;
             }
             case 119:
                 // Arguments are evaluated left to right, so dependencies resolve in the order of
                 // this list. The playback controller, the launch tracker and the ad controller are
-                // wrapped in bfpz.b and are not built here. The executor is read as aqds, which
+                // wrapped in bfpz.b and are not built here. The executor is read as ListeningScheduledExecutorService, which
                 // ties this case to the cast rule on the executor provider.
-                return MdxModule.create((Context) ServiceBindings.contextProvider(this.component).a(), ServiceBindings.getMdxApplicationId(this.component), (MdxNotificationController) ServiceBindings.mdxNotificationControllerProvider(this.component).a(), (SharedPreferences) ServiceBindings.sharedPreferencesProvider(this.component).a(), bfpz.b(ServiceBindings.mdxPlaybackControllerProvider(this.component)), (MdxRemoteControl) ServiceBindings.mdxRemoteControlProvider(this.component).a(), (DialScreenManager) ServiceBindings.dialScreenManagerProvider(this.component).a(), (CloudScreenManager) ServiceBindings.cloudScreenManagerProvider(this.component).a(), (MdxAutoConnect) ServiceBindings.mdxAutoConnectProvider(this.component).a(), (Session2) ServiceBindings.sessionProvider(this.component).a(), (Clock) ServiceBindings.clockProvider(this.component).a(), (PairingTokenStore) ServiceBindings.pairingTokenStoreProvider(this.component).a(), (RemoteQueue) ServiceBindings.remoteQueueProvider(this.component).a(), (Policy) ServiceBindings.policyProvider(this.component).a(), ServiceBindings.createScreenAdapter(this.component), bfpz.b(ServiceBindings.mdxLaunchTrackerProvider(this.component)), (MdxRecoveryStore) ServiceBindings.mdxRecoveryStoreProvider(this.component).a(), (MdxSubtitleController) ServiceBindings.mdxSubtitleControllerProvider(this.component).a(), (NetworkStatus) ServiceBindings.networkStatusProvider(this.component).a(), (Handler) ServiceBindings.mainHandlerProvider(this.component).a(), (MdxVolumeStore) ServiceBindings.mdxVolumeStoreProvider(this.component).a(), (MdxPlayerState) ServiceBindings.mdxPlayerStateProvider(this.component).a(), (MdxScreenMonitor) ServiceBindings.mdxScreenMonitorProvider(this.component).a(), ServiceBindings.createMdxFeatureFlags(this.component), bfpz.b(ServiceBindings.mdxAdControllerProvider(this.component)), (ListenableFuture) ServiceBindings.startupFutureProvider(this.component).a(), (MdxConfig) ServiceBindings.mdxConfigProvider(this.component).a(), (MdxWatchHistory) ServiceBindings.mdxWatchHistoryProvider(this.component).a(), (aqds) ServiceBindings.executorProvider(this.component).a(), (MdxPrefetcher) ServiceBindings.mdxPrefetcherProvider(this.component).a(), (AccessibilityState) ServiceBindings.accessibilityStateProvider(this.component).a(), ServiceBindings.createMdxEventLogger(this.component));
+                return MdxModule.create((Context) ServiceBindings.contextProvider(this.component).a(), ServiceBindings.getMdxApplicationId(this.component), (MdxNotificationController) ServiceBindings.mdxNotificationControllerProvider(this.component).a(), (SharedPreferences) ServiceBindings.sharedPreferencesProvider(this.component).a(), bfpz.b(ServiceBindings.mdxPlaybackControllerProvider(this.component)), (MdxRemoteControl) ServiceBindings.mdxRemoteControlProvider(this.component).a(), (DialScreenManager) ServiceBindings.dialScreenManagerProvider(this.component).a(), (CloudScreenManager) ServiceBindings.cloudScreenManagerProvider(this.component).a(), (MdxAutoConnect) ServiceBindings.mdxAutoConnectProvider(this.component).a(), (Session2) ServiceBindings.sessionProvider(this.component).a(), (Clock) ServiceBindings.clockProvider(this.component).a(), (PairingTokenStore) ServiceBindings.pairingTokenStoreProvider(this.component).a(), (RemoteQueue) ServiceBindings.remoteQueueProvider(this.component).a(), (Policy) ServiceBindings.policyProvider(this.component).a(), ServiceBindings.createScreenAdapter(this.component), bfpz.b(ServiceBindings.mdxLaunchTrackerProvider(this.component)), (MdxRecoveryStore) ServiceBindings.mdxRecoveryStoreProvider(this.component).a(), (MdxSubtitleController) ServiceBindings.mdxSubtitleControllerProvider(this.component).a(), (NetworkStatus) ServiceBindings.networkStatusProvider(this.component).a(), (Handler) ServiceBindings.mainHandlerProvider(this.component).a(), (MdxVolumeStore) ServiceBindings.mdxVolumeStoreProvider(this.component).a(), (MdxPlayerState) ServiceBindings.mdxPlayerStateProvider(this.component).a(), (MdxScreenMonitor) ServiceBindings.mdxScreenMonitorProvider(this.component).a(), ServiceBindings.createMdxFeatureFlags(this.component), bfpz.b(ServiceBindings.mdxAdControllerProvider(this.component)), (ListenableFuture) ServiceBindings.startupFutureProvider(this.component).a(), (MdxConfig) ServiceBindings.mdxConfigProvider(this.component).a(), (MdxWatchHistory) ServiceBindings.mdxWatchHistoryProvider(this.component).a(), (ListeningScheduledExecutorService) ServiceBindings.executorProvider(this.component).a(), (MdxPrefetcher) ServiceBindings.mdxPrefetcherProvider(this.component).a(), (AccessibilityState) ServiceBindings.accessibilityStateProvider(this.component).a(), ServiceBindings.createMdxEventLogger(this.component));
             case 120:
                 return DeviceInfoModule.create(ServiceBindings.createDeviceInfo(this.component));
             case 121:
@@ -194,7 +194,7 @@ public final class BindingFactory implements bhsu {
             case 143:
                 return ScreenIdRequestModule.create((RequestFactory) ServiceBindings.requestFactoryProvider(this.component).a());
             case 144:
-                return ScreenDiscoveryModule.create(ServiceBindings.createDiscoveryFilter(this.component), (ParamSchema) ServiceBindings.paramSchemaProvider(this.component).a(), (aqds) ServiceBindings.backgroundExecutorProvider(this.component).a());
+                return ScreenDiscoveryModule.create(ServiceBindings.createDiscoveryFilter(this.component), (ParamSchema) ServiceBindings.paramSchemaProvider(this.component).a(), (ListeningScheduledExecutorService) ServiceBindings.backgroundExecutorProvider(this.component).a());
             case 145:
                 return PlayerStateModule.create((MdxPlayerState) ServiceBindings.mdxPlayerStateProvider(this.component).a());
             case 146:
@@ -204,8 +204,8 @@ public final class BindingFactory implements bhsu {
             case 148:
                 // Dial discovery here, lounge discovery in case 165 and the MDX network module in
                 // case 174 take the same four arguments in the same order. Each one calls
-                // createRetryPolicy without the component and reads the executor as aqdr.
-                return DialDiscoveryModule.create((Context) ServiceBindings.contextProvider(this.component).a(), ServiceBindings.createRetryPolicy(), (aqdr) ServiceBindings.executorProvider(this.component).a(), (Client) ServiceBindings.clientProvider(this.component).a());
+                // createRetryPolicy without the component and reads the executor as ListeningExecutorService.
+                return DialDiscoveryModule.create((Context) ServiceBindings.contextProvider(this.component).a(), ServiceBindings.createRetryPolicy(), (ListeningExecutorService) ServiceBindings.executorProvider(this.component).a(), (Client) ServiceBindings.clientProvider(this.component).a());
             case 149: {
                 ServiceBindings bindings = this.component;
                 return new MdxRecoveryStore(ServiceBindings.policyProvider(bindings), ServiceBindings.createRecoveryFlags(bindings), (SharedPreferences) ServiceBindings.sharedPreferencesProvider(this.component).a());
@@ -213,9 +213,9 @@ public final class BindingFactory implements bhsu {
             case 150:
                 return ScreenHistoryModule.create((SharedPreferences) ServiceBindings.sharedPreferencesProvider(this.component).a());
             case 151: {
-                aqds uiExecutor = ServiceBindings.createUiExecutor(this.component);
+                ListeningScheduledExecutorService uiExecutor = ServiceBindings.createUiExecutor(this.component);
                 ServiceBindings.readContext(this.component);
-                return ExperimentModule.create(uiExecutor, apdk.i(false));
+                return ExperimentModule.create(uiExecutor, CommonOptional.i(false));
             }
             case 152:
                 return new PairingTokenStore((Registry2) ServiceBindings.tokenRegistryProvider(this.component).a(), (TokenGenerator) ServiceBindings.tokenGeneratorProvider(this.component).a());
@@ -228,7 +228,7 @@ public final class BindingFactory implements bhsu {
             case 155:
                 return SecureRandomModule.create();
             case 156:
-                return CrashReporterModule.create(ServiceBindings.createCrashConfig(this.component), apdk.g());
+                return CrashReporterModule.create(ServiceBindings.createCrashConfig(this.component), CommonOptional.g());
             case 157:
                 return new NetworkPolicyChecker((Context) ServiceBindings.contextProvider(this.component).a(), (Policy) ServiceBindings.policyProvider(this.component).a(), (Factory) ServiceBindings.factoryProvider(this.component).a());
             case 158:
@@ -267,7 +267,7 @@ public final class BindingFactory implements bhsu {
             case 164:
                 return ScreenIdModule.create((SharedPreferences) ServiceBindings.sharedPreferencesProvider(this.component).a(), (SecureRandom) ServiceBindings.secureRandomProvider(this.component).a(), (Settings) ServiceBindings.settingsProvider(this.component).a(), ServiceBindings.createScreenIdConfig(this.component));
             case 165:
-                return LoungeDiscoveryModule.create((Context) ServiceBindings.contextProvider(this.component).a(), ServiceBindings.createRetryPolicy(), (aqdr) ServiceBindings.executorProvider(this.component).a(), (Client) ServiceBindings.clientProvider(this.component).a());
+                return LoungeDiscoveryModule.create((Context) ServiceBindings.contextProvider(this.component).a(), ServiceBindings.createRetryPolicy(), (ListeningExecutorService) ServiceBindings.executorProvider(this.component).a(), (Client) ServiceBindings.clientProvider(this.component).a());
             case 166:
                 return new ConnectivityReceiver((Context) ServiceBindings.contextProvider(this.component).a());
             case 167:
@@ -305,7 +305,7 @@ public final class BindingFactory implements bhsu {
                 return PairingModule.create(sharedPreferences, tokenGenerator, clock, player, executor, (Registry2) ServiceBindings.tokenRegistryProvider(this.component).a(), (PairingTokenStore) ServiceBindings.pairingTokenStoreProvider(this.component).a(), (Playlist) ServiceBindings.playlistProvider(this.component).a(), (Factory) ServiceBindings.factoryProvider(this.component).a());
             }
             case 174:
-                return MdxNetworkModule.create((Context) ServiceBindings.contextProvider(this.component).a(), ServiceBindings.createRetryPolicy(), (aqdr) ServiceBindings.executorProvider(this.component).a(), (Client) ServiceBindings.clientProvider(this.component).a());
+                return MdxNetworkModule.create((Context) ServiceBindings.contextProvider(this.component).a(), ServiceBindings.createRetryPolicy(), (ListeningExecutorService) ServiceBindings.executorProvider(this.component).a(), (Client) ServiceBindings.clientProvider(this.component).a());
             case 175:
                 return new OfflineSyncScheduler((OfflineSyncer) ServiceBindings.offlineSyncerProvider(this.component).a(), (Executor) ServiceBindings.executorProvider(this.component).a());
             case 176:
@@ -317,7 +317,7 @@ public final class BindingFactory implements bhsu {
             case 179: {
                 // The position of each hook in the built collection follows the order of these h
                 // and j calls. Moving a call moves that hook.
-                apkj hooks = apkl.j(9);
+                ImmutableSetBuilder hooks = ImmutableSet.j(9);
                 hooks.h((HeaderHook) ServiceBindings.headerHookProvider(this.component).a());
                 hooks.h(ServiceBindings.createLocaleHook(this.component));
                 hooks.h((RequestHook) ServiceBindings.cookieHookProvider(this.component).a());
@@ -390,7 +390,7 @@ public final class BindingFactory implements bhsu {
             case 195:
                 // The visitor hook comes from its provider, and the consent hook from
                 // createConsentHook. They are passed in that order.
-                return apkl.t((RequestHook) ServiceBindings.visitorHookProvider(this.component).a(), ServiceBindings.createConsentHook(this.component));
+                return ImmutableSet.t((RequestHook) ServiceBindings.visitorHookProvider(this.component).a(), ServiceBindings.createConsentHook(this.component));
             case 196: {
                 Context context = (Context) ServiceBindings.contextProvider(this.component).a();
                 SignInConfig signInConfig = (SignInConfig) ServiceBindings.signInConfigProvider(this.component).a();

@@ -397,7 +397,7 @@ public final class BindingFactory implements bhsu {
                     bhsu playerStateStoreProvider = AppComponent.playerStateStoreProvider(component);
                     SessionManager sessionManager =
                             (SessionManager) AppComponent.sessionManagerProvider(component).a();
-                    apdk defaults = apdk.i(ResumeDefaults.create());
+                    CommonOptional defaults = CommonOptional.i(ResumeDefaults.create());
                     // Resolved here but not passed on.
                     Context context = (Context) AppComponent.contextProvider(component).a();
                     SharedPreferences preferences =
@@ -714,7 +714,7 @@ public final class BindingFactory implements bhsu {
                 {
                     // Resolved here but not passed on.
                     Context context = (Context) AppComponent.contextProvider(component).a();
-                    apdk.i(true);
+                    CommonOptional.i(true);
                     return new RemoteEventRepeater();
                 }
 
@@ -723,7 +723,7 @@ public final class BindingFactory implements bhsu {
 
             case 1065:
                 return ZoneListFactory.create(
-                        apkl.r()
+                        ImmutableSet.r()
                 );
 
             case 1066:
@@ -766,24 +766,24 @@ public final class BindingFactory implements bhsu {
                     // The Application provider is wrapped with bfpr.b. Every other dependency of
                     // this binding goes through bfpz.b.
                     Application application = bfpr.b(AppComponent.applicationProvider(component));
-                    bfod sessionLazy = bfpz.b(AppComponent.sessionProvider(component));
+                    Lazy sessionLazy = bfpz.b(AppComponent.sessionProvider(component));
                     // Wrapped but not passed on.
                     bfpz.b(AppComponent.startupTaskProvider(component));
-                    bfod crashReporterLazy = bfpz.b(AppComponent.crashReporterProvider(component));
-                    bfod miniPlayerCustomizerLazy = bfpz.b(AppComponent.miniPlayerCustomizerProvider(component));
-                    bfod memoryMonitorLazy = bfpz.b(AppComponent.memoryMonitorProvider(component));
-                    bfod widgetUpdaterLazy = bfpz.b(AppComponent.widgetUpdaterProvider(component));
-                    bfod shortcutManagerLazy = bfpz.b(AppComponent.shortcutManagerProvider(component));
-                    bfod playbackLoggerLazy = bfpz.b(AppComponent.playbackLoggerProvider(component));
-                    bfod backupManagerLazy = bfpz.b(AppComponent.backupManagerProvider(component));
-                    bfod configSyncLazy = bfpz.b(AppComponent.configSyncProvider(component));
-                    bfod prefetcherLazy = bfpz.b(AppComponent.prefetcherProvider(component));
-                    bfod restrictionsStoreLazy = bfpz.b(AppComponent.restrictionsStoreProvider(component));
-                    bfod backgroundExecutorLazy = bfpz.b(AppComponent.backgroundExecutorProvider(component));
-                    bfod jobSchedulerLazy = bfpz.b(AppComponent.jobSchedulerProvider(component));
+                    Lazy crashReporterLazy = bfpz.b(AppComponent.crashReporterProvider(component));
+                    Lazy miniPlayerCustomizerLazy = bfpz.b(AppComponent.miniPlayerCustomizerProvider(component));
+                    Lazy memoryMonitorLazy = bfpz.b(AppComponent.memoryMonitorProvider(component));
+                    Lazy widgetUpdaterLazy = bfpz.b(AppComponent.widgetUpdaterProvider(component));
+                    Lazy shortcutManagerLazy = bfpz.b(AppComponent.shortcutManagerProvider(component));
+                    Lazy playbackLoggerLazy = bfpz.b(AppComponent.playbackLoggerProvider(component));
+                    Lazy backupManagerLazy = bfpz.b(AppComponent.backupManagerProvider(component));
+                    Lazy configSyncLazy = bfpz.b(AppComponent.configSyncProvider(component));
+                    Lazy prefetcherLazy = bfpz.b(AppComponent.prefetcherProvider(component));
+                    Lazy restrictionsStoreLazy = bfpz.b(AppComponent.restrictionsStoreProvider(component));
+                    Lazy backgroundExecutorLazy = bfpz.b(AppComponent.backgroundExecutorProvider(component));
+                    Lazy jobSchedulerLazy = bfpz.b(AppComponent.jobSchedulerProvider(component));
                     // Wrapped but not passed on.
                     bfpz.b(AppComponent.analyticsProvider(component));
-                    // The thirteen bfod locals share one type, and the two inline bfpz.b results
+                    // The thirteen Lazy locals share one type, and the two inline bfpz.b results
                     // follow them. The compiler cannot catch two of these being swapped. Their
                     // order must match the parameter order of AppInitializerFactory.create
                     // exactly, or a dependency reaches the wrong parameter without any error.
@@ -806,10 +806,10 @@ public final class BindingFactory implements bhsu {
                 );
 
             case 1072:
-                // Nine factories go to apkl.x: six as separate arguments and three in the trailing
+                // Nine factories go to ImmutableSet.x: six as separate arguments and three in the trailing
                 // array. Adding or removing one may mean moving an entry between the fixed
-                // arguments and the array. The listed order is the order apkl.x receives them in.
-                return apkl.x(
+                // arguments and the array. The listed order is the order ImmutableSet.x receives them in.
+                return ImmutableSet.x(
                         (NotificationHandlerFactory) AppComponent.playbackNotificationFactoryProvider(component).a(),
                         (NotificationHandlerFactory) AppComponent.castNotificationFactoryProvider(component).a(),
                         (NotificationHandlerFactory) AppComponent.downloadNotificationFactoryProvider(component).a(),

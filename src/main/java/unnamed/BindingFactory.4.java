@@ -55,8 +55,8 @@ public final class BindingFactory implements bhsu {
       case 1107:
         ServiceBindings bindings4 = this.component;
         // All arguments except the last are passed as unresolved providers. Only zV is resolved
-        // here, and its value is run through apdk.i before the call.
-        return agxf.b(ServiceBindings.qQ(bindings4), ServiceBindings.jT(bindings4), ServiceBindings.qj(bindings4), ServiceBindings.jM(bindings4), apdk.i((aicq) ServiceBindings.zV(bindings4).a()));
+        // here, and its value is run through CommonOptional.i before the call.
+        return agxf.b(ServiceBindings.qQ(bindings4), ServiceBindings.jT(bindings4), ServiceBindings.qj(bindings4), ServiceBindings.jM(bindings4), CommonOptional.i((aicq) ServiceBindings.zV(bindings4).a()));
       case 1108:
         return ahzw.b((ahyt) ServiceBindings.qQ(this.component).a(), (sjt) ServiceBindings.hY(this.component).a(), ServiceBindings.dA(this.component));
       case 1109:
@@ -129,10 +129,10 @@ public final class BindingFactory implements bhsu {
         // Mixes resolved values with unresolved providers (iy is resolved but left uncast, and
         // createAecv, yB and dJ pass through as produced). Reordering arguments can silently move
         // a provider into a slot that expects a value.
-        return aedz.b((aavo) ServiceBindings.ti(this.component).a(), ServiceBindings.iy(this.component).a(), (afbe) ServiceBindings.wE(this.component).a(), bfpz.b(ServiceBindings.sh(this.component)), ServiceBindings.createAecv(this.component), (aegu) ServiceBindings.hJ(this.component).a(), (aehb) ServiceBindings.kd(this.component).a(), (aegy) ServiceBindings.yo(this.component).a(), ServiceBindings.yB(this.component), (afum) ServiceBindings.jI(this.component).a(), (acmh) ServiceBindings.yr(this.component).a(), (bfxu) ServiceBindings.rz(this.component).a(), (sjt) ServiceBindings.hY(this.component).a(), (PlayerPlaybackConfig) ServiceBindings.oq(this.component).a(), (aocd) ServiceBindings.dJ(this.component), (aqds) ServiceBindings.tv(this.component).a());
+        return aedz.b((aavo) ServiceBindings.ti(this.component).a(), ServiceBindings.iy(this.component).a(), (afbe) ServiceBindings.wE(this.component).a(), bfpz.b(ServiceBindings.sh(this.component)), ServiceBindings.createAecv(this.component), (aegu) ServiceBindings.hJ(this.component).a(), (aehb) ServiceBindings.kd(this.component).a(), (aegy) ServiceBindings.yo(this.component).a(), ServiceBindings.yB(this.component), (afum) ServiceBindings.jI(this.component).a(), (acmh) ServiceBindings.yr(this.component).a(), (bfxu) ServiceBindings.rz(this.component).a(), (sjt) ServiceBindings.hY(this.component).a(), (PlayerPlaybackConfig) ServiceBindings.oq(this.component).a(), (aocd) ServiceBindings.dJ(this.component), (ListeningScheduledExecutorService) ServiceBindings.tv(this.component).a());
       case 1133: {
         Executor executor = (Executor) ServiceBindings.hg(this.component).a();
-        bfod lazyDependency = bfpz.b(ServiceBindings.tG(this.component));
+        Lazy lazyDependency = bfpz.b(ServiceBindings.tG(this.component));
         bfpz.b(ServiceBindings.tG(this.component));
         return wvx.b(executor, lazyDependency, (zdc) ServiceBindings.uj(this.component).a(), (SharedPreferences) ServiceBindings.sharedPreferencesProvider(this.component).a(), ServiceBindings.se(this.component), (sjt) ServiceBindings.hY(this.component).a(), ServiceBindings.hn(this.component));
       }
@@ -197,10 +197,10 @@ public final class BindingFactory implements bhsu {
         // the callee gets for that parameter.
         return vma.b((vml) ServiceBindings.zw(this.component).a(), ServiceBindings.zl(this.component), ServiceBindings.io(this.component), ServiceBindings.binding291(this.component), ServiceBindings.binding291(this.component), ServiceBindings.lazy393(this.component), (vlm) ServiceBindings.ip(this.component).a());
       case 1154:
-        apdk.i(ServiceBindings.sR(this.component));
+        CommonOptional.i(ServiceBindings.sR(this.component));
         return vom.b(ServiceBindings.gT(this.component));
       case 1155:
-        apdk.i(ServiceBindings.uR(this.component));
+        CommonOptional.i(ServiceBindings.uR(this.component));
         return vsi.b(ServiceBindings.lO(this.component));
       case 1156: {
         Executor unusedExecutor = (Executor) ServiceBindings.tK(this.component).a();
@@ -211,15 +211,15 @@ public final class BindingFactory implements bhsu {
       case 1157:
         return vli.b();
       case 1158:
-        apdk.i(ServiceBindings.xv(this.component));
+        CommonOptional.i(ServiceBindings.xv(this.component));
         return vvd.b(ServiceBindings.Ae(this.component));
       case 1159:
-        apdk.i(ServiceBindings.xI(this.component));
+        CommonOptional.i(ServiceBindings.xI(this.component));
         return vvm.b(ServiceBindings.AF(this.component));
       case 1160:
         return vvy.b();
       case 1161:
-        apdk.i(ServiceBindings.xI(this.component));
+        CommonOptional.i(ServiceBindings.xI(this.component));
         return vvn.b(ServiceBindings.AF(this.component));
       case 1162:
         return vut.b((vnh) ServiceBindings.go(this.component).a(), ServiceBindings.zY(this.component), ServiceBindings.kY(this.component), ServiceBindings.lF(this.component));
@@ -292,9 +292,9 @@ public final class BindingFactory implements bhsu {
       case 1186:
         ServiceBindings bindings15 = this.component;
         // The same scheduledExecutorProvider is resolved twice and cast to two different types.
-        // Its value has to satisfy both ScheduledExecutorService and aqds, or this case throws
+        // Its value has to satisfy both ScheduledExecutorService and ListeningScheduledExecutorService, or this case throws
         // ClassCastException.
-        return new anaq(ServiceBindings.getApplication(bindings15), (zdc) ServiceBindings.uj(bindings15).a(), (sjt) ServiceBindings.hY(this.component).a(), (ScheduledExecutorService) ServiceBindings.scheduledExecutorProvider(this.component).a(), (aqds) ServiceBindings.scheduledExecutorProvider(this.component).a(), ServiceBindings.Ap(this.component), ServiceBindings.At(this.component), ServiceBindings.Au(this.component), ServiceBindings.zU(this.component), ServiceBindings.Bu(this.component));
+        return new anaq(ServiceBindings.getApplication(bindings15), (zdc) ServiceBindings.uj(bindings15).a(), (sjt) ServiceBindings.hY(this.component).a(), (ScheduledExecutorService) ServiceBindings.scheduledExecutorProvider(this.component).a(), (ListeningScheduledExecutorService) ServiceBindings.scheduledExecutorProvider(this.component).a(), ServiceBindings.Ap(this.component), ServiceBindings.At(this.component), ServiceBindings.Au(this.component), ServiceBindings.zU(this.component), ServiceBindings.Bu(this.component));
       case 1187:
         ServiceBindings bindings16 = this.component;
         return new anar((Context) ServiceBindings.contextProvider(bindings16).a(), ServiceBindings.Au(bindings16), ServiceBindings.tH(this.component), ServiceBindings.ti(this.component));
@@ -326,7 +326,7 @@ public final class BindingFactory implements bhsu {
       case 1199:
         // The last argument is always empty here, so the callee's optional dependency is never
         // present for this binding id.
-        return zly.b((Context) ServiceBindings.contextProvider(this.component).a(), (aqdr) ServiceBindings.scheduledExecutorProvider(this.component).a(), ServiceBindings.CW(), (wht) ServiceBindings.yx(this.component).a(), Optional.empty());
+        return zly.b((Context) ServiceBindings.contextProvider(this.component).a(), (ListeningExecutorService) ServiceBindings.scheduledExecutorProvider(this.component).a(), ServiceBindings.CW(), (wht) ServiceBindings.yx(this.component).a(), Optional.empty());
       default:
         // Any unlisted id ends up here. AssertionError(int) puts the id in the message, so a
         // misrouted binding can be identified from the error.

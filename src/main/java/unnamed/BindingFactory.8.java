@@ -170,9 +170,9 @@ public final class BindingFactory implements bhsu {
                 return new UploadTimer((Clock) ServiceBindings.clockProvider(component).a());
             }
             case 1518: {
-                // IdentityModule's result is wrapped with apdk.i before it is handed to the syncer
+                // IdentityModule's result is wrapped with CommonOptional.i before it is handed to the syncer
                 // as its first argument.
-                apdk optional = apdk.i(IdentityModule.create());
+                CommonOptional optional = CommonOptional.i(IdentityModule.create());
                 EntityStore entityStore = (EntityStore) ServiceBindings.entityStoreProvider(component).a();
                 EntityCache entityCache = (EntityCache) ServiceBindings.entityCacheProvider(component).a();
                 FeatureFlags featureFlags = (FeatureFlags) ServiceBindings.featureFlagsProvider(component).a();
@@ -431,9 +431,9 @@ public final class BindingFactory implements bhsu {
                 Timeline timeline = ServiceBindings.createTimeline(component);
                 Object rawSettings = ServiceBindings.settingsProvider(component).a();
                 Settings settings = (Settings) rawSettings;
-                // A new value is obtained from apkl.r on every call to this case and passed in as
+                // A new value is obtained from ImmutableSet.r on every call to this case and passed in as
                 // the coordinator's fifth argument.
-                apkl items = apkl.r();
+                ImmutableSet items = ImmutableSet.r();
                 // The entity converter comes from a ServiceBindings helper rather than a provider
                 // lookup.
                 EntityConverter entityConverter = ServiceBindings.createEntityConverter(component);

@@ -51,8 +51,8 @@ public final class BindingFactory implements bhsu {
       case 204:
           return (Object) ClientContextDecoratorFactory.create((ClientContextConfig) ServiceBindings.clientContextConfigProvider(this.component).a());
       case 205:
-          // backgroundExecutorProvider is cast to Executor here and in 206, to aqdr in 221, and to
-          // aqds in 237. Its instance must be all three types, or the mismatching case throws
+          // backgroundExecutorProvider is cast to Executor here and in 206, to ListeningExecutorService in 221, and to
+          // ListeningScheduledExecutorService in 237. Its instance must be all three types, or the mismatching case throws
           // ClassCastException.
           return (Object) CpidFetcherFactory.createCpidFetcher((AccountStore) ServiceBindings.accountStoreProvider(this.component).a(), (Executor) ServiceBindings.backgroundExecutorProvider(this.component).a(), ServiceBindings.cpidCache(this.component), (ExperimentConfig) ServiceBindings.experimentConfigProvider(this.component).a(), (Context) ServiceBindings.contextProvider(this.component).a(), ServiceBindings.cpidConfig(this.component));
       case 206:
@@ -69,8 +69,8 @@ public final class BindingFactory implements bhsu {
           EventSampler eventSampler = (EventSampler) ServiceBindings.eventSamplerProvider(this.component).a();
           // The uploader and scheduler providers go through bfpz.b instead of a(). No instance of
           // them is taken here.
-          bfod eventUploader = bfpz.b(ServiceBindings.eventUploaderProvider(this.component));
-          bfod eventScheduler = bfpz.b(ServiceBindings.eventSchedulerProvider(this.component));
+          Lazy eventUploader = bfpz.b(ServiceBindings.eventUploaderProvider(this.component));
+          Lazy eventScheduler = bfpz.b(ServiceBindings.eventSchedulerProvider(this.component));
           LoggingFlags loggingFlags = (LoggingFlags) ServiceBindings.loggingFlagsProvider(this.component).a();
           PrivacyFlags privacyFlags = (PrivacyFlags) ServiceBindings.privacyFlagsProvider(this.component).a();
           EventBuffer eventBuffer = (EventBuffer) ServiceBindings.eventBufferProvider(this.component).a();
@@ -133,11 +133,11 @@ public final class BindingFactory implements bhsu {
           return (Object) new RandomIdGenerator((TimeKeeper) ServiceBindings.timeKeeperProvider(this.component).a(), (SecureRandom) ServiceBindings.secureRandomProvider(this.component).a());
       case 221:
           // The last argument is always empty for this binding.
-          return (Object) BackgroundTaskModule.create((Context) ServiceBindings.contextProvider(this.component).a(), (aqdr) ServiceBindings.backgroundExecutorProvider(this.component).a(), ServiceBindings.createDefaultTaskConfig(), (ElapsedTimeSource) ServiceBindings.elapsedTimeSourceProvider(this.component).a(), Optional.empty());
+          return (Object) BackgroundTaskModule.create((Context) ServiceBindings.contextProvider(this.component).a(), (ListeningExecutorService) ServiceBindings.backgroundExecutorProvider(this.component).a(), ServiceBindings.createDefaultTaskConfig(), (ElapsedTimeSource) ServiceBindings.elapsedTimeSourceProvider(this.component).a(), Optional.empty());
       case 222: {
           // The upload worker provider is wrapped, not resolved. The executor and context resolved
           // next have their results dropped.
-          bfod uploadWorker = bfpz.b(ServiceBindings.uploadWorkerProvider(this.component));
+          Lazy uploadWorker = bfpz.b(ServiceBindings.uploadWorkerProvider(this.component));
           ServiceBindings.backgroundExecutorProvider(this.component).a();
           ServiceBindings.contextProvider(this.component).a();
           // The debug flag is passed as the boxed Boolean, not unboxed here.
@@ -163,7 +163,7 @@ public final class BindingFactory implements bhsu {
           return (Object) new PackageInfoReader((Context) ServiceBindings.contextProvider(this.component).a());
       case 231:
           // Uses lightweightExecutorProvider as an Executor. Cases 228, 253, 268 and 296 cast the
-          // same instance to aqdr, so it must satisfy both types.
+          // same instance to ListeningExecutorService, so it must satisfy both types.
           return (Object) PriorityHandlerModule.create((PlaybackQueue) ServiceBindings.playbackQueueProvider(this.component).a(), (AudioFocusManager) ServiceBindings.audioFocusManagerProvider(this.component).a(), (NotificationHelper) ServiceBindings.notificationHelperProvider(this.component).a(), (MediaIndex) ServiceBindings.mediaIndexProvider(this.component).a(), ServiceBindings.createPriorityHandlerMap(this.component), (Executor) ServiceBindings.lightweightExecutorProvider(this.component).a(), (PlaybackLogger) ServiceBindings.playbackLoggerProvider(this.component).a());
       case 232: {
           Executor executor = (Executor) ServiceBindings.lightweightExecutorProvider(this.component).a();
@@ -204,9 +204,9 @@ public final class BindingFactory implements bhsu {
           return (Object) DownloadManagerModule.create(downloadQueue, downloadScheduler, (DownloadConfig) ServiceBindings.downloadConfigProvider(this.component).a());
       }
       case 237:
-          // The background executor is cast to aqds here, unlike the Executor and aqdr casts
+          // The background executor is cast to ListeningScheduledExecutorService here, unlike the Executor and ListeningExecutorService casts
           // elsewhere.
-          return (Object) DownloadServiceModule.create((SignedInAccount) ServiceBindings.signedInAccountProvider(this.component).a(), ServiceBindings.downloadDirectories(this.component), (DownloadNotifier) ServiceBindings.downloadNotifierProvider(this.component).a(), (StorageMonitor) ServiceBindings.storageMonitorProvider(this.component).a(), (DownloadRetryPolicy) ServiceBindings.downloadRetryPolicyProvider(this.component).a(), (DiskSpaceChecker) ServiceBindings.diskSpaceCheckerProvider(this.component).a(), (aqds) ServiceBindings.backgroundExecutorProvider(this.component).a(), (DownloadConfig) ServiceBindings.downloadConfigProvider(this.component).a());
+          return (Object) DownloadServiceModule.create((SignedInAccount) ServiceBindings.signedInAccountProvider(this.component).a(), ServiceBindings.downloadDirectories(this.component), (DownloadNotifier) ServiceBindings.downloadNotifierProvider(this.component).a(), (StorageMonitor) ServiceBindings.storageMonitorProvider(this.component).a(), (DownloadRetryPolicy) ServiceBindings.downloadRetryPolicyProvider(this.component).a(), (DiskSpaceChecker) ServiceBindings.diskSpaceCheckerProvider(this.component).a(), (ListeningScheduledExecutorService) ServiceBindings.backgroundExecutorProvider(this.component).a(), (DownloadConfig) ServiceBindings.downloadConfigProvider(this.component).a());
       case 238:
           return (Object) DownloadSyncModule.create((DownloadSyncer) ServiceBindings.downloadSyncerProvider(this.component).a(), bfpz.b(ServiceBindings.downloadStateStoreProvider(this.component)), (MediaIndex) ServiceBindings.mediaIndexProvider(this.component).a(), (DownloadConfig) ServiceBindings.downloadConfigProvider(this.component).a());
       case 239:
@@ -263,12 +263,12 @@ public final class BindingFactory implements bhsu {
           // call, and is not passed on.
           DownloadConfig downloadConfig = (DownloadConfig) ServiceBindings.downloadConfigProvider(this.component).a();
           DownloadRepository downloadRepository = (DownloadRepository) ServiceBindings.downloadRepositoryProvider(this.component).a();
-          bfod downloadListener = bfpz.b(ServiceBindings.downloadListenerProvider(this.component));
+          Lazy downloadListener = bfpz.b(ServiceBindings.downloadListenerProvider(this.component));
           DiskSpaceChecker diskSpaceChecker = (DiskSpaceChecker) ServiceBindings.diskSpaceCheckerProvider(this.component).a();
           SharedPreferences preferences = (SharedPreferences) ServiceBindings.sharedPreferencesProvider(this.component).a();
           FlagSource flagSource = (FlagSource) ServiceBindings.flagSourceProvider(this.component).a();
           bhsu downloadRoot = ServiceBindings.downloadRootProvider(this.component);
-          aqds downloadExecutor = (aqds) ServiceBindings.downloadExecutorProvider(this.component).a();
+          ListeningScheduledExecutorService downloadExecutor = (ListeningScheduledExecutorService) ServiceBindings.downloadExecutorProvider(this.component).a();
           ServiceBindings.contextProvider(this.component).a();
           // The twelfth argument is always empty for this binding.
           return (Object) DownloadRepositoryModule.create(downloadConfig, downloadRepository, downloadListener, diskSpaceChecker, preferences, flagSource, downloadRoot, downloadExecutor, (TransferStats) ServiceBindings.transferStatsProvider(this.component).a(), (DownloadEventLogger) ServiceBindings.downloadEventLoggerProvider(this.component).a(), (AppLifecycle) ServiceBindings.appLifecycleProvider(this.component).a(), Optional.empty(), (MediaCatalog) ServiceBindings.mediaCatalogProvider(this.component).a());
@@ -291,18 +291,18 @@ public final class BindingFactory implements bhsu {
       case 264:
           return (Object) AlarmSchedulerModule.create((Context) ServiceBindings.contextProvider(this.component).a());
       case 265:
-          // The result of ServiceBindings.createSyncObserver is handed to apkl.s. Case 294 does
+          // The result of ServiceBindings.createSyncObserver is handed to ImmutableSet.s. Case 294 does
           // the same with the sync callback.
-          return (Object) apkl.s(ServiceBindings.createSyncObserver(this.component));
+          return (Object) ImmutableSet.s(ServiceBindings.createSyncObserver(this.component));
       case 266:
-          // Combines the job scheduler, alarm and worker backends, in that order, through apkl.u.
-          return (Object) apkl.u(ServiceBindings.jobSchedulerBackend(this.component), ServiceBindings.alarmBackend(this.component), ServiceBindings.workerBackend(this.component));
+          // Combines the job scheduler, alarm and worker backends, in that order, through ImmutableSet.u.
+          return (Object) ImmutableSet.u(ServiceBindings.jobSchedulerBackend(this.component), ServiceBindings.alarmBackend(this.component), ServiceBindings.workerBackend(this.component));
       case 267:
           return (Object) SyncClockModule.create((SyncConfig) ServiceBindings.syncConfig(this.component), (TimeSource) ServiceBindings.syncTimeSourceProvider(this.component).a());
       case 268:
-          // schedulerExecutorProvider is cast to aqds here and to aqdr in 249. apju.j() takes no
+          // schedulerExecutorProvider is cast to ListeningScheduledExecutorService here and to ListeningExecutorService in 249. ImmutableMap.j() takes no
           // component input.
-          return (Object) SyncSchedulerModule.create((AppLifecycle) ServiceBindings.appLifecycleProvider(this.component).a(), (Context) ServiceBindings.contextProvider(this.component).a(), (aqds) ServiceBindings.schedulerExecutorProvider(this.component).a(), (aqdr) ServiceBindings.lightweightExecutorProvider(this.component).a(), (SyncMetrics) ServiceBindings.syncMetricsProvider(this.component).a(), apdk.i(ServiceBindings.syncRegistry(this.component)), (ConstraintChecker) ServiceBindings.constraintCheckerProvider(this.component).a(), ServiceBindings.createSyncletMap(this.component), apju.j(), ServiceBindings.createChargerConstraintMap(this.component), (SchedulerOptions) ServiceBindings.provideSchedulerOptions(this.component));
+          return (Object) SyncSchedulerModule.create((AppLifecycle) ServiceBindings.appLifecycleProvider(this.component).a(), (Context) ServiceBindings.contextProvider(this.component).a(), (ListeningScheduledExecutorService) ServiceBindings.schedulerExecutorProvider(this.component).a(), (ListeningExecutorService) ServiceBindings.lightweightExecutorProvider(this.component).a(), (SyncMetrics) ServiceBindings.syncMetricsProvider(this.component).a(), CommonOptional.i(ServiceBindings.syncRegistry(this.component)), (ConstraintChecker) ServiceBindings.constraintCheckerProvider(this.component).a(), ServiceBindings.createSyncletMap(this.component), ImmutableMap.j(), ServiceBindings.createChargerConstraintMap(this.component), (SchedulerOptions) ServiceBindings.provideSchedulerOptions(this.component));
       case 269: {
           Context context = (Context) ServiceBindings.contextProvider(this.component).a();
           // The power manager is fetched directly from ServiceBindings, not through a provider.
@@ -310,12 +310,12 @@ public final class BindingFactory implements bhsu {
           // The wake lock manager is resolved here only for order; its result is dropped. The task
           // worker factory at 235 is the same.
           ServiceBindings.wakeLockManagerProvider(this.component).a();
-          aqds scheduledExecutor = (aqds) ServiceBindings.scheduledExecutorProvider(this.component).a();
+          ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) ServiceBindings.scheduledExecutorProvider(this.component).a();
           Map mainProcessServices = ServiceBindings.createMainProcessServiceMap(this.component);
           ServiceBindings.taskWorkerFactoryProvider(this.component).a();
           // schedulerExecutorProvider and timerExecutorProvider are resolved after the
           // main-process service map is built.
-          return (Object) ServiceStarterModule.create(context, powerManager, scheduledExecutor, mainProcessServices, (aqds) ServiceBindings.schedulerExecutorProvider(this.component).a(), (aqds) ServiceBindings.timerExecutorProvider(this.component).a(), ServiceBindings.serviceStartDelay(this.component));
+          return (Object) ServiceStarterModule.create(context, powerManager, scheduledExecutor, mainProcessServices, (ListeningScheduledExecutorService) ServiceBindings.schedulerExecutorProvider(this.component).a(), (ListeningScheduledExecutorService) ServiceBindings.timerExecutorProvider(this.component).a(), ServiceBindings.serviceStartDelay(this.component));
       }
       case 270: {
           ServiceBindings.contextProvider(this.component).a();
@@ -330,11 +330,11 @@ public final class BindingFactory implements bhsu {
           // reference back to the binding that created it.
           return (Object) new SubcomponentFactory(this);
       case 274:
-          return (Object) ConstraintCheckerModule.create((Context) ServiceBindings.contextProvider(this.component).a(), (aqdr) ServiceBindings.schedulerExecutorProvider(this.component).a(), (AppLifecycle) ServiceBindings.appLifecycleProvider(this.component).a());
+          return (Object) ConstraintCheckerModule.create((Context) ServiceBindings.contextProvider(this.component).a(), (ListeningExecutorService) ServiceBindings.schedulerExecutorProvider(this.component).a(), (AppLifecycle) ServiceBindings.appLifecycleProvider(this.component).a());
       case 275:
           return (Object) ChargingConstraintModule.create(ServiceBindings.chargingStateSource(this.component));
       case 276:
-          return (Object) AccountWipeoutModule.create(ServiceBindings.createAccountWipeoutMap(this.component), (aqdr) ServiceBindings.lightweightExecutorProvider(this.component).a());
+          return (Object) AccountWipeoutModule.create(ServiceBindings.createAccountWipeoutMap(this.component), (ListeningExecutorService) ServiceBindings.lightweightExecutorProvider(this.component).a());
       case 277:
           return (Object) SyncVersionModule.create();
       case 278:
@@ -352,8 +352,8 @@ public final class BindingFactory implements bhsu {
           return (Object) SyncWorkerFactoryModule.create(workerRegistry, syncWorkers, ServiceBindings.createRequestFactory(this.component));
       }
       case 282: {
-          // The worker config is resolved and passed to apdk.i, whose result is not used.
-          apdk.i((WorkerConfig) ServiceBindings.workerConfigProvider(this.component).a());
+          // The worker config is resolved and passed to CommonOptional.i, whose result is not used.
+          CommonOptional.i((WorkerConfig) ServiceBindings.workerConfigProvider(this.component).a());
           return (Object) WorkManagerModule.create(ServiceBindings.workManagerInitializer(this.component));
       }
       case 283:
@@ -381,20 +381,20 @@ public final class BindingFactory implements bhsu {
           return (Object) TaskTimeoutModule.create();
       case 291:
           // Combines the charging, idle, network and storage constraints, in that order, through
-          // apkl.v.
-          return (Object) apkl.v(ServiceBindings.chargingConstraint(this.component), ServiceBindings.idleConstraint(this.component), ServiceBindings.networkConstraint(this.component), ServiceBindings.storageConstraint(this.component));
+          // ImmutableSet.v.
+          return (Object) ImmutableSet.v(ServiceBindings.chargingConstraint(this.component), ServiceBindings.idleConstraint(this.component), ServiceBindings.networkConstraint(this.component), ServiceBindings.storageConstraint(this.component));
       case 292:
-          // The sync thread factory is wrapped through apdk.i before being passed, unlike the
+          // The sync thread factory is wrapped through CommonOptional.i before being passed, unlike the
           // other arguments.
-          return (Object) SyncExecutorModule.create(ServiceBindings.syncExecutorConfig(this.component), apdk.i(ServiceBindings.syncThreadFactory(this.component)), (aqds) ServiceBindings.scheduledExecutorProvider(this.component).a());
+          return (Object) SyncExecutorModule.create(ServiceBindings.syncExecutorConfig(this.component), CommonOptional.i(ServiceBindings.syncThreadFactory(this.component)), (ListeningScheduledExecutorService) ServiceBindings.scheduledExecutorProvider(this.component).a());
       case 293:
           return (Object) SyncRequestModule.create(ServiceBindings.createSyncRequestHandler(this.component));
       case 294:
-          return (Object) apkl.s(ServiceBindings.createSyncCallback(this.component));
+          return (Object) ImmutableSet.s(ServiceBindings.createSyncCallback(this.component));
       case 295:
           return (Object) SyncRegistryModule.create((SyncRegistry) ServiceBindings.syncRegistry(this.component), (SyncStateStore) ServiceBindings.syncStateStoreProvider(this.component).a());
       case 296:
-          return (Object) SyncDispatcherModule.create((SyncRunner) ServiceBindings.syncRunnerProvider(this.component).a(), (SyncRegistry) ServiceBindings.syncRegistry(this.component), (SyncStateStore) ServiceBindings.syncStateStoreProvider(this.component).a(), (aqdr) ServiceBindings.lightweightExecutorProvider(this.component).a(), (Executor) ServiceBindings.sequentialExecutorProvider(this.component).a(), (SyncFlags) ServiceBindings.syncFlagsProvider(this.component).a());
+          return (Object) SyncDispatcherModule.create((SyncRunner) ServiceBindings.syncRunnerProvider(this.component).a(), (SyncRegistry) ServiceBindings.syncRegistry(this.component), (SyncStateStore) ServiceBindings.syncStateStoreProvider(this.component).a(), (ListeningExecutorService) ServiceBindings.lightweightExecutorProvider(this.component).a(), (Executor) ServiceBindings.sequentialExecutorProvider(this.component).a(), (SyncFlags) ServiceBindings.syncFlagsProvider(this.component).a());
       case 297:
           return (Object) new SyncFlags((FlagSource) ServiceBindings.flagSourceProvider(this.component).a(), (ExperimentConfig) ServiceBindings.experimentConfigProvider(this.component).a());
       case 298:

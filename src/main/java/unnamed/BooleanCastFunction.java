@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanCastFunction implements apcv {
+public final class BooleanCastFunction implements CommonFunction {
     public static final BooleanCastFunction INSTANCE = new BooleanCastFunction();
 
     private BooleanCastFunction() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanResultFunction implements apcv {
+public final class BooleanResultFunction implements CommonFunction {
     public static final BooleanResultFunction INSTANCE = new BooleanResultFunction();
 
     private BooleanResultFunction() {

@@ -21,7 +21,7 @@ public final class BroadcastStateUpdateTask implements Runnable {
             // With no observer the update is dropped, not queued. pendingEntry stays set and goes
             // out with a later update.
             if (manager.outgoingObserver == null) {
-                ((apoo) ((apoo) MeetIpcManagerImpl.logger.c())
+                ((GoogleLoggerApi) ((GoogleLoggerApi) MeetIpcManagerImpl.logger.c())
                         .i("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl",
                                 "handleBroadcastStateUpdate", 570, "MeetIpcManagerImpl.java"))
                         .r("Missing outgoing observer, skipping sending update");

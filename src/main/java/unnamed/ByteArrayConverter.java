@@ -11,7 +11,7 @@ public final class ByteArrayConverter implements Function<ByteString, Byte[]> {
     @Override
     public Byte[] apply(ByteString participantId) {
         // Copies the id's bytes into a boxed array.
-        apor logger = SharingClient.LOGGER;
+        GoogleLogger logger = SharingClient.LOGGER;
         // The output length always equals the byte count, so an empty id yields an empty array.
         byte[] bytes = participantId.toByteArray();
         Byte[] result = new Byte[bytes.length];

@@ -20,7 +20,7 @@ public final class CheckServiceAvailableStep implements aqbi {
         // A null group, or one in state 0 or 1, skips the check and yields true.
         if ((group != null) && (GroupState.number(group.status) != 0 ) && (GroupState.number(group.status)!= 1)){
             // The provider is queried again for every group that needs the check.
-            apot available = (apot) manager.groupCheckProvider.get();
+            CommonSupplier available = (CommonSupplier) manager.groupCheckProvider.get();
             GroupCountCheck perAccountGroupsCount = (GroupCountCheck) available.a();
             return perAccountGroupsCount.check();
         }else{

@@ -4,7 +4,7 @@ package unnamed;
  * Stores the broadcast state and client config from a connect event, then returns that broadcast
  * state.
  */
-public final class ClientConfigHandler implements apcv {
+public final class ClientConfigHandler implements CommonFunction {
   public final SharingClient owner;
 
   public ClientConfigHandler(SharingClient owner) {

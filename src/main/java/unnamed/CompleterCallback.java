@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CompleterCallback implements aqcw {
+final class CompleterCallback implements FutureCallback {
 
     final bhdp completer;
 

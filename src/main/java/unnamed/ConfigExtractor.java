@@ -5,7 +5,7 @@ package unnamed;
  * result always means the layout data was absent.
  */
 public final class ConfigExtractor
-implements apcv {
+implements CommonFunction {
     public static final ConfigExtractor INSTANCE = new ConfigExtractor();
 
     private ConfigExtractor() {

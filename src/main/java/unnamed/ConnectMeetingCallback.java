@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ConnectMeetingCallback implements aqcw {
+final class ConnectMeetingCallback implements FutureCallback {
 
     final SharingClient client;
 
@@ -13,7 +13,7 @@ final class ConnectMeetingCallback implements aqcw {
      */
     @Override
     public void mY(Object connectResponse) {
-        apor logger = SharingClient.LOGGER;
+        GoogleLogger logger = SharingClient.LOGGER;
         client.sessionState = new SessionState();
     }
 

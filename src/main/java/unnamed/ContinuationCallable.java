@@ -13,7 +13,7 @@ public final class ContinuationCallable implements api {
   }
 
   @Override
-  public final Object a(apg completer) {
+  public final Object a(Completer completer) {
     BrowseService browseService = this.browseService;
     ItemRecord request = this.request;
     ResponseSink responseSink = this.responseSink;

@@ -2,9 +2,9 @@ package unnamed;
 
 final class ContinuationCallbackAdapter implements ContinuationListener {
 
-  final apg callback;
+  final Completer callback;
 
-  public ContinuationCallbackAdapter(apg completer) {
+  public ContinuationCallbackAdapter(Completer completer) {
     this.callback = completer;
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ContinuationFailureHandler implements aqcw {
+final class ContinuationFailureHandler implements FutureCallback {
 
   final ContinuationListener delegate;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationResponseApplier implements apcv {
+public final class ContinuationResponseApplier implements CommonFunction {
 
   public final BrowseService browseService;
   public final ItemRecord request;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationResponseMapper implements apcv {
+public final class ContinuationResponseMapper implements CommonFunction {
 
   public final BrowseService browseService;
   public final ItemRecord request;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 // Checks that every file of the group is present in the given map; logs a warning and
 // returns false for the first missing file.
-public final class CorruptionCheckFunction implements apcv {
+public final class CorruptionCheckFunction implements CommonFunction {
 
     public final FileGroupManager manager;
     public final FileGroup group;
@@ -18,10 +18,10 @@ public final class CorruptionCheckFunction implements apcv {
     public final Object apply(Object obj){
         final FileGroupManager manager = this.manager;
         final FileGroup group = this.group;
-        final apju inputMap = (apju) obj;
+        final ImmutableMap inputMap = (ImmutableMap) obj;
 
         // Only the keys collected from this group are kept from the input map before the check.
-        apju constrainedKeyMap = manager.filterFileMap(manager.collectFileKeys(group), inputMap);
+        ImmutableMap constrainedKeyMap = manager.filterFileMap(manager.collectFileKeys(group), inputMap);
         for (Object obj1 : group.files){ // For the files of the group
             DataFile file = (DataFile) obj1;
             // The check stops at the first missing file, so any later missing files are neither

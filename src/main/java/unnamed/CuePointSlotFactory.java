@@ -279,7 +279,7 @@ public final class CuePointSlotFactory implements AdLayoutProvider {
             // The last list always holds a cancellation request, this slot's exit and a new
             // playback after the content video. Playback destroyed is added only when the
             // experiment check passes.
-            apjj slotTriggeredBy = ImmutableList.f();
+            ImmutableListBuilder slotTriggeredBy = ImmutableList.f();
             slotTriggeredBy.h(SlotCancellationRequestedTrigger.create(
                     adSlotFactory.slotIdProvider.createTriggerId(TriggerType.TRIGGER_TYPE_ON_SLOT_CANCELLATION_REQUESTED),
                     slotId));

@@ -27,7 +27,7 @@ public final class DecoderInfoProvider {
         // Extra codecs are passed only for request type 3.
         Set extraFormatInfos = (request != null && request.index == 3)
                 ? mediaInfo.getExtraCodecs()
-                : apnj.a;
+                : EmptyImmutableSet.a;
 
         GlRenderController renderer = this.dependencies.renderer;
         CodecType codec;
@@ -48,10 +48,10 @@ public final class DecoderInfoProvider {
                 codec.flag);
 
         List result;
-        // A null lookup result gives apna.a, never null.
+        // A null lookup result gives EmptyImmutableList.a, never null.
         if (decoders == null) {
             int temp = ImmutableList.d;
-            result = apna.a;
+            result = EmptyImmutableList.a;
         }
         else {
             result = ImmutableList.s(decoders);

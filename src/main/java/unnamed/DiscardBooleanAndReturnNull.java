@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Whatever the input, aqdl.a is always returned. It is stateless, so one instance is shared.
+ * Whatever the input, ImmediateFuture.a is always returned. It is stateless, so one instance is shared.
  */
 public final class DiscardBooleanAndReturnNull implements aqbi
 {
@@ -14,6 +14,6 @@ public final class DiscardBooleanAndReturnNull implements aqbi
     @Override
     public final ListenableFuture a(Object input)
     {
-        return aqdl.a;
+        return ImmediateFuture.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * The input is discarded and aqdl.a is always returned. It is stateless and shared.
+ * The input is discarded and ImmediateFuture.a is always returned. It is stateless and shared.
  */
 public final class DiscardBooleanAndReturnSuccess implements aqbi
 {
@@ -14,6 +14,6 @@ public final class DiscardBooleanAndReturnSuccess implements aqbi
     @Override
     public final ListenableFuture a(Object input)
     {
-        return aqdl.a;
+        return ImmediateFuture.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * The input is ignored and aqdl.a is always returned. One stateless instance is shared.
+ * The input is ignored and ImmediateFuture.a is always returned. One stateless instance is shared.
  */
 public final class DiscardBooleanAndSucceed implements aqbi
 {
@@ -14,6 +14,6 @@ public final class DiscardBooleanAndSucceed implements aqbi
     @Override
     public final ListenableFuture a(Object input)
     {
-        return aqdl.a;
+        return ImmediateFuture.a;
     }
 }

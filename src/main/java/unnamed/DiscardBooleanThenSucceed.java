@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * The input is ignored and aqdl.a is always returned. It is stateless, so it is shared.
+ * The input is ignored and ImmediateFuture.a is always returned. It is stateless, so it is shared.
  */
 public final class DiscardBooleanThenSucceed implements aqbi
 {
@@ -14,6 +14,6 @@ public final class DiscardBooleanThenSucceed implements aqbi
     @Override
     public final ListenableFuture a(Object input)
     {
-        return aqdl.a;
+        return ImmediateFuture.a;
     }
 }

@@ -23,7 +23,7 @@ public final class DisconnectFunction implements AsyncFunction {
       // An existing end future is reused. A new end is started only when none is stored.
       endCoDoing = (ListenableFuture) owner.endCoDoingFuture.orElseGet(new EndCoDoingSupplier(owner));
     } else {
-      endCoDoing = aqdl.a;
+      endCoDoing = ImmediateFuture.a;
     }
     String errorMessage =
         "Failed to end co-doing.";
@@ -33,7 +33,7 @@ public final class DisconnectFunction implements AsyncFunction {
     if (owner.coWatching.isPresent()) {
       endCoWatching = (ListenableFuture) owner.endCoWatchingFuture.orElseGet(new EndCoWatchingSupplier(owner));
     } else {
-      endCoWatching = aqdl.a;
+      endCoWatching = ImmediateFuture.a;
     }
     futuresBuilder.add(Logs.suppressFailure(endCoWatching, "Failed to end co-watching."));
     // DisconnectCallable and then EndSessionTask are chained after both end futures, all on the

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DisconnectListenerCallback implements aqcw {
+final class DisconnectListenerCallback implements FutureCallback {
 
     final SessionBuilder builder;
 
@@ -23,7 +23,7 @@ final class DisconnectListenerCallback implements aqcw {
      */
     @Override
     public void mX(Throwable t) {
-        ((apoo) ((apoo) SessionBuilder.LOGGER.c())
+        ((GoogleLoggerApi) ((GoogleLoggerApi) SessionBuilder.LOGGER.c())
             .i(
                 "com/google/android/livesharing/internal/LiveSharingSessionBuilderImpl$2",
                 "onFailure",

@@ -2,17 +2,17 @@ package unnamed;
 
 /** Providers of what a DislikeCallback is built from. */
 public final class DislikeCallbackFactory {
-    public final bfod activityProvider;
-    public final bfod uiHelperProvider;
-    public final bfod preferencesProvider;
-    public final bfod accountIdentityProvider;
-    public final bfod entityStoreProvider;
-    public final bfod entityWatcherProvider;
-    public final bfod libraryHelperProvider;
-    public final bfod playlistHelperProvider;
-    public final bfod offlineHelperProvider;
+    public final Lazy activityProvider;
+    public final Lazy uiHelperProvider;
+    public final Lazy preferencesProvider;
+    public final Lazy accountIdentityProvider;
+    public final Lazy entityStoreProvider;
+    public final Lazy entityWatcherProvider;
+    public final Lazy libraryHelperProvider;
+    public final Lazy playlistHelperProvider;
+    public final Lazy offlineHelperProvider;
 
-    public DislikeCallbackFactory(bfod activityProvider, bfod uiHelperProvider, bfod preferencesProvider, bfod accountIdentityProvider, bfod entityStoreProvider, bfod entityWatcherProvider, bfod libraryHelperProvider, bfod playlistHelperProvider, bfod offlineHelperProvider) {
+    public DislikeCallbackFactory(Lazy activityProvider, Lazy uiHelperProvider, Lazy preferencesProvider, Lazy accountIdentityProvider, Lazy entityStoreProvider, Lazy entityWatcherProvider, Lazy libraryHelperProvider, Lazy playlistHelperProvider, Lazy offlineHelperProvider) {
         this.activityProvider = activityProvider;
         this.uiHelperProvider = uiHelperProvider;
         this.preferencesProvider = preferencesProvider;

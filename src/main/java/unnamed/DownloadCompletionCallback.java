@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 // Callback that cleans up the group's files when the operation fails.
-final class DownloadCompletionCallback implements aqcw {
+final class DownloadCompletionCallback implements FutureCallback {
 
     final FileGroupManager manager;
     final FileGroup group;

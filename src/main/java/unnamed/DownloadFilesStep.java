@@ -56,7 +56,7 @@ public final class DownloadFilesStep implements aqbi {
             // that lookup goes to FileStateFallback before FileStateStep runs.
             if (Build.VERSION.SDK_INT >= 30){
                 ListenableFuture attemptDownload = manager.transformAsync(
-                        aoxm.f(manager.downloader.getFileState(request), FileStateException.class,
+                        CatchingFutures.f(manager.downloader.getFileState(request), FileStateException.class,
                                 new FileStateFallback(manager, request, group, file), manager.executor),
                         new FileStateStep(manager, group, file, request));
                 downloadFuture = manager.transformAsync(attemptDownload,

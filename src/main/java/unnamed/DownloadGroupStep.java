@@ -37,7 +37,7 @@ public final class DownloadGroupStep implements aqbi{
             return manager.transformAsync(manager.metadataStore.readGroupState(groupKey), new GroupStateStep(manager, groupKey));
         }else{
             // When every request finished, nothing further is read.
-            return aqdl.a;
+            return ImmediateFuture.a;
         }
     }
 }

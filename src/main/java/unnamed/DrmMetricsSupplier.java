@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reads the mediaDrm field at the moment a() is called, not when constructed.
  */
-public final class DrmMetricsSupplier implements apot {
+public final class DrmMetricsSupplier implements CommonSupplier {
     public final MediaDrmSessionManager session;
 
     @Override

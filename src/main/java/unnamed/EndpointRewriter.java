@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
 /** Plays an offline endpoint's video from the offline store when it is kept there, else online. */
-public final class EndpointRewriter implements apcv {
+public final class EndpointRewriter implements CommonFunction {
     private final InnertubeCommand original;
     private final OfflineWatchEndpoint offlineEndpoint;
 

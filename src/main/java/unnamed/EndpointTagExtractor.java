@@ -5,7 +5,7 @@ package unnamed;
  * null without a lookup.
  */
 public final class EndpointTagExtractor
-implements apcv {
+implements CommonFunction {
     public static final EndpointTagExtractor INSTANCE = new EndpointTagExtractor();
 
     private EndpointTagExtractor() {
@@ -15,7 +15,7 @@ implements apcv {
     public final Object apply(Object object) {
         AdLayoutData layoutData = (AdLayoutData) object;
         if (layoutData != null) {
-            return apju.k("com.google.android.libraries.youtube.innertube.endpoint.tag", layoutData.layoutRenderer);
+            return ImmutableMap.k("com.google.android.libraries.youtube.innertube.endpoint.tag", layoutData.layoutRenderer);
         }
         return null;
     }

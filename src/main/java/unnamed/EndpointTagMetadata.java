@@ -2,7 +2,7 @@ package unnamed;
 
 /** The endpoint tag of an ad break response's renderer. */
 public final class EndpointTagMetadata extends ClientMetadataEntry {
-    public EndpointTagMetadata(apju value) {
+    public EndpointTagMetadata(ImmutableMap value) {
         super(value);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Keeps a handler's entities in the store of the account they were read for, and hands them on. */
-public final class EntityListResultTransform implements apcv {
+public final class EntityListResultTransform implements CommonFunction {
     private final EntityLoader loader;
     private final AccountIdentity identity;
 

@@ -35,7 +35,7 @@ public final class EntityLoader implements EntityRepository {
         if (handler != null) {
             // The handler result is transformed on the injected executor, with the same identity
             // the handler was called with.
-            return FutureTransforms.e(handler.getEntity(identity, entityId), aowc.a(new EntityResultTransform(this, identity)), this.executor);
+            return FutureTransforms.e(handler.getEntity(identity, entityId), TracePropagation.a(new EntityResultTransform(this, identity)), this.executor);
         }
         return this.backend.loadEntity(str);
     }
@@ -46,7 +46,7 @@ public final class EntityLoader implements EntityRepository {
         // both need at least one key.
         if (list.isEmpty()) {
             int unused = ImmutableList.d;
-            return Futures.i(apna.a);
+            return Futures.i(EmptyImmutableList.a);
         }
         // One handler serves the whole batch, so mixed entity types are rejected here rather than
         // sent to a handler that cannot serve them.
@@ -57,7 +57,7 @@ public final class EntityLoader implements EntityRepository {
         AccountIdentity identity = this.accountSource.getIdentity();
         EntityHandler handler = (EntityHandler) this.handlers.get(entityType);
         if (handler != null) {
-            return FutureTransforms.e(handler.getEntities(identity, entityIds), aowc.a(new EntityListResultTransform(this, identity)), this.executor);
+            return FutureTransforms.e(handler.getEntities(identity, entityIds), TracePropagation.a(new EntityListResultTransform(this, identity)), this.executor);
         }
         return this.backend.loadEntities(list);
     }
@@ -74,7 +74,7 @@ public final class EntityLoader implements EntityRepository {
         }
         if (list.isEmpty()) {
             int unused = ImmutableList.d;
-            return Futures.i(apna.a);
+            return Futures.i(EmptyImmutableList.a);
         }
         Checks.checkArgument(Collection$_EL.stream(list).map(BackendEntityKeyTypeFunction.INSTANCE).distinct().count() == 1, "Entity keys MUST correspond to entities with similar Entity field type");
         // The type numbers below match EntityTypeRegistry: 17 and 259 are album releases, 24 and
@@ -138,7 +138,7 @@ public final class EntityLoader implements EntityRepository {
             // Type 257 ignores the id. It is the only single-fetch case with no batch counterpart
             // in fetchEntities.
             case 257:
-                return Futures.m(aowc.h(new EntityType257Loader(offlineBackend)), offlineBackend.executor);
+                return Futures.m(TracePropagation.h(new EntityType257Loader(offlineBackend)), offlineBackend.executor);
             case 259:
                 AlbumReleaseDownloadMapper albumReleaseDownloadMapper = new AlbumReleaseDownloadMapper(offlineBackend.releaseRequestFactory);
                 return offlineBackend.loadCollectionEntity(true, entityId, albumReleaseDownloadMapper);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-public final class EntityLoaderFactory implements bfqa {
+public final class EntityLoaderFactory implements InjectionFactory {
     /**
      * Builds a new EntityLoader on every call; nothing is cached between calls.
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Keeps a handler's entity in the store of the account it was read for, and hands it on. */
-public final class EntityResultTransform implements apcv {
+public final class EntityResultTransform implements CommonFunction {
     private final EntityLoader loader;
     private final AccountIdentity identity;
 

@@ -5,10 +5,10 @@ package unnamed;
  * number must appear once. fetchEntity and observeEntities check membership here.
  */
 public final class EntityTypeRegistry {
-    public static final apju ENTITY_CLASSES;
+    public static final ImmutableMap ENTITY_CLASSES;
 
     static {
-        apjs builder = apju.g();
+        apjs builder = ImmutableMap.g();
         builder.f(259, AlbumReleaseDownloadEntity.class);
         builder.f(17, AlbumReleaseEntity.class);
         builder.f(257, EntityType257.class);

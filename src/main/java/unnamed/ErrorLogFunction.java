@@ -20,6 +20,6 @@ public final class ErrorLogFunction implements AsyncFunction {
     Object[] arguments = this.arguments;
     // The arguments array is the one passed in, not a copy.
     Logs.logFailure((Throwable) input, message, arguments);
-    return aqdl.a;
+    return ImmediateFuture.a;
   }
 }

@@ -7,8 +7,8 @@ public final class ExcludedItemFilter implements ItemVisitor {
   /**
    * Union of PRIMARY and SECONDARY, built once when the class loads.
    */
-  public static final apkl excludedItems =
-       (apkl) Stream$_CC.of(new apkl[]{ItemSources.PRIMARY, ItemSources.SECONDARY}).flatMap(StreamFunction.INSTANCE).collect(aphc.b);
+  public static final ImmutableSet excludedItems =
+       (ImmutableSet) Stream$_CC.of(new ImmutableSet[]{ItemSources.PRIMARY, ItemSources.SECONDARY}).flatMap(StreamFunction.INSTANCE).collect(ImmutableSetCollector.b);
 
   // Records whose id is outside the set get the field cleared.
   @Override

@@ -9,15 +9,15 @@ abstract class ExecutorProvider {
     public ExecutorProvider() {
     }
 
-    public abstract aqdr getCallbackExecutor();
+    public abstract ListeningExecutorService getCallbackExecutor();
 
-    public abstract aqdr getBlockingExecutor();
+    public abstract ListeningExecutorService getBlockingExecutor();
 
-    public abstract aqdr getLightweightExecutor();
+    public abstract ListeningExecutorService getLightweightExecutor();
 
-    public abstract aqdr getBackgroundExecutor();
+    public abstract ListeningExecutorService getBackgroundExecutor();
 
-    public abstract aqdr getScheduledExecutor();
+    public abstract ListeningExecutorService getScheduledExecutor();
 
-    public abstract aqds getFutureTransforms();
+    public abstract ListeningScheduledExecutorService getFutureTransforms();
 }

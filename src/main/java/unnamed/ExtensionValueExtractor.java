@@ -5,7 +5,7 @@ package unnamed;
  * item content fails the ITEM_ELEMENT check. Missing item content is read as DEFAULT_INSTANCE.
  */
 public final class ExtensionValueExtractor
-implements apcv {
+implements CommonFunction {
     public static final ExtensionValueExtractor INSTANCE = new ExtensionValueExtractor();
 
     private ExtensionValueExtractor() {

@@ -4,12 +4,12 @@ package unnamed;
  * Logs failures of the named operation together with the current thread. On success nothing is
  * logged.
  */
-final class FailureLoggingCallback implements aqcw {
+final class FailureLoggingCallback implements FutureCallback {
     final String operationName;
 
     @Override
     public final void mX(Throwable failure) {
-        ((apoo) ((apoo) ((apoo) MeetIpcManagerImpl.logger.b()).h(failure))
+        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) MeetIpcManagerImpl.logger.b()).h(failure))
                 .i("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl$1", "onFailure", 812,
                         "MeetIpcManagerImpl.java")).w("%s unsuccessful - thread %s", operationName, IpcThreads.describeCurrentThread());
     }

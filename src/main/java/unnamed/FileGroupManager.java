@@ -114,7 +114,7 @@ public final class FileGroupManager {
         ListenableFuture stamped = transformAsync(metadataStore.readGroup(groupKey), new UpdateTimestampStep(this, group));
         ListenableFuture written = transformAsync(stamped, stampedGroup -> metadataStore.writeGroup(groupKey, (FileGroup) stampedGroup));
         ListenableFuture updated = transformAsync(written, new UpdateMetadataResultStep(this, forced, group));
-        return aoxm.f(updated, IOException.class, UpdateMetadataErrorMapper.INSTANCE, executor);
+        return CatchingFutures.f(updated, IOException.class, UpdateMetadataErrorMapper.INSTANCE, executor);
     }
 
     public ListenableFuture transformAsync(ListenableFuture input, aqbi step) {
@@ -139,8 +139,8 @@ public final class FileGroupManager {
     }
 
     /** The entries of the map whose key is one of the given keys. */
-    public apju filterFileMap(Set keys, apju files) {
-        apjs kept = apju.g();
+    public ImmutableMap filterFileMap(Set keys, ImmutableMap files) {
+        apjs kept = ImmutableMap.g();
         for (Object entry : files.entrySet()) {
             Map.Entry file = (Map.Entry) entry;
             if (keys.contains(file.getKey())) {

@@ -36,8 +36,8 @@ public final class FileStorage {
     }
 
     /** The files of the group that are present (stored or inlined), with the URI of each. */
-    public apju presentFiles(FileGroup group) {
-        apjs present = apju.g();
+    public ImmutableMap presentFiles(FileGroup group) {
+        apjs present = ImmutableMap.g();
         for (DataFile file : group.files) {
             File stored = fileFor(file);
             if (FileGroupUtil.isInlineFile(file)) {

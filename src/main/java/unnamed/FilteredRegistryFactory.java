@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FilteredRegistryFactory implements bfqa {
+public final class FilteredRegistryFactory implements InjectionFactory {
 
   /**
    * Returns a new registry on every call.

@@ -44,7 +44,7 @@ public final class FlowLayoutHelper {
     }
 
     private final void adjustAnchorToLineEnd(AnchorInfo anchorInfo) {
-        anchorInfo.position = getLine(anchorInfo.position) != null ? ((FlowItem) aplg.c(getLine(anchorInfo.position).items)).position : anchorInfo.position;
+        anchorInfo.position = getLine(anchorInfo.position) != null ? ((FlowItem) Iterables.c(getLine(anchorInfo.position).items)).position : anchorInfo.position;
     }
 
     /**
@@ -71,7 +71,7 @@ public final class FlowLayoutHelper {
         }
         Checks.checkArgument(true ^ line.items.isEmpty());
         // The last line carries no trailing spacing.
-        int spacing = ((FlowItem) aplg.c(line.items)).position == state.a() - 1 ? 0 : this.maxLineSize;
+        int spacing = ((FlowItem) Iterables.c(line.items)).position == state.a() - 1 ? 0 : this.maxLineSize;
         return this.orientation == 1 ? ((line.lineSize - spacing) - orientationHelper.b(view)) / 2 + spacing : ((line.lineSize - spacing) - orientationHelper.b(view)) / 2 + spacing;
     }
 

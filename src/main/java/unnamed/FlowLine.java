@@ -202,7 +202,7 @@ public final class FlowLine {
             FlowLine line2 = this.layout.getLine(i);
             if (line2 != null) {
                 Checks.checkArgument(!line2.items.isEmpty());
-                FlowItem item = (FlowItem) aplg.c(line2.items);
+                FlowItem item = (FlowItem) Iterables.c(line2.items);
                 OrientationHelper helper2 = this.layout.helper;
                 helper2.getClass();
                 int c = helper2.c(view);

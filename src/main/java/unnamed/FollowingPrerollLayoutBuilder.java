@@ -87,7 +87,7 @@ public final class FollowingPrerollLayoutBuilder implements AdLayoutProvider {
             }
             slotList = ImmutableList.p(slots);
         } else {
-            slotList = apna.a;
+            slotList = EmptyImmutableList.a;
         }
         return slotList;
     }

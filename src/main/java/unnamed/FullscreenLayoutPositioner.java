@@ -9,9 +9,9 @@ public final class FullscreenLayoutPositioner extends PhoneLayoutPositioner {
     }
 
     @Override
-    public final apkl getHiddenModes() {
+    public final ImmutableSet getHiddenModes() {
         // Builds a new set on every call, combining the shared hidden modes with FULLSCREEN.
-        apkj builder = apkl.i();
+        ImmutableSetBuilder builder = ImmutableSet.i();
         builder.j(MppWatchWhileLayout.HIDDEN_MODES);
         builder.h(ViewMode.FULLSCREEN);
         return builder.g();

@@ -10,7 +10,7 @@ public final class FutureSource implements bgru {
     public final void a(bhdp completer) {
         // Read once so the callback and the canceller act on the same future.
         final ListenableFuture source = this.future;
-        aoxm.l(source, new CompleterCallback(completer), DirectExecutor.INSTANCE);
+        CatchingFutures.l(source, new CompleterCallback(completer), DirectExecutor.INSTANCE);
         // Disposing the subscription cancels the underlying future.
         FutureCanceller c = new FutureCanceller(source);
         Subscriptions.i(completer, new bgtu(c));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Casts each element to String. A non-String element throws ClassCastException.
  */
-public final class ImpressionValueMapper implements apcv {
+public final class ImpressionValueMapper implements CommonFunction {
     public static final ImpressionValueMapper INSTANCE = new ImpressionValueMapper();
 
     @Override

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Logs a failed IPC call under its operation name. On success nothing is logged.
  */
-final class IpcFailureLoggingCallback implements aqcw {
+final class IpcFailureLoggingCallback implements FutureCallback {
     final String operationName;
 
     @Override
     public final void mX(Throwable failure) {
-        ((apoo) ((apoo) ((apoo) MeetIpcManagerImpl.logger.c()).h(failure))
+        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) MeetIpcManagerImpl.logger.c()).h(failure))
                 .i("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl$2", "onFailure", 845,
                         "MeetIpcManagerImpl.java")).u("IPC call for %s failed.", operationName);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Returns the layout renderer's items as stored, or null for null layout data.
  */
 public final class ItemListExtractor
-implements apcv {
+implements CommonFunction {
     public static final ItemListExtractor INSTANCE = new ItemListExtractor();
 
     private ItemListExtractor() {

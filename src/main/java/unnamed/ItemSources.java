@@ -5,8 +5,8 @@ package unnamed;
  * ids, so both ship empty.
  */
 public final class ItemSources {
-    public static final apkl PRIMARY = apkl.r();
-    public static final apkl SECONDARY = apkl.r();
+    public static final ImmutableSet PRIMARY = ImmutableSet.r();
+    public static final ImmutableSet SECONDARY = ImmutableSet.r();
 
     private ItemSources() {}
 }

@@ -4,10 +4,10 @@ package unnamed;
 // TabletLayoutPositioner, FullscreenLayoutPositioner. Owns "where each view goes"
 // logic for the watch-while layout.
 public interface LayoutPositioner {
-    apju getMaximizeTransition();
-    apju getMinimizeTransition();
-    apkl getVisibleModes();
-    apkl getHiddenModes();
+    ImmutableMap getMaximizeTransition();
+    ImmutableMap getMinimizeTransition();
+    ImmutableSet getVisibleModes();
+    ImmutableSet getHiddenModes();
     void resetViews();
     /**
      * Writes the card geometry into the layout, which applySlideOffset later reads.

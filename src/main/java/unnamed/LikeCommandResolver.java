@@ -100,7 +100,7 @@ public final class LikeCommandResolver implements CommandResolver {
                     submitLikeWithForm(command, actions.like(likeRequest, DirectExecutor.INSTANCE), LikeState.LIKE, likeCallback);
                 } else {
                     FutureCallbacks.addCallback(actions.like(likeRequest, DirectExecutor.INSTANCE), executor, new LikeFailureHandler(likeCallback),
-                            response -> likeCallback.onResponse((LikeResponse) response), aqef.a);
+                            response -> likeCallback.onResponse((LikeResponse) response), NoOpCancellationHandler.a);
                 }
                 // Posted as soon as the request is issued, without waiting for the response or its
                 // outcome.
@@ -142,7 +142,7 @@ public final class LikeCommandResolver implements CommandResolver {
                     // LikeErrorHandler hands failures to dislikeCallback and wraps any non-RequestError
                     // throwable first.
                     FutureCallbacks.addCallback(actions.dislike(dislikeRequest, DirectExecutor.INSTANCE), executor, new LikeErrorHandler(dislikeCallback),
-                            response -> dislikeCallback.onResponse((DislikeResponse) response), aqef.a);
+                            response -> dislikeCallback.onResponse((DislikeResponse) response), NoOpCancellationHandler.a);
                 }
                 eventBus.post(LikeEvent.create());
                 return;
@@ -181,7 +181,7 @@ public final class LikeCommandResolver implements CommandResolver {
                     submitLikeWithForm(command, actions.removeLike(removeLikeRequest, DirectExecutor.INSTANCE), LikeState.INDIFFERENT, removeLikeCallback);
                 } else {
                     FutureCallbacks.addCallback(actions.removeLike(removeLikeRequest, DirectExecutor.INSTANCE), executor, new LikeFailureHandler(removeLikeCallback),
-                            response -> removeLikeCallback.onResponse((RemoveLikeResponse) response), aqef.a);
+                            response -> removeLikeCallback.onResponse((RemoveLikeResponse) response), NoOpCancellationHandler.a);
                 }
                 eventBus.post(LikeEvent.create());
                 return;

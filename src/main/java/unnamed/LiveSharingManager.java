@@ -197,7 +197,7 @@ public final class LiveSharingManager implements MeetingListener, LiveSharingCon
                     new DisconnectSuccessCallback(this));
             return future;
         }
-        return aqdl.a;
+        return ImmediateFuture.a;
     }
 
     @Override
@@ -254,11 +254,11 @@ public final class LiveSharingManager implements MeetingListener, LiveSharingCon
 
     final synchronized ListenableFuture startMeeting(CoWatchingSession coWatchingFunction) {
         if (this.state.isAtLeast(LiveSharingState.STARTING_CO_WATCHING)) {
-            return aqdl.a;
+            return ImmediateFuture.a;
         } else if (this.coWatchingDisabledOnce) {
             AppLog.logInfo("YouTubeMeetLiveSharingManager2", "Co-Watching is disabled once.");
             this.coWatchingDisabledOnce = false;
-            return aqdl.a;
+            return ImmediateFuture.a;
         } else {
             // Queued before the IPC call, so a repeat call sees STARTING_CO_WATCHING and returns
             // early.

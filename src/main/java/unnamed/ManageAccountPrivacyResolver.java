@@ -10,9 +10,9 @@ import java.util.Map;
 public final class ManageAccountPrivacyResolver implements CommandResolver {
 
     private final Activity activity;
-    private final bfod accountProvider;
+    private final Lazy accountProvider;
 
-    public ManageAccountPrivacyResolver(Activity activity, bfod accountProvider) {
+    public ManageAccountPrivacyResolver(Activity activity, Lazy accountProvider) {
         this.activity = activity;
         this.accountProvider = accountProvider;
     }

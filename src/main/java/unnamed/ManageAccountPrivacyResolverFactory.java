@@ -7,7 +7,7 @@ import android.app.Activity;
  */
 public final class ManageAccountPrivacyResolverFactory implements InstanceFactory {
 
-    public static ManageAccountPrivacyResolver create(Activity activity, bfod accountProvider) {
+    public static ManageAccountPrivacyResolver create(Activity activity, Lazy accountProvider) {
         return new ManageAccountPrivacyResolver(activity, accountProvider);
     }
 

@@ -10,9 +10,9 @@ import java.util.Map;
 public final class ManageSearchHistoryResolver implements CommandResolver {
 
     private final Activity activity;
-    private final bfod accountProvider;
+    private final Lazy accountProvider;
 
-    public ManageSearchHistoryResolver(Activity activity, bfod accountProvider) {
+    public ManageSearchHistoryResolver(Activity activity, Lazy accountProvider) {
         this.activity = activity;
         this.accountProvider = accountProvider;
     }

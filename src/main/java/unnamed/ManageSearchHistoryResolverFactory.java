@@ -7,7 +7,7 @@ import android.app.Activity;
  */
 public final class ManageSearchHistoryResolverFactory implements InstanceFactory {
 
-    public static ManageSearchHistoryResolver create(Activity activity, bfod accountProvider) {
+    public static ManageSearchHistoryResolver create(Activity activity, Lazy accountProvider) {
         return new ManageSearchHistoryResolver(activity, accountProvider);
     }
 

@@ -10,9 +10,9 @@ import java.util.Map;
 public final class ManageWatchHistoryResolver implements CommandResolver {
 
     private final Activity activity;
-    private final bfod accountProvider;
+    private final Lazy accountProvider;
 
-    public ManageWatchHistoryResolver(Activity activity, bfod accountProvider) {
+    public ManageWatchHistoryResolver(Activity activity, Lazy accountProvider) {
         this.activity = activity;
         this.accountProvider = accountProvider;
     }

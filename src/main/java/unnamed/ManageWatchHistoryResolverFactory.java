@@ -7,7 +7,7 @@ import android.app.Activity;
  */
 public final class ManageWatchHistoryResolverFactory implements InstanceFactory {
 
-    public static ManageWatchHistoryResolver create(Activity activity, bfod accountProvider) {
+    public static ManageWatchHistoryResolver create(Activity activity, Lazy accountProvider) {
         return new ManageWatchHistoryResolver(activity, accountProvider);
     }
 

@@ -158,7 +158,7 @@ public final class MediaDrmSessionManager implements DrmSessionListenerRegistry 
                     LogCategory drmCategory = LogCategory.DRM;
                     Object[] args = new Object[1];
                     DrmMetricsSupplier metricsSupplier = new DrmMetricsSupplier(this);
-                    apou.a(metricsSupplier);
+                    Suppliers.a(metricsSupplier);
                     args[0] = metricsSupplier;
                     Log2.e(drmCategory, "MediaDrm metrics while trying to set securityLevel to L3: %s", args);
                     this.securityLevelCache = null;

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class MeetIpcManagerImpl implements IpcManager {
     static final Object lock = new Object();
-    static final apor logger = apor.h("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl");
+    static final GoogleLogger logger = GoogleLogger.h("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl");
     final Context context;
     final IpcEventSink eventSink;
     final IpcExecutors executors;

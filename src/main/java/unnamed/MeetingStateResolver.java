@@ -9,8 +9,8 @@ final class MeetingStateResolver implements api {
     }
 
     @Override
-    public Object a(apg completer) {
-        Futures.s(MeetIpcManagerImpl.queryMeetingState(), new aqcw() {
+    public Object a(Completer completer) {
+        Futures.s(MeetIpcManagerImpl.queryMeetingState(), new FutureCallback() {
             @Override
             public void mY(Object state) {
                 completer.b(state);

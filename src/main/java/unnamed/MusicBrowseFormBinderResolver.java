@@ -62,13 +62,13 @@ public final class MusicBrowseFormBinderResolver implements CommandResolver {
             if (map.containsKey("selection_values")) {
                 Object obj = map.get("selection_values");
                 if (obj instanceof List) {
-                    arrayList3.addAll(aplz.g((List) obj, SelectionValueMapper.INSTANCE));
+                    arrayList3.addAll(CommonLists.g((List) obj, SelectionValueMapper.INSTANCE));
                 }
             }
             if (map.containsKey("impression_values")) {
                 Object obj2 = map.get("impression_values");
                 if (obj2 instanceof List) {
-                    arrayList4.addAll(aplz.g((List) obj2, ImpressionValueMapper.INSTANCE));
+                    arrayList4.addAll(CommonLists.g((List) obj2, ImpressionValueMapper.INSTANCE));
                 }
             }
             submitForm(formCommand, arrayList3, arrayList4);

@@ -331,7 +331,7 @@ public final class MusicCommentRepliesEngagementPanel extends BaseEngagementPane
         }
         if (loadingLayout != null) {
             Executor executor = this.executor;
-            Runnable runnable = aowc.g(new ReloadTask(this));
+            Runnable runnable = TracePropagation.g(new ReloadTask(this));
             executor.execute(runnable);
         }
     }

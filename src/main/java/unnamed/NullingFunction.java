@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps any ApiResponse, or null, to null. Other argument types fail the cast.
  */
-public final class NullingFunction implements apcv {
+public final class NullingFunction implements CommonFunction {
     public static final NullingFunction INSTANCE = new NullingFunction();
 
     private NullingFunction() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 
-final class ParticipantMetadataCallback implements aqcw {
+final class ParticipantMetadataCallback implements FutureCallback {
 
     final SessionBuilder builder;
     final MetadataDelegate session;
@@ -36,7 +36,7 @@ final class ParticipantMetadataCallback implements aqcw {
      */
     @Override
     public void mX(Throwable t) {
-        ((apoo) ((apoo) SessionBuilder.LOGGER.c())
+        ((GoogleLoggerApi) ((GoogleLoggerApi) SessionBuilder.LOGGER.c())
             .i(
                 "com/google/android/livesharing/internal/LiveSharingSessionBuilderImpl$1",
                 "onFailure",

@@ -29,10 +29,10 @@ public final class ParticipantUpdateRunnable implements Runnable {
         Iterable collector = (Iterable) Collection$_EL.stream(update.participantIds)
             .map(ByteArrayConverter.INSTANCE)
             .collect(Collectors.toCollection(ArrayList::new));
-        apkl.o(collector);
+        ImmutableSet.o(collector);
         if (update.participantIds.equals(
             ImmutableList.s(SharingClient.DEFAULT_METADATA))) {
-            apnj listenableFuture = apnj.a;
+            EmptyImmutableSet listenableFuture = EmptyImmutableSet.a;
         }
         ((MetadataDelegate) openSession).onMetadataChanged();
     }

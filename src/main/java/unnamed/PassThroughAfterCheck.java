@@ -1,11 +1,11 @@
 package unnamed;
 
 // Returns the given value; logs event 1036 when the check failed.
-public final class PassThroughAfterCheck implements apcv {
+public final class PassThroughAfterCheck implements CommonFunction {
     public final FileGroupManager manager;
-    public final apdk value;
+    public final CommonOptional value;
 
-    public PassThroughAfterCheck(FileGroupManager manager, apdk value){
+    public PassThroughAfterCheck(FileGroupManager manager, CommonOptional value){
         this.manager = manager;
         this.value = value;
     }
@@ -13,7 +13,7 @@ public final class PassThroughAfterCheck implements apcv {
     @Override
     public final Object apply(Object input){
         final FileGroupManager manager = this.manager;
-        final apdk value = this.value;
+        final CommonOptional value = this.value;
 
         // The input must be a Boolean. False only logs event 1036, and the value is returned
         // either way.

@@ -9,7 +9,7 @@ import java.util.function.Supplier;
  * Turns a list of Boolean flags into a save decision. A dialog is shown when the first flag is
  * false, or when the first is true and the second is false.
  */
-public final class PermissionDialogFunction implements apcv {
+public final class PermissionDialogFunction implements CommonFunction {
     public final ImmersiveDataLoader controller;
     public final View anchorView;
     public final Supplier dialogSupplier;

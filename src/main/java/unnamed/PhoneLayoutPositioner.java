@@ -17,22 +17,22 @@ public class PhoneLayoutPositioner implements LayoutPositioner {
     }
 
     @Override
-    public final apju getMaximizeTransition() {
+    public final ImmutableMap getMaximizeTransition() {
         return MppWatchWhileLayout.MAXIMIZE_TRANSITION;
     }
 
     @Override
-    public final apju getMinimizeTransition() {
+    public final ImmutableMap getMinimizeTransition() {
         return MppWatchWhileLayout.MINIMIZE_TRANSITION;
     }
 
     @Override
-    public apkl getVisibleModes() {
+    public ImmutableSet getVisibleModes() {
         return MppWatchWhileLayout.VISIBLE_MODES;
     }
 
     @Override
-    public apkl getHiddenModes() {
+    public ImmutableSet getHiddenModes() {
         return MppWatchWhileLayout.HIDDEN_MODES;
     }
 

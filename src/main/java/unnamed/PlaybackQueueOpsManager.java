@@ -36,7 +36,7 @@ public final class PlaybackQueueOpsManager implements PlaybackQueueController, P
     public final MusicExperiments experiments;
     public final QueueUpdater queueUpdater;
     public final QueueHelper queueHelper;
-    public final bfod eventLoggerProvider;
+    public final Lazy eventLoggerProvider;
     public final InstanceProvider primaryQueueProvider;
     public final InstanceProvider secondaryQueueProvider;
 
@@ -61,7 +61,7 @@ public final class PlaybackQueueOpsManager implements PlaybackQueueController, P
             QueueHelper queueHelperArg,
             QueueSorter queueSorterArg,
             QueueUpdater queueUpdaterArg,
-            bfod eventLoggerProviderArg,
+            Lazy eventLoggerProviderArg,
             QueueUiNotifier queueUiNotifierArg,
             QueueEventReporter loadingStateTrackerArg) {
         executor = executorArg;
@@ -98,7 +98,7 @@ public final class PlaybackQueueOpsManager implements PlaybackQueueController, P
 
     /**
      * Returns the first index in queue scope that matches memory, or -1 if none does. Renderer
-     * items match by watch endpoint, and other items are compared with apdj.a.
+     * items match by watch endpoint, and other items are compared with CommonObjects.a.
      */
     private final int indexOfItem(QueueItem memory, int scope) {
         for (int j = 0; j < queueModel.getQueue(scope).size(); j++) {
@@ -178,7 +178,7 @@ public final class PlaybackQueueOpsManager implements PlaybackQueueController, P
 
         // The endpoint is resolved asynchronously, and the result is delivered on executor.
         Futures.s(endpointResolver.resolve(endpoint, DirectExecutor.INSTANCE),
-                aowc.f(new AddToQueueCallback(this, whichAddToOption)), executor);
+                TracePropagation.f(new AddToQueueCallback(this, whichAddToOption)), executor);
     }
 
     /**

@@ -27,7 +27,7 @@ public final class PlaybackQueueOpsManagerFactory implements InstanceFactory {
             QueueHelper queueHelperArg,
             QueueSorter queueSorterArg,
             QueueUpdater queueUpdaterArg,
-            bfod eventLoggerProviderArg,
+            Lazy eventLoggerProviderArg,
             QueueUiNotifier queueUiNotifierArg,
             QueueEventReporter loadingStateTrackerArg) {
         return new PlaybackQueueOpsManager(

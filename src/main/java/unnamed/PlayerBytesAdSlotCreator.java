@@ -17,7 +17,7 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
     public final InstanceProvider layoutSupplier;
     private final InstanceProvider slotManagerSupplier;
     public final InstanceProvider metadataSupplier;
-    public final apkl enabledSlotTypes;
+    public final ImmutableSet enabledSlotTypes;
     public final Settings config;
     private final AdsFeatureFlags featureFlags;
     /**
@@ -30,7 +30,7 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
             InstanceProvider layoutSupplier,
             InstanceProvider slotManagerSupplier,
             InstanceProvider metadataSupplier,
-            apkl enabledSlotTypes,
+            ImmutableSet enabledSlotTypes,
             Settings config,
             AdsFeatureFlags featureFlags) {
         this.layoutSupplier = layoutSupplier;
@@ -46,7 +46,7 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
      * stored client metadata must also hold the content video id, triggering layout id, layout id
      * and player response, or nothing is added.
      */
-    public final void addImmersiveSlots(apjj builder, BaseAdPlayerBytesMetadata metadata, MediaLayoutData slotLayer, AdBreakResponse adBreak) {
+    public final void addImmersiveSlots(ImmutableListBuilder builder, BaseAdPlayerBytesMetadata metadata, MediaLayoutData slotLayer, AdBreakResponse adBreak) {
         if (enabledSlotTypes.contains(SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE)) {
             ClientMetadata clientMetadata = ((AdPlayerBytesMetadata)metadata).clientMetadata;
             if (clientMetadata.has(ContentVideoIdMetadata.class)
@@ -88,7 +88,7 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
 
                 // This becomes the last trigger list passed to AdSlot.create. It always holds a
                 // new playback after the content video and this slot's own exit.
-                apjj triggers = ImmutableList.f();
+                ImmutableListBuilder triggers = ImmutableList.f();
                 triggers.h(OnNewPlaybackAfterContentVideoIdTrigger.create(
                         slotFactory.slotIdProvider.createTriggerId(
                                 TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
@@ -138,7 +138,7 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
                         ? AdTrackingInfo.DEFAULT
                         : adBreak.renderer.trackingInfo));
 
-                metadataList.add(new EndpointTagMetadata(apju.k(
+                metadataList.add(new EndpointTagMetadata(ImmutableMap.k(
                         "com.google.android.libraries.youtube.innertube.endpoint.tag",
                         adBreak.renderer)));
 
@@ -166,7 +166,7 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
     * tested below instead of slot items or the immersive extension, and it also stores the content
     * video id and the below-player renderer.
     */
-   public final void addBelowPlayerSlots(apjj builder, BaseAdPlayerBytesMetadata metadata, MediaLayoutData slotLayer, AdBreakResponse adBreak) {
+   public final void addBelowPlayerSlots(ImmutableListBuilder builder, BaseAdPlayerBytesMetadata metadata, MediaLayoutData slotLayer, AdBreakResponse adBreak) {
        if (enabledSlotTypes.contains(SlotType.SLOT_TYPE_BELOW_PLAYER)) {
             ClientMetadata clientMetadata = ((AdPlayerBytesMetadata)metadata).clientMetadata;
             if (clientMetadata.has(ContentVideoIdMetadata.class)
@@ -196,7 +196,7 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
 
                     String slotId = slotFactory.slotIdProvider.createSlotId();
 
-                    apjj triggers = ImmutableList.f();
+                    ImmutableListBuilder triggers = ImmutableList.f();
                     triggers.h(OnNewPlaybackAfterContentVideoIdTrigger.create(
                             slotFactory.slotIdProvider.createTriggerId(
                                     TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
@@ -286,7 +286,7 @@ public final class PlayerBytesAdSlotCreator implements SlotEventListener, Layout
             AdPodInfo adCountConfig = layout.hasMetadata(AdPodInfoMetadata.class) ?
                     (AdPodInfo) layout.getMetadata(AdPodInfoMetadata.class) :
                     AdPodInfo.DEFAULT;
-            apjj builder = ImmutableList.f();
+            ImmutableListBuilder builder = ImmutableList.f();
 
             builder.j(Arrays.asList(new ClientMetadataEntry[] { new LayoutIdMetadata(layout.getLayoutId()),
                     new ContentVideoIdMetadata((String) slot.getMetadata(ContentVideoIdMetadata.class)),

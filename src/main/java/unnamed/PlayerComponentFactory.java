@@ -12,7 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * parts. Every field is set once, in the constructor.
  */
 public final class PlayerComponentFactory {
-    public final aqds clock;
+    public final ListeningScheduledExecutorService clock;
     public final ScheduledExecutorService playbackExecutor;
     public final bgsh bandwidthMeter;
     public final ScheduledExecutorService loaderExecutor;
@@ -27,7 +27,7 @@ public final class PlayerComponentFactory {
     public final MainHandler mainHandler;
 
     public PlayerComponentFactory(
-            aqds clock,
+            ListeningScheduledExecutorService clock,
             ScheduledExecutorService playbackExecutor,
             bgsh bandwidthMeter,
             ScheduledExecutorService loaderExecutor,
@@ -130,7 +130,7 @@ public final class PlayerComponentFactory {
      * The clock passed here is used, not the clock field.
      */
     final RequestHandler createRequestHandler(
-            aqds clock,
+            ListeningScheduledExecutorService clock,
             RequestBuilder requestBuilder,
             PlayerSettings config) {
         HashMap headers = new HashMap();

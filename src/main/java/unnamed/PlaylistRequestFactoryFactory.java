@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaylistRequestFactoryFactory implements bfqa {
+public final class PlaylistRequestFactoryFactory implements InjectionFactory {
     /**
      * Builds a new PlaylistRequestFactory on every call, with the given helper.
      */

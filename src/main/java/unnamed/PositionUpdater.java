@@ -13,7 +13,7 @@ import java.math.RoundingMode;
  * Builds a SessionData that carries the position the session should be at, extrapolated from the
  * stored state, together with the position reported locally.
  */
-public final class PositionUpdater implements apcv {
+public final class PositionUpdater implements CommonFunction {
   public final SessionContext state;
 
   public PositionUpdater(SessionContext context) {

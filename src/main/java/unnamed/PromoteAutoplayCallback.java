@@ -8,7 +8,7 @@ import java.util.List;
  * Handles the item resolved for an autoplay promotion. It copies that item's video or renderer
  * into the main-queue item with the same uid, then refreshes the main adapter.
  */
-public final class PromoteAutoplayCallback implements aqcw {
+public final class PromoteAutoplayCallback implements FutureCallback {
     final PlaybackQueueOpsManager manager;
     private final long autoplayUid;
 

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Logs the main queue's changes through the event logger it is given. */
 public final class QueueLoggingDelegate {
-    public final bfod eventLoggerProvider;
+    public final Lazy eventLoggerProvider;
 
-    public QueueLoggingDelegate(bfod eventLoggerProvider) {
+    public QueueLoggingDelegate(Lazy eventLoggerProvider) {
         this.eventLoggerProvider = eventLoggerProvider;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestFactoryFactory implements bfqa {
+public final class RequestFactoryFactory implements InjectionFactory {
     /**
      * Builds a new RequestFactory on every call.
      */

@@ -9,11 +9,11 @@ public final class RequestHandler {
     public final RequestBuilder requestBuilder;
     public final Map headers;
     public final Context context;
-    public final aqds clock;
+    public final ListeningScheduledExecutorService clock;
     public final PlayerEventLogger eventLogger;
     public final PlayerSettings settings;
 
-    public RequestHandler(RequestBuilder requestBuilder, Map headers, Context context, aqds clock, PlayerEventLogger eventLogger, PlayerSettings settings) {
+    public RequestHandler(RequestBuilder requestBuilder, Map headers, Context context, ListeningScheduledExecutorService clock, PlayerEventLogger eventLogger, PlayerSettings settings) {
         this.requestBuilder = requestBuilder;
         this.headers = headers;
         this.context = context;

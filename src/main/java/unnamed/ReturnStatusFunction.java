@@ -1,7 +1,7 @@
 package unnamed;
 
 // Function that ignores its input and returns the given download status.
-public final class ReturnStatusFunction implements apcv {
+public final class ReturnStatusFunction implements CommonFunction {
     public final DownloadStatus status;
 
     public ReturnStatusFunction(DownloadStatus status){

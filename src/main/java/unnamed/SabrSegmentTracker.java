@@ -64,7 +64,7 @@ public final class SabrSegmentTracker {
      * returns -1.
      */
     private final int findSegmentIndex(long timeUs) {
-        int index = Util.L(aplz.g(this.segments, segment -> ((BufferedSegment) segment).startTimeUs()), timeUs);
+        int index = Util.L(CommonLists.g(this.segments, segment -> ((BufferedSegment) segment).startTimeUs()), timeUs);
         if (index >= 0 && index < this.segments.size()) {
             BufferedSegment segment = (BufferedSegment) this.segments.get(index);
             if (segment.startTimeUs() <= timeUs && timeUs < segment.endTimeUs()) {
@@ -121,7 +121,7 @@ public final class SabrSegmentTracker {
      * Matches on sequenceNumber and returns -1 when no segment has exactly that number.
      */
     public final int indexOfSegmentStarting(long timeUs) {
-        int index = Util.L(aplz.g(this.segments, segment -> ((BufferedSegment) segment).sequenceNumber), timeUs);
+        int index = Util.L(CommonLists.g(this.segments, segment -> ((BufferedSegment) segment).sequenceNumber), timeUs);
         if (index >= 0 && index < this.segments.size()) {
             BufferedSegment segment = (BufferedSegment) this.segments.get(index);
             if (segment.sequenceNumber == timeUs) {
@@ -316,7 +316,7 @@ public final class SabrSegmentTracker {
      */
     public final synchronized BufferedSegment appendSegment(MediaHeaderOuterClass$MediaHeader header) throws SabrException {
         if (!this.segments.isEmpty()) {
-            BufferedSegment currentLast = (BufferedSegment) aplg.c(this.segments);
+            BufferedSegment currentLast = (BufferedSegment) Iterables.c(this.segments);
             if (!currentLast.complete || currentLast.sequenceNumber + 1 != header.sequenceNumber) {
                 ArrayList details = new ArrayList();
                 SabrErrors.addDetail("c", "wrongseg", details);
@@ -341,7 +341,7 @@ public final class SabrSegmentTracker {
             return SegmentSwitchResult.PROCEED;
         }
         long initialStartSequenceNumber = ((BufferedSegment) this.segments.get(0)).sequenceNumber;
-        long currentEndSequenceNumber = ((BufferedSegment) aplg.c(this.segments)).sequenceNumber;
+        long currentEndSequenceNumber = ((BufferedSegment) Iterables.c(this.segments)).sequenceNumber;
         long expectedSequenceNumber = currentEndSequenceNumber + 1;
         if (sequenceNumber == expectedSequenceNumber) {
             return SegmentSwitchResult.PROCEED;

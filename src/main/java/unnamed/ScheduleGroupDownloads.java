@@ -28,11 +28,11 @@ public final class ScheduleGroupDownloads implements aqbi {
             }
             DownloadRequest request = DownloadRequests.create(file,networkCondition);
             final ListenableFuture downloadFuture = FutureChain.from(manager.downloader.getFileState(request)).transformAsync(new ResolveFileStep(manager.downloader, request, file), manager.downloader.executor);
-            // Only FileStateException gets a handler here. The step returns aqdl.a without waiting
+            // Only FileStateException gets a handler here. The step returns ImmediateFuture.a without waiting
             // on any file.
-            aoxm.f(downloadFuture, FileStateException.class, new FileStateErrorHandler(manager, filegroup, groupDownloadResult), manager.executor);
+            CatchingFutures.f(downloadFuture, FileStateException.class, new FileStateErrorHandler(manager, filegroup, groupDownloadResult), manager.executor);
         }
 
-        return aqdl.a;
+        return ImmediateFuture.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Casts each element to String. A non-String element throws ClassCastException.
  */
-public final class SelectionValueMapper implements apcv {
+public final class SelectionValueMapper implements CommonFunction {
     public static final SelectionValueMapper INSTANCE = new SelectionValueMapper();
 
     @Override

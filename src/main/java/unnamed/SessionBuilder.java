@@ -6,8 +6,8 @@ import j$.util.Optional;
 
 public final class SessionBuilder {
 
-    public static final apor LOGGER =
-        apor.h(
+    public static final GoogleLogger LOGGER =
+        GoogleLogger.h(
             "com/google/android/livesharing/internal/LiveSharingSessionBuilderImpl");
     public final String meetingId;
     public final MeetingListener config;

@@ -17,8 +17,8 @@ import java.util.function.Function;
  * activities begun through it. Its tasks run on `executor`.
  */
 public class SharingClient implements MeetClient {
-    public static final apor LOGGER =
-            apor.h("com/google/android/livesharing/internal/LiveSharingClientImpl");
+    public static final GoogleLogger LOGGER =
+            GoogleLogger.h("com/google/android/livesharing/internal/LiveSharingClientImpl");
     /** Participant metadata sent when an app sets none. */
     public static final ByteString DEFAULT_METADATA = ByteString.copyFrom(new byte[] {0});
 
@@ -102,7 +102,7 @@ public class SharingClient implements MeetClient {
     /** Drops the connection, closes the sessions that were built on it and forgets their activities. */
     public ListenableFuture disconnect() {
         if (!connection.isPresent()) {
-            return aqdl.a;
+            return ImmediateFuture.a;
         }
         ListenableFuture future = Futures.n(new EndConnectionCall(this), DirectExecutor.INSTANCE);
         connection = Optional.empty();

@@ -148,9 +148,9 @@ public final class SlotLayoutBuilder implements AdLayoutProvider {
                     AdSlotRenderer vodVideoAdRenderer2 = (AdSlotRenderer) vodVideoAdRenderer.get();
                     Optional pendingLayout = Optional.ofNullable(hasPendingBreak ? pendingBreak.layout : null);
                     // Triggers that could not be created before a failure stay empty.
-                    ImmutableList entryTriggers = apna.a;
-                    ImmutableList fulfillmentTriggers = apna.a;
-                    ImmutableList supportedTriggers2 = apna.a;
+                    ImmutableList entryTriggers = EmptyImmutableList.a;
+                    ImmutableList fulfillmentTriggers = EmptyImmutableList.a;
+                    ImmutableList supportedTriggers2 = EmptyImmutableList.a;
                     // The first failure stops the rest. If fulfillment triggers throw, entry
                     // triggers are kept and fulfillment and expiration stay empty.
                     try {

@@ -9,7 +9,7 @@ import android.media.Spatializer;
 final class SpatializerStateListener implements Spatializer.OnSpatializerStateChangedListener {
     final SpatializerHolder owner;
     final PlaybackSession2 player;
-    final apot callback;
+    final CommonSupplier callback;
     
     /**
      * Media state is rebuilt only if the current media supports spatial or head-tracked playback
@@ -58,7 +58,7 @@ final class SpatializerStateListener implements Spatializer.OnSpatializerStateCh
         this.updateSpatializer(spatializer);
     }
 
-    public SpatializerStateListener(SpatializerHolder owner, PlaybackSession2 player, apot callback) {
+    public SpatializerStateListener(SpatializerHolder owner, PlaybackSession2 player, CommonSupplier callback) {
         this.owner = owner;
         this.player = player;
         this.callback = callback;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The result of a co-watching start: the session that began. */
-enum StartResultMapper implements apcv {
+enum StartResultMapper implements CommonFunction {
     INSTANCE;
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The playback state of a co-watching update. */
-enum StateConverter implements apcv {
+enum StateConverter implements CommonFunction {
     INSTANCE;
 
     @Override

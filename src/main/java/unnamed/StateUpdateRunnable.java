@@ -22,7 +22,7 @@ public final class StateUpdateRunnable implements Runnable {
             if (handler.client.coDoing.isPresent()) {
                 ((CoDoingActivity) handler.client.coDoing.get()).onStateUpdate(stateUpdate);
             } else {
-                ((apoo) ((apoo) SharingClient.LOGGER.c())
+                ((GoogleLoggerApi) ((GoogleLoggerApi) SharingClient.LOGGER.c())
                     .i(
                         "com/google/android/livesharing/internal/LiveSharingClientImpl$LiveSharingIpcHandler",
                         "lambda$handleStateUpdates$0",
@@ -37,7 +37,7 @@ public final class StateUpdateRunnable implements Runnable {
             if (handler.client.coWatching.isPresent()) {
                 ((CoWatchingActivity) handler.client.coWatching.get()).onStateUpdate(stateUpdate);
             } else {
-                ((apoo) ((apoo) SharingClient.LOGGER.c())
+                ((GoogleLoggerApi) ((GoogleLoggerApi) SharingClient.LOGGER.c())
                     .i(
                         "com/google/android/livesharing/internal/LiveSharingClientImpl$LiveSharingIpcHandler",
                         "lambda$handleStateUpdates$0",

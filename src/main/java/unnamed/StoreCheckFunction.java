@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Whether a store holds a value.
  */
-public final class StoreCheckFunction implements apcv {
+public final class StoreCheckFunction implements CommonFunction {
     public static final StoreCheckFunction INSTANCE = new StoreCheckFunction();
 
     private StoreCheckFunction() {

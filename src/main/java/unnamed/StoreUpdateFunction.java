@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Marks the setting as saved. */
-final class StoreUpdateFunction implements apcv {
+final class StoreUpdateFunction implements CommonFunction {
     @Override
     public Object apply(Object value) {
         return Boolean.TRUE;

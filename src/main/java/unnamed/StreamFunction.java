@@ -13,7 +13,7 @@ public final class StreamFunction implements Function {
    */
   @Override
   public final Object apply(Object obj) {
-    return Collection$_EL.stream((apkl) obj);
+    return Collection$_EL.stream((ImmutableSet) obj);
   }
 
   private StreamFunction() {

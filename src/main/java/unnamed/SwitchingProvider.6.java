@@ -198,7 +198,7 @@ final class SwitchingProvider implements bhsu {
             case 558:
                 return ConnectivityModule.create();
             case 559:
-                return ListRendererModule.create(ActivityComponent.createListItemRenderers(this.component), ActivityComponent.createListSectionRenderers(this.component), ActivityComponent.createListHeaderRenderers(this.component), ActivityComponent.createListFooterRenderers(this.component), apju.j(), apju.j(), apju.j(), ActivityComponent.buildKeyMap());
+                return ListRendererModule.create(ActivityComponent.createListItemRenderers(this.component), ActivityComponent.createListSectionRenderers(this.component), ActivityComponent.createListHeaderRenderers(this.component), ActivityComponent.createListFooterRenderers(this.component), ImmutableMap.j(), ImmutableMap.j(), ImmutableMap.j(), ActivityComponent.buildKeyMap());
             case 560:
                 return new HeaderItemBinder();
             case 561:
@@ -210,7 +210,7 @@ final class SwitchingProvider implements bhsu {
             case 564:
                 return FeedbackModule.create(ActivityComponent.feedbackSourceProvider(this.component).a());
             case 565:
-                return ViewInflaterModule.create((Activity) ActivityComponent.activityProvider(this.component).a(), apkl.r());
+                return ViewInflaterModule.create((Activity) ActivityComponent.activityProvider(this.component).a(), ImmutableSet.r());
             case 566:
                 return ActivityExtrasModule.create((Activity) ActivityComponent.activityProvider(this.component).a(), ActivityComponent.getActivityExtrasMap(this.component));
             case 567:
@@ -243,7 +243,7 @@ final class SwitchingProvider implements bhsu {
                 return UpdateCheckModule.create(updateChecker, clientInfo, networkClient, requestFactory, (AccountIdentity) ServiceBindings.accountIdentityProvider(this.module).a(), ServiceBindings.updateSettingsProvider(this.module), (Clock) ServiceBindings.clockProvider(this.module).a());
             }
             case 577:
-                return ActivityOptionsModule.create((Activity) ActivityComponent.activityProvider(this.component).a(), DefaultOptionsModule.create(), apju.j());
+                return ActivityOptionsModule.create((Activity) ActivityComponent.activityProvider(this.component).a(), DefaultOptionsModule.create(), ImmutableMap.j());
             case 578:
                 return new ShareIntentBuilder();
             case 579: {

@@ -53,7 +53,7 @@ final class SwitchingProvider implements bhsu {
 						ServiceBindings.getNetworkConfig(module).a(),
 						(Config) ServiceBindings.getConfig(module).a(),
 						(ExtensionRegistryLite) ServiceBindings.getRegistry(module).a(),
-						apdk.i(Options.create()));
+						CommonOptional.i(Options.create()));
 			case 2:
 				return Handlers.create(ActivityComponent.createHandlerSet(component));
 			case 3:
@@ -63,7 +63,7 @@ final class SwitchingProvider implements bhsu {
 						(ExtensionRegistryLite) ServiceBindings.getRegistry(module).a(),
 						(Sessions) ActivityComponent.getSessionsProvider(component).a());
 			case 4:
-				return Pools.create(apkl.r());
+				return Pools.create(ImmutableSet.r());
 			// Every call constructs a new handler; only the scheduler comes from the component.
 			case 5: {
 				KeepStateCallbacksHandler keepStateCallbacksHandler = new KeepStateCallbacksHandler(
@@ -75,7 +75,7 @@ final class SwitchingProvider implements bhsu {
 				return SessionsModule.create((Scheduler) ActivityComponent.getScheduler(component).a(),
 						component.createSessionConfig());
 			case 7:
-				return apdk.i(ActivityComponent.createAccountSource(component));
+				return CommonOptional.i(ActivityComponent.createAccountSource(component));
 			case 8:
 				return Loggers.create((Scheduler) ActivityComponent.getScheduler(component).a());
 			case 9:
@@ -152,7 +152,7 @@ final class SwitchingProvider implements bhsu {
 						(Auth) ServiceBindings.getAuth(module).a(),
 						(Prober) ActivityComponent.getProber(component).a(),
 						(Probe) ActivityComponent.getProbe(component).a());
-			// The four bfod values share one static type, so Factory.create matches them only by
+			// The four Lazy values share one static type, so Factory.create matches them only by
 			// position. Swapping playerEvents, playerSession, actionHandler or accountProvider
 			// still compiles but wires the wrong source.
 			case 21: {
@@ -160,10 +160,10 @@ final class SwitchingProvider implements bhsu {
 				// The same getHostActivity source is cast to cy in cases 17, 79 and 86. The object
 				// it yields must be assignable to both bnp and cy, or one of these casts throws.
 				bnp host = (bnp) ActivityComponent.getHostActivity(component).a();
-				bfod playerEvents = bfpz.b(ActivityComponent.getPlayerEvents(component));
-				bfod playerSession = bfpz.b(ActivityComponent.getPlayerSession(component));
-				bfod actionHandler = bfpz.b(ActivityComponent.getActionHandler(component));
-				bfod accountProvider = bfpz.b(ServiceBindings.getAccountProvider(module));
+				Lazy playerEvents = bfpz.b(ActivityComponent.getPlayerEvents(component));
+				Lazy playerSession = bfpz.b(ActivityComponent.getPlayerSession(component));
+				Lazy actionHandler = bfpz.b(ActivityComponent.getActionHandler(component));
+				Lazy accountProvider = bfpz.b(ServiceBindings.getAccountProvider(module));
 				Holder holder = (Holder) ActivityComponent.getHolder(component).a();
 				Overrides overrides = (Overrides) ServiceBindings.getOverrides(module).a();
 				return Factory.create(context, host, playerEvents, playerSession, actionHandler, accountProvider,
@@ -174,32 +174,32 @@ final class SwitchingProvider implements bhsu {
 			case 22:
 				return CommandEndpoints.create((TemplateStore) ActivityComponent.getTemplateStore(component).a(),
 						(TemplateResolver) ActivityComponent.getTemplateResolver(component).a(),
-						apdk.i((Boolean) ServiceBindings.getCommandFlag(module).a()),
+						CommonOptional.i((Boolean) ServiceBindings.getCommandFlag(module).a()),
 						ActivityComponent.getRenderContext(component).a(),
 						ActivityComponent.createCommandContext(component));
 			// The locals are read in the order of Commands.create's parameters, so the
 			// dependencies are obtained in the same order as if the calls were written inline.
 			case 23: {
 				Map handlers = ActivityComponent.buildCommandHandlers(component);
-				apkl emptyList = apkl.r();
+				ImmutableSet emptyList = ImmutableSet.r();
 				CommandBus commandBus = (CommandBus) ActivityComponent.getCommandBus(component).a();
-				apdk.i((Boolean) ServiceBindings.getCommandFlag(module).a());
-				apdk timeSource = apdk.i((apcv) ServiceBindings.getTimeSource(module).a());
+				CommonOptional.i((Boolean) ServiceBindings.getCommandFlag(module).a());
+				CommonOptional timeSource = CommonOptional.i((CommonFunction) ServiceBindings.getTimeSource(module).a());
 				Interval interval = (Interval) ActivityComponent.getInterval(component).a();
-				apdk options = apdk.i(ServiceBindings.createCommandOptions(module));
+				CommonOptional options = CommonOptional.i(ServiceBindings.createCommandOptions(module));
 				CommandContext commandContext = ActivityComponent.createCommandContext(component);
 				return Commands.create(handlers, emptyList, commandBus, timeSource, interval, options, commandContext,
 						ActivityComponent.getCommandObservers(component),
 						ActivityComponent.getCommandInterceptors(component),
-						apdk.i(ServiceBindings.createCommandDefaults(module)),
-						apdk.i(ServiceBindings.createCommandOverrides(module)));
+						CommonOptional.i(ServiceBindings.createCommandDefaults(module)),
+						CommonOptional.i(ServiceBindings.createCommandOverrides(module)));
 			}
 			case 24:
 				return Fn.create();
 			case 25:
 				return UpdateObserver.create(
-						apdk.i(ActivityComponent.createUpdateSource(component)),
-						apdk.i((Boolean) ServiceBindings.getElementsFlag(module).a()),
+						CommonOptional.i(ActivityComponent.createUpdateSource(component)),
+						CommonOptional.i((Boolean) ServiceBindings.getElementsFlag(module).a()),
 						bfpz.b(ActivityComponent.getUpdateListener(component)));
 			case 26: {
 				SnapshotValidator snapshotValidator = new SnapshotValidator();
@@ -217,17 +217,17 @@ final class SwitchingProvider implements bhsu {
 			}
 			case 29:
 				return ElementsLoader.create(
-						apdk.i((Boolean) ServiceBindings.getElementsFlag(module).a()),
+						CommonOptional.i((Boolean) ServiceBindings.getElementsFlag(module).a()),
 						ActivityComponent.getElementsBindings(component),
 						ActivityComponent.getElementsHost(component),
 						(Context) ServiceBindings.getAppContext(module).a(),
-						apdk.i((ExecutorRegistry) ServiceBindings.getExecutorRegistry(module).a()));
+						CommonOptional.i((ExecutorRegistry) ServiceBindings.getExecutorRegistry(module).a()));
 			case 30:
 				return ElementsWarmer.create(
-						apdk.i((Boolean) ServiceBindings.getElementsFlag(module).a()),
+						CommonOptional.i((Boolean) ServiceBindings.getElementsFlag(module).a()),
 						(Context) ServiceBindings.getAppContext(module).a(),
 						ActivityComponent.getCommandInterceptors(component),
-						(apdk) ServiceBindings.getElementsOptions(module).a());
+						(CommonOptional) ServiceBindings.getElementsOptions(module).a());
 			case 31:
 				return OverlayViews.create((ViewPool) ServiceBindings.getViewPool(module).a());
 			case 32:
@@ -244,21 +244,21 @@ final class SwitchingProvider implements bhsu {
 			case 34:
 				return Subscriptions.create(ActivityComponent.createSubscriptionRegistry(component),
 						ActivityComponent.createSubscriptionHandlers(component),
-						apkl.r(),
+						ImmutableSet.r(),
 						(CommandBus) ActivityComponent.getCommandBus(component).a(),
-						apdk.i((SubscriptionStore) ServiceBindings.getSubscriptionStore(module).a()),
-						apdk.i((Boolean) ServiceBindings.getElementsFlag(module).a()),
-						apdk.i(ServiceBindings.createSubscriptionDefaults(module)),
-						apdk.i(ServiceBindings.createSubscriptionOptions(module)),
-						apdk.i(ServiceBindings.createSubscriptionFilters(module)),
-						apdk.i(ServiceBindings.createSubscriptionHooks(module)));
+						CommonOptional.i((SubscriptionStore) ServiceBindings.getSubscriptionStore(module).a()),
+						CommonOptional.i((Boolean) ServiceBindings.getElementsFlag(module).a()),
+						CommonOptional.i(ServiceBindings.createSubscriptionDefaults(module)),
+						CommonOptional.i(ServiceBindings.createSubscriptionOptions(module)),
+						CommonOptional.i(ServiceBindings.createSubscriptionFilters(module)),
+						CommonOptional.i(ServiceBindings.createSubscriptionHooks(module)));
 			case 35:
 				return CommandExecutor.create(ActivityComponent.createExecutorHandlers(component),
 						ActivityComponent.createExecutorDefaults(component),
 						ActivityComponent.createCommandRegistry(component),
 						(CommandBus) ActivityComponent.getCommandBus(component).a(),
-						apdk.i((apdo) ServiceBindings.getExecutorSettings(module).a()),
-						apdk.i((Boolean) ServiceBindings.getCommandFlag(module).a()));
+						CommonOptional.i((apdo) ServiceBindings.getExecutorSettings(module).a()),
+						CommonOptional.i((Boolean) ServiceBindings.getCommandFlag(module).a()));
 			case 36: {
 				UpdateDispatcher updateDispatcher =
 						new UpdateDispatcher((CommandBus) ActivityComponent.getCommandBus(component).a());
@@ -272,18 +272,18 @@ final class SwitchingProvider implements bhsu {
 			case 39:
 				return TimeIndex.create();
 			case 40:
-				return EventLoop.create(apdk.i((Interval) ServiceBindings.getBackgroundInterval(module).a()));
+				return EventLoop.create(CommonOptional.i((Interval) ServiceBindings.getBackgroundInterval(module).a()));
 			case 41:
 				return TriggerKeys.create(ActivityComponent.createTriggerSource(component),
 						ActivityComponent.createTriggerKeys(component),
-						apdk.i(ServiceBindings.createTriggerDefaults(module)));
+						CommonOptional.i(ServiceBindings.createTriggerDefaults(module)));
 			case 42:
 				return TriggerJobs.create(ActivityComponent.createTriggerSource(component),
 						ActivityComponent.getTriggerObservers(component));
 			case 43:
 				return TriggerIntents.create(ActivityComponent.createTriggerSource(component),
 						(CommandBus) ActivityComponent.getCommandBus(component).a(),
-						apdk.i(ServiceBindings.createTriggerOptions(module)),
+						CommonOptional.i(ServiceBindings.createTriggerOptions(module)),
 						(Context) ServiceBindings.getAppContext(module).a());
 			case 44:
 				return FlowIndex.create();
@@ -291,15 +291,15 @@ final class SwitchingProvider implements bhsu {
 			// Mixing up their order compiles without error and changes behaviour.
 			case 45:
 				return ElementsLazyLoader.create(
-						apdk.i((Boolean) ServiceBindings.getRenderFlag(module).a()),
-						apdk.i((Boolean) ServiceBindings.getElementsFlag(module).a()),
+						CommonOptional.i((Boolean) ServiceBindings.getRenderFlag(module).a()),
+						CommonOptional.i((Boolean) ServiceBindings.getElementsFlag(module).a()),
 						ActivityComponent.getElementsBindings(component),
 						ActivityComponent.getCommandInterceptors(component),
-						apdk.i((Boolean) ServiceBindings.getPrefetchFlag(module).a()),
-						apdk.i(ServiceBindings.createElementsOptions(module)));
+						CommonOptional.i((Boolean) ServiceBindings.getPrefetchFlag(module).a()),
+						CommonOptional.i(ServiceBindings.createElementsOptions(module)));
 			case 46:
 				return ElementsLayout.create(
-						apdk.i((Boolean) ServiceBindings.getElementsFlag(module).a()),
+						CommonOptional.i((Boolean) ServiceBindings.getElementsFlag(module).a()),
 						ActivityComponent.getElementsHost(component));
 			case 47: {
 				// Reads the static field so the class is loaded first.
@@ -317,7 +317,7 @@ final class SwitchingProvider implements bhsu {
 				return elementsEnvironment;
 			}
 			case 49: {
-				bfod actionSources = bfpz.b(ServiceBindings.getActionSources(module));
+				Lazy actionSources = bfpz.b(ServiceBindings.getActionSources(module));
 				return ActionHub.create(actionSources,
 						ActivityComponent.getActionQueue(component),
 						ActivityComponent.getActionProcessors(component),

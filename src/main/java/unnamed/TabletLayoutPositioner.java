@@ -29,7 +29,7 @@ public final class TabletLayoutPositioner extends PhoneLayoutPositioner {
     }
 
     @Override
-    public final apkl getVisibleModes() {
+    public final ImmutableSet getVisibleModes() {
         return MppWatchWhileLayout.VISIBLE_MODES_LANDSCAPE;
     }
 

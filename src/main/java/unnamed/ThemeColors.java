@@ -10,7 +10,7 @@ public final class ThemeColors {
     /**
      * Filled once in the static initializer and never changed after that.
      */
-    private static final apju colorsByAttribute;
+    private static final ImmutableMap colorsByAttribute;
 
     static {
         // Some attributes share an id and so always resolve to the same color: TEXT3 and
@@ -75,7 +75,7 @@ public final class ThemeColors {
      * so callers cannot tell a missing color from a transparent one.
      */
     public static int resolveColor(Context context, ThemeAttribute themeAttribute) {
-        apju extensionRegistry = colorsByAttribute;
+        ImmutableMap extensionRegistry = colorsByAttribute;
         // The key is checked first so an unmapped attribute returns 0 before the unboxing below is
         // reached.
         if (!extensionRegistry.containsKey(themeAttribute)) {

@@ -6,7 +6,7 @@ public final class TracedFunctions {
     }
 
     /** The function as it is; a trace section would wrap it. */
-    public static apcv wrap(apcv function) {
+    public static CommonFunction wrap(CommonFunction function) {
         return function;
     }
 }

@@ -16,7 +16,7 @@ public final class TrackPair {
     public TrackPair(TrackFormat audioTrack, TrackFormat videoTrack) {
         this.audioTrack = audioTrack;
         this.videoTrack = videoTrack;
-        apjj typesBuilder = ImmutableList.f();
+        ImmutableListBuilder typesBuilder = ImmutableList.f();
         if (audioTrack != null) {
             typesBuilder.h(TrackType.TRACK_TYPE_AUDIO);
         }

@@ -90,7 +90,7 @@ public final class TrackSelectionManager extends coi {
                 float volume = mediaSettings.g();
                 float rate = mediaSettings.d();
                 String videoId = playbackSession.a;
-                apot surfaceCallback = mediaSourceManager::c;
+                CommonSupplier surfaceCallback = mediaSourceManager::c;
                 afig formatChangeListener = new afig(playbackSession);
                 affd eventLogger = playbackSession.logger;
                 

@@ -7,7 +7,7 @@ import java.util.List;
 public final class TriggerFactory {
     /** The client triggers of the protos; a proto without a type fails them all. */
     public static ImmutableList createTriggers(List protos, Optional videoId) throws TriggerCreationException {
-        apjj triggers = ImmutableList.f();
+        ImmutableListBuilder triggers = ImmutableList.f();
         for (Object item : protos) {
             TriggerProto proto = (TriggerProto) item;
             if (proto.type == null) {

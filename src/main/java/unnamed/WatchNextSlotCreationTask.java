@@ -20,7 +20,7 @@ public final class WatchNextSlotCreationTask implements SlotCreationCallback {
         if (media == null) {
             media = (MediaLayoutData) clientMetadata.get(StreamingMediaLayoutDataMetadata.class);
         }
-        apjj slots = ImmutableList.f();
+        ImmutableListBuilder slots = ImmutableList.f();
         creator.addImmersiveSlots(slots, metadata, media, adBreak);
         creator.addBelowPlayerSlots(slots, metadata, media, adBreak);
         return slots.g();

@@ -46,7 +46,7 @@ public final class WebmTagExtractor extends MatroskaExtractor {
                 StringBuilder builder = new StringBuilder();
                 // Example: "Crypto-Period-Index: 5\r\nOther: x\nCrypto-Period-Seconds: 10" becomes
                 // "Crypto-Period-Index: 5;Crypto-Period-Seconds: 10;".
-                Iterator lines = apej.d("[\\r\\n]+").f(headers).iterator();
+                Iterator lines = Splitter.d("[\\r\\n]+").f(headers).iterator();
 
                 // Keep only the crypto period lines
                 while(lines.hasNext()) {

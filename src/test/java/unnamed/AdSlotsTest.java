@@ -292,7 +292,7 @@ public class AdSlotsTest {
         AdSlotFactory factory = factory(Collections.singleton("slot_based_playback"));
         AdSlotManager manager = new AdSlotManager();
         PlayerBytesAdSlotCreator creator = new PlayerBytesAdSlotCreator(() -> factory, () -> manager, () -> null,
-                apkl.t(SlotType.SLOT_TYPE_BELOW_PLAYER, SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE), null, new AdsFeatureFlags(true));
+                ImmutableSet.t(SlotType.SLOT_TYPE_BELOW_PLAYER, SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE), null, new AdsFeatureFlags(true));
         PlayerResponseModel video = video(false);
         AdSlot slot = factory.createPlayerBytesSlot("pb", "v1", video, AdBreakPosition.PRE_ROLL, false);
         AdLayout layout = new AdLayout("media", "", LayoutType.LAYOUT_TYPE_MEDIA, ClientMetadata.of(

@@ -38,7 +38,7 @@ public class FileGroupManagerTest {
     public void setUp() throws Exception {
         storage = new FileStorage(folder.newFolder("storage"));
         manager = new FileGroupManager(RuntimeEnvironment.getApplication(), store, storage, new FileDownloader(storage, DirectExecutor.INSTANCE),
-                DirectExecutor.INSTANCE, new TimeSource(), new DownloadEventLogger(), () -> (apot) () -> new GroupCountCheck(store, 10), "test");
+                DirectExecutor.INSTANCE, new TimeSource(), new DownloadEventLogger(), () -> (CommonSupplier) () -> new GroupCountCheck(store, 10), "test");
         key = new GroupKey("songs", RuntimeEnvironment.getApplication().getPackageName(), false, false);
         first = file("first", source("first.bin", "one").toURI().toString());
         second = file("second", source("second.bin", "two").toURI().toString());

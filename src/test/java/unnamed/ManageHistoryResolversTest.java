@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ManageHistoryResolversTest {
-    private final bfod account = () -> AccountIdentity.of("me");
+    private final Lazy account = () -> AccountIdentity.of("me");
 
     @Test
     public void readyActivityOpensTheAccountSettings() {

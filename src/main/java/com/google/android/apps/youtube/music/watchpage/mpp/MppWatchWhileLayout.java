@@ -30,8 +30,8 @@ import unnamed.SheetBehavior;
 import unnamed.SheetStateCallback;
 import unnamed.TabletLayoutPositioner;
 import unnamed.ViewMode;
-import unnamed.apju;
-import unnamed.apkl;
+import unnamed.ImmutableMap;
+import unnamed.ImmutableSet;
 
 /**
  * The watch-while page: a player sheet (card, header, content, queue preview) that is maximized,
@@ -41,19 +41,19 @@ import unnamed.apkl;
  */
 public class MppWatchWhileLayout extends FrameLayout {
     /** Modes in which the queue sheet shows. */
-    public static final apkl VISIBLE_MODES = apkl.v(ViewMode.MAXIMIZED_NOW_PLAYING, ViewMode.QUEUE_EXPANDING, ViewMode.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, ViewMode.SLIDING_VERTICALLY);
+    public static final ImmutableSet VISIBLE_MODES = ImmutableSet.v(ViewMode.MAXIMIZED_NOW_PLAYING, ViewMode.QUEUE_EXPANDING, ViewMode.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, ViewMode.SLIDING_VERTICALLY);
     /** Beside the player, the queue sheet shows in every maximized mode. */
-    public static final apkl VISIBLE_MODES_LANDSCAPE = apkl.p(java.util.Arrays.asList(ViewMode.MAXIMIZED_NOW_PLAYING, ViewMode.QUEUE_EXPANDING, ViewMode.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, ViewMode.SLIDING_VERTICALLY, ViewMode.FULLSCREEN));
+    public static final ImmutableSet VISIBLE_MODES_LANDSCAPE = ImmutableSet.p(java.util.Arrays.asList(ViewMode.MAXIMIZED_NOW_PLAYING, ViewMode.QUEUE_EXPANDING, ViewMode.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, ViewMode.SLIDING_VERTICALLY, ViewMode.FULLSCREEN));
     /** Modes in which the player page's own views are hidden. */
-    public static final apkl HIDDEN_MODES = apkl.t(ViewMode.DISMISSED, ViewMode.MINIMIZED);
+    public static final ImmutableSet HIDDEN_MODES = ImmutableSet.t(ViewMode.DISMISSED, ViewMode.MINIMIZED);
     /** Where maximize leads from each mode. */
-    public static final apju MAXIMIZE_TRANSITION = apju.g()
+    public static final ImmutableMap MAXIMIZE_TRANSITION = ImmutableMap.g()
             .f(ViewMode.MINIMIZED, ViewMode.MAXIMIZED_NOW_PLAYING)
             .f(ViewMode.DISMISSED, ViewMode.MAXIMIZED_NOW_PLAYING)
             .f(ViewMode.SLIDING_VERTICALLY, ViewMode.MAXIMIZED_NOW_PLAYING)
             .c();
     /** Where minimize leads from each mode: an open queue closes first. */
-    public static final apju MINIMIZE_TRANSITION = apju.g()
+    public static final ImmutableMap MINIMIZE_TRANSITION = ImmutableMap.g()
             .f(ViewMode.MAXIMIZED_NOW_PLAYING, ViewMode.MINIMIZED)
             .f(ViewMode.SLIDING_VERTICALLY, ViewMode.MINIMIZED)
             .f(ViewMode.QUEUE_EXPANDING, ViewMode.MAXIMIZED_NOW_PLAYING)

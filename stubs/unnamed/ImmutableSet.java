@@ -10,10 +10,10 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class apkl extends AbstractSet {
+public final class ImmutableSet extends AbstractSet {
     private final Set elements;
 
-    private apkl(Collection elements) {
+    private ImmutableSet(Collection elements) {
         for (Object element : elements) {
             if (element == null) {
                 throw new NullPointerException("null element in set");
@@ -23,41 +23,41 @@ public final class apkl extends AbstractSet {
     }
 
     /** The empty set. */
-    public static apkl r() {
-        return new apkl(Collections.emptySet());
+    public static ImmutableSet r() {
+        return new ImmutableSet(Collections.emptySet());
     }
 
-    public static apkl s(Object element) {
-        return new apkl(Collections.singleton(element));
+    public static ImmutableSet s(Object element) {
+        return new ImmutableSet(Collections.singleton(element));
     }
 
-    public static apkl t(Object first, Object second) {
-        return new apkl(Arrays.asList(first, second));
+    public static ImmutableSet t(Object first, Object second) {
+        return new ImmutableSet(Arrays.asList(first, second));
     }
 
-    public static apkl u(Object first, Object second, Object third) {
-        return new apkl(Arrays.asList(first, second, third));
+    public static ImmutableSet u(Object first, Object second, Object third) {
+        return new ImmutableSet(Arrays.asList(first, second, third));
     }
 
-    public static apkl v(Object first, Object second, Object third, Object fourth) {
-        return new apkl(Arrays.asList(first, second, third, fourth));
+    public static ImmutableSet v(Object first, Object second, Object third, Object fourth) {
+        return new ImmutableSet(Arrays.asList(first, second, third, fourth));
     }
 
     /** A builder. */
-    public static apkj i() {
-        return new apkj();
+    public static ImmutableSetBuilder i() {
+        return new ImmutableSetBuilder();
     }
 
     /** A copy of the items. */
-    public static apkl o(Iterable items) {
+    public static ImmutableSet o(Iterable items) {
         Collection elements = new java.util.ArrayList();
         items.forEach(elements::add);
-        return new apkl(elements);
+        return new ImmutableSet(elements);
     }
 
     /** A copy of the collection. */
-    public static apkl p(Collection elements) {
-        return elements instanceof apkl ? (apkl) elements : new apkl(elements);
+    public static ImmutableSet p(Collection elements) {
+        return elements instanceof ImmutableSet ? (ImmutableSet) elements : new ImmutableSet(elements);
     }
 
     @Override

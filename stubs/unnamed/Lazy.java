@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for the injection runtime's lazy provider: a() gives the instance. */
-public interface bfod {
+public interface Lazy {
     Object a();
 }

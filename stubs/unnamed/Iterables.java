@@ -4,8 +4,8 @@ package unnamed;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class aplg {
-    private aplg() {}
+public final class Iterables {
+    private Iterables() {}
 
     public static Object c(List list) {
         if (list.isEmpty()) {

@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public interface aqds extends aqdr, ScheduledExecutorService {
+public interface ListeningScheduledExecutorService extends ListeningExecutorService, ScheduledExecutorService {
 }

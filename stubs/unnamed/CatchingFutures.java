@@ -8,8 +8,8 @@ import com.google.common.util.concurrent.SettableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
-public final class aoxm {
-    private aoxm() {
+public final class CatchingFutures {
+    private CatchingFutures() {
     }
 
     /**
@@ -42,7 +42,7 @@ public final class aoxm {
     }
 
     /** Tells the callback of the future's value or failure, on the executor. */
-    public static void l(ListenableFuture future, aqcw callback, Executor executor) {
+    public static void l(ListenableFuture future, FutureCallback callback, Executor executor) {
         Futures.s(future, callback, executor);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.SettableFuture;
 
-public final class apg {
+public final class Completer {
     final SettableFuture future = SettableFuture.create();
 
     /** Sets the value. */

@@ -5,23 +5,23 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class apkj {
+public final class ImmutableSetBuilder {
     private final List elements = new ArrayList();
 
     /** add. */
-    public apkj h(Object element) {
+    public ImmutableSetBuilder h(Object element) {
         elements.add(element);
         return this;
     }
 
     /** addAll. */
-    public apkj j(Collection more) {
+    public ImmutableSetBuilder j(Collection more) {
         elements.addAll(more);
         return this;
     }
 
     /** build. */
-    public apkl g() {
-        return apkl.p(elements);
+    public ImmutableSet g() {
+        return ImmutableSet.p(elements);
     }
 }

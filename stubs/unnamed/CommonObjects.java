@@ -1,8 +1,8 @@
 // Stand-in for the common library's Objects helpers.
 package unnamed;
 
-public final class apdj {
-    private apdj() {
+public final class CommonObjects {
+    private CommonObjects() {
     }
 
     /** equal: both null, or equal. */

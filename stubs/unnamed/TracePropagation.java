@@ -2,10 +2,10 @@
 // runs in the caller's trace; with no tracing here, the callback itself is handed back.
 package unnamed;
 
-public final class aowc {
-    private aowc() {}
+public final class TracePropagation {
+    private TracePropagation() {}
 
-    public static aqcw f(aqcw callback) {
+    public static FutureCallback f(FutureCallback callback) {
         return callback;
     }
 
@@ -15,7 +15,7 @@ public final class aowc {
     }
 
     /** Wraps a function so that it runs in the caller's trace; here the function itself. */
-    public static apcv a(apcv function) {
+    public static CommonFunction a(CommonFunction function) {
         return function;
     }
 

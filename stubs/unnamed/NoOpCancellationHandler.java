@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for the futures library's no-op cancellation handler. */
-public final class aqef {
+public final class NoOpCancellationHandler {
     public static final Runnable a = () -> {};
 
-    private aqef() {}
+    private NoOpCancellationHandler() {}
 }

@@ -1,14 +1,14 @@
 // Stand-in for the futures library's immediate future: a future that is done from the start.
-// aqdl.a is the future of null.
+// ImmediateFuture.a is the future of null.
 package unnamed;
 
 import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class aqdl extends AbstractFuture {
-    public static final ListenableFuture a = new aqdl(null);
+public final class ImmediateFuture extends AbstractFuture {
+    public static final ListenableFuture a = new ImmediateFuture(null);
 
-    aqdl(Object value) {
+    ImmediateFuture(Object value) {
         set(value);
     }
 }

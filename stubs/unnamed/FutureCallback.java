@@ -1,7 +1,7 @@
 // Stand-in for the futures library's FutureCallback: told of a future's value (mY) or failure (mX).
 package unnamed;
 
-public interface aqcw {
+public interface FutureCallback {
     void mY(Object result);
 
     void mX(Throwable failure);

@@ -8,12 +8,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class apju extends AbstractMap {
-    private static final apju EMPTY = new apju(Collections.emptyMap());
+public final class ImmutableMap extends AbstractMap {
+    private static final ImmutableMap EMPTY = new ImmutableMap(Collections.emptyMap());
 
     private final Map entries;
 
-    apju(Map entries) {
+    ImmutableMap(Map entries) {
         this.entries = Collections.unmodifiableMap(new LinkedHashMap(entries));
     }
 
@@ -23,12 +23,12 @@ public final class apju extends AbstractMap {
     }
 
     /** The empty map. */
-    public static apju j() {
+    public static ImmutableMap j() {
         return EMPTY;
     }
 
     /** The map of one entry. */
-    public static apju k(Object key, Object value) {
+    public static ImmutableMap k(Object key, Object value) {
         return g().f(key, value).c();
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.concurrent.ExecutorService;
 
-public interface aqdr extends ExecutorService {
+public interface ListeningExecutorService extends ExecutorService {
 }

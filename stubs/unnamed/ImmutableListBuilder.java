@@ -5,17 +5,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class apjj {
+public final class ImmutableListBuilder {
     private final List<Object> items = new ArrayList<>();
 
     /** add. */
-    public apjj h(Object item) {
+    public ImmutableListBuilder h(Object item) {
         items.add(item);
         return this;
     }
 
     /** addAll. */
-    public apjj j(Collection more) {
+    public ImmutableListBuilder j(Collection more) {
         items.addAll(more);
         return this;
     }

@@ -1,12 +1,12 @@
 // Stand-in for the common library's Suppliers.
 package unnamed;
 
-public final class apou {
-    private apou() {}
+public final class Suppliers {
+    private Suppliers() {}
 
     /** A supplier that asks the given one once and keeps its value. */
-    public static apot a(apot supplier) {
-        return new apot() {
+    public static CommonSupplier a(CommonSupplier supplier) {
+        return new CommonSupplier() {
             private boolean done;
             private Object value;
 

@@ -6,16 +6,16 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class apej {
+public final class Splitter {
     private final Pattern separator;
 
-    private apej(Pattern separator) {
+    private Splitter(Pattern separator) {
         this.separator = separator;
     }
 
     /** A splitter on the separator pattern given as a regular expression. */
-    public static apej d(String separatorPattern) {
-        return new apej(Pattern.compile(separatorPattern));
+    public static Splitter d(String separatorPattern) {
+        return new Splitter(Pattern.compile(separatorPattern));
     }
 
     /** The pieces between separators, empty ones included. */

@@ -1,28 +1,28 @@
-// Stand-in for the logging library's log call (obfuscated name): an optional cause and source
+// Stand-in for the logging library's log call: an optional cause and source
 // location, then one message written to the Android log.
 package unnamed;
 
 import android.util.Log;
 
-public final class apoo {
+public final class GoogleLoggerApi {
     private final String tag;
     private final int priority;
     private Throwable cause;
     private String location = "";
 
-    apoo(String tag, int priority) {
+    GoogleLoggerApi(String tag, int priority) {
         this.tag = tag;
         this.priority = priority;
     }
 
     /** Attaches a cause. */
-    public apoo h(Throwable cause) {
+    public GoogleLoggerApi h(Throwable cause) {
         this.cause = cause;
         return this;
     }
 
     /** Sets the source location. */
-    public apoo i(String className, String method, int line, String file) {
+    public GoogleLoggerApi i(String className, String method, int line, String file) {
         location = method + "(" + file + ":" + line + ") ";
         return this;
     }

@@ -1,14 +1,14 @@
-// Stand-in for the common library's empty ImmutableSet (obfuscated name): apnj.a is the one empty set.
+// Stand-in for the common library's empty ImmutableSet: EmptyImmutableSet.a is the one empty set.
 package unnamed;
 
 import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class apnj extends AbstractSet {
-    public static final apnj a = new apnj();
+public final class EmptyImmutableSet extends AbstractSet {
+    public static final EmptyImmutableSet a = new EmptyImmutableSet();
 
-    private apnj() {
+    private EmptyImmutableSet() {
     }
 
     @Override

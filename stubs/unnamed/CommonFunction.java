@@ -1,6 +1,6 @@
 // Stand-in for the common library's Function: turns one value into another.
 package unnamed;
 
-public interface apcv {
+public interface CommonFunction {
     Object apply(Object input);
 }

@@ -1,6 +1,6 @@
 // Stand-in for the common library's Supplier.
 package unnamed;
 
-public interface apot {
+public interface CommonSupplier {
     Object a();
 }
