@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class CallbackSubscription extends AtomicReference<Disposable> implements Disposable, bgrs.Observer {
+public final class CallbackSubscription extends AtomicReference<Disposable> implements Disposable, Maybe.Observer {
     private final Task onComplete;
 
     CallbackSubscription(Task onComplete) {

@@ -8,9 +8,9 @@ public final class FutureAdapters {
     private FutureAdapters() {}
 
     /** Subscribes to source; the future holds its value (null when empty), and cancelling it disposes. */
-    public static ListenableFuture adapt(bgrs source) {
+    public static ListenableFuture adapt(Maybe source) {
         SettableFuture future = SettableFuture.create();
-        source.subscribe(new bgrs.Observer() {
+        source.subscribe(new Maybe.Observer() {
             public void onSuccess(Object value) {
                 future.set(value);
             }

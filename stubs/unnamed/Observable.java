@@ -27,8 +27,8 @@ public abstract class Observable {
     }
 
     /** The first value, after which the upstream is disposed. */
-    public bgrs firstElement() {
-        return new bgrs(o -> {
+    public Maybe firstElement() {
+        return new Maybe(o -> {
             AtomicBoolean done = new AtomicBoolean();
             AtomicReference<Disposable> upstream = new AtomicReference<>();
             Disposable disposable = subscribe(value -> {
@@ -50,7 +50,7 @@ public abstract class Observable {
     }
 
     /** observeOn: values are handed on through the scheduler. */
-    public final Observable h(bgsh scheduler) {
+    public final Observable h(Scheduler scheduler) {
         Observable upstream = this;
         return new Observable() {
             @Override
@@ -70,7 +70,7 @@ public abstract class Observable {
     }
 
     /** map. */
-    public final Observable r(bgts function) {
+    public final Observable r(RxFunction function) {
         Observable upstream = this;
         return new Observable() {
             @Override

@@ -20,8 +20,8 @@ public final class RxSingle {
     }
 
     /** Completes when the value comes, which is dropped; fails with its error. */
-    public bgri z() {
-        return new bgri(o -> {
+    public Completable z() {
+        return new Completable(o -> {
             boolean[] disposed = {false};
             future.addListener(() -> {
                 if (disposed[0]) {

@@ -8,8 +8,8 @@ public class AccountStore implements WritableStore {
     private final Map<String, Entity> entities = new HashMap<>();
 
     /** The entity under key, or nothing. */
-    public bgrs lookup(String key) {
-        return new bgrs(o -> {
+    public Maybe lookup(String key) {
+        return new Maybe(o -> {
             Entity entity = get(key);
             if (entity == null) {
                 o.onComplete();

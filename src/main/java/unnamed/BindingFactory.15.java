@@ -118,7 +118,7 @@ public final class BindingFactory implements bhsu {
       return CacheIndexFactory.create(Optional.of((CacheIndex) (AppComponent.cacheIndexProvider(component).a())), (CacheIndexLoader) (AppComponent.cacheIndexLoaderProvider(component).a()));
 
       case 910: 
-      return OfflineCacheFactory.create((OfflineStore) (AppComponent.offlineStoreProvider(component).a()), (CacheScanner) (AppComponent.cacheScannerProvider(component).a()), (CacheEvictor) (AppComponent.cacheEvictorProvider(component).a()), (Executor) (AppComponent.lightweightExecutorProvider(component).a()), (bgsh) (AppComponent.cacheTimerProvider(component).a()), (CachePolicy) (AppComponent.cachePolicyProvider(component).a()), (CacheConfig) (AppComponent.cacheConfigProvider(component).a()), (CacheCleaner) (AppComponent.cacheCleanerProvider(component).a()));
+      return OfflineCacheFactory.create((OfflineStore) (AppComponent.offlineStoreProvider(component).a()), (CacheScanner) (AppComponent.cacheScannerProvider(component).a()), (CacheEvictor) (AppComponent.cacheEvictorProvider(component).a()), (Executor) (AppComponent.lightweightExecutorProvider(component).a()), (Scheduler) (AppComponent.cacheTimerProvider(component).a()), (CachePolicy) (AppComponent.cachePolicyProvider(component).a()), (CacheConfig) (AppComponent.cacheConfigProvider(component).a()), (CacheCleaner) (AppComponent.cacheCleanerProvider(component).a()));
 
       case 911: 
       return EventHandlersFactory.create(AppComponent.createEventHandlerMap(component));
@@ -146,7 +146,7 @@ public final class BindingFactory implements bhsu {
       return PlayerCacheListenerFactory.create((Player) (AppComponent.playerProvider(component).a()));
 
       case 918: 
-      return CacheCoordinatorFactory.create((CacheScanner) (AppComponent.cacheScannerProvider(component).a()), (CacheEvictor) (AppComponent.cacheEvictorProvider(component).a()), (Executor) (AppComponent.lightweightExecutorProvider(component).a()), (bgsh) (AppComponent.cacheTimerProvider(component).a()), (CachePolicy) (AppComponent.cachePolicyProvider(component).a()), (CacheConfig) (AppComponent.cacheConfigProvider(component).a()), (CacheCleaner) (AppComponent.cacheCleanerProvider(component).a()), bfpz.b(AppComponent.session2Provider(component)), (DownloadSettings) (AppComponent.downloadSettingsProvider(component).a()));
+      return CacheCoordinatorFactory.create((CacheScanner) (AppComponent.cacheScannerProvider(component).a()), (CacheEvictor) (AppComponent.cacheEvictorProvider(component).a()), (Executor) (AppComponent.lightweightExecutorProvider(component).a()), (Scheduler) (AppComponent.cacheTimerProvider(component).a()), (CachePolicy) (AppComponent.cachePolicyProvider(component).a()), (CacheConfig) (AppComponent.cacheConfigProvider(component).a()), (CacheCleaner) (AppComponent.cacheCleanerProvider(component).a()), bfpz.b(AppComponent.session2Provider(component)), (DownloadSettings) (AppComponent.downloadSettingsProvider(component).a()));
 
       case 919: {
       // first and second both wrap configReaderProvider through bfpz.b. third wraps
@@ -299,9 +299,9 @@ public final class BindingFactory implements bhsu {
       return DownloadFormatFactory.create((AppStateStore) (AppComponent.appStateStoreProvider(component).a()), (AppStateReader) (AppComponent.appStateReaderProvider(component).a()), (ConfigReader) (AppComponent.configReaderProvider(component).a()));
 
       case 955: 
-      // The bgro value comes from ioSchedulerProvider. 960 also casts computeSchedulerProvider to
-      // bgro.
-      return DiskSpaceCheckerFactory.create((Context) (AppComponent.contextProvider(component).a()), (bgro) (AppComponent.ioSchedulerProvider(component).a()));
+      // The RxScheduler value comes from ioSchedulerProvider. 960 also casts computeSchedulerProvider to
+      // RxScheduler.
+      return DiskSpaceCheckerFactory.create((Context) (AppComponent.contextProvider(component).a()), (RxScheduler) (AppComponent.ioSchedulerProvider(component).a()));
 
       case 956: 
       return AutoOfflineFactory.create(AppComponent.autoOfflineSourcesProvider(component), AppComponent.autoOfflineRulesProvider(component), (OfflineLogger) (AppComponent.offlineLoggerProvider(component).a()));
@@ -316,9 +316,9 @@ public final class BindingFactory implements bhsu {
       return DownloadPriorityFactory.create();
 
       case 960: 
-      // Takes two schedulers of the same bgro type, io first and compute second. Swapping them
+      // Takes two schedulers of the same RxScheduler type, io first and compute second. Swapping them
       // would still compile.
-      return BackgroundPolicyFactory.create((Policy) (AppComponent.policyProvider(component).a()), (bgro) (AppComponent.ioSchedulerProvider(component).a()), (bgro) (AppComponent.computeSchedulerProvider(component).a()), (OfflineLogger) (AppComponent.offlineLoggerProvider(component).a()));
+      return BackgroundPolicyFactory.create((Policy) (AppComponent.policyProvider(component).a()), (RxScheduler) (AppComponent.ioSchedulerProvider(component).a()), (RxScheduler) (AppComponent.computeSchedulerProvider(component).a()), (OfflineLogger) (AppComponent.offlineLoggerProvider(component).a()));
 
       case 961: 
       return ResyncIntervalFactory.create();

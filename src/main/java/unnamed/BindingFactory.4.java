@@ -60,7 +60,7 @@ public final class BindingFactory implements bhsu {
       case 1108:
         return ahzw.b((ahyt) ServiceBindings.qQ(this.component).a(), (sjt) ServiceBindings.hY(this.component).a(), ServiceBindings.dA(this.component));
       case 1109:
-        return aicr.b((aife) ServiceBindings.jT(this.component).a(), ServiceBindings.dA(this.component), (bgsh) ServiceBindings.ha(this.component).a(), ServiceBindings.de(this.component));
+        return aicr.b((aife) ServiceBindings.jT(this.component).a(), ServiceBindings.dA(this.component), (Scheduler) ServiceBindings.ha(this.component).a(), ServiceBindings.de(this.component));
       case 1110:
         return gun.b(bfpz.b(ServiceBindings.contextProvider(this.component)), bfpz.b(ServiceBindings.fy(this.component)), bfpz.b(ServiceBindings.jT(this.component)), bfpz.b(ServiceBindings.scoped304(this.component)), bfpz.b(ServiceBindings.po(this.component)), bfpz.b(ServiceBindings.gH(this.component)), bfpz.b(ServiceBindings.iU(this.component)), bfpz.b(ServiceBindings.tG(this.component)), bfpz.b(ServiceBindings.scoped323(this.component)));
       case 1111:
@@ -70,7 +70,7 @@ public final class BindingFactory implements bhsu {
       case 1112:
         return new laq((nra) ServiceBindings.ih(this.component).a(), ServiceBindings.J(this.component), (hwr) ServiceBindings.fy(this.component).a(), bfpz.b(ServiceBindings.Af(this.component)), bfpz.b(ServiceBindings.wy(this.component)));
       case 1113:
-        lba injected = lbb.b((akhq) ServiceBindings.me(this.component).a(), (kyx) ServiceBindings.rm(this.component).a(), (ajmm) ServiceBindings.wy(this.component).a(), (bgro) ServiceBindings.vh(this.component).a(), (acrt) ServiceBindings.jD(this.component).a(), (nrl) ServiceBindings.mA(this.component).a());
+        lba injected = lbb.b((akhq) ServiceBindings.me(this.component).a(), (kyx) ServiceBindings.rm(this.component).a(), (ajmm) ServiceBindings.wy(this.component).a(), (RxScheduler) ServiceBindings.vh(this.component).a(), (acrt) ServiceBindings.jD(this.component).a(), (nrl) ServiceBindings.mA(this.component).a());
         // The member injection has to run after construction and before the object is returned, so
         // no caller ever receives an instance whose injected members are still unset.
         ServiceBindings.injectMembers(injected);
@@ -81,7 +81,7 @@ public final class BindingFactory implements bhsu {
         ServiceBindings bindings5 = this.component;
         // deferredBinding6 is passed as returned, without a(), so any dependency it stands for is
         // not resolved during this call.
-        return new lny((SharedPreferences) ServiceBindings.sharedPreferencesProvider(bindings5).a(), (zhl) ServiceBindings.jM(bindings5).a(), (agnc) ServiceBindings.tG(this.component).a(), (akih) ServiceBindings.mi(this.component).a(), (akil) ServiceBindings.tm(this.component).a(), (zdc) ServiceBindings.uj(this.component).a(), (bgro) ServiceBindings.tp(this.component).a(), ServiceBindings.deferredBinding6(this.component), (Executor) ServiceBindings.hg(this.component).a());
+        return new lny((SharedPreferences) ServiceBindings.sharedPreferencesProvider(bindings5).a(), (zhl) ServiceBindings.jM(bindings5).a(), (agnc) ServiceBindings.tG(this.component).a(), (akih) ServiceBindings.mi(this.component).a(), (akil) ServiceBindings.tm(this.component).a(), (zdc) ServiceBindings.uj(this.component).a(), (RxScheduler) ServiceBindings.tp(this.component).a(), ServiceBindings.deferredBinding6(this.component), (Executor) ServiceBindings.hg(this.component).a());
       case 1116:
         return new lbr((zdc) ServiceBindings.uj(this.component).a(), (lca) ServiceBindings.rZ(this.component).a(), (ajmm) ServiceBindings.wy(this.component).a(), (hwr) ServiceBindings.fy(this.component).a(), (nra) ServiceBindings.ih(this.component).a(), (kyx) ServiceBindings.rm(this.component).a(), (akil) ServiceBindings.tm(this.component).a(), (lba) ServiceBindings.scoped330(this.component).a(), (lny) ServiceBindings.Af(this.component).a());
       case 1117:
@@ -92,9 +92,9 @@ public final class BindingFactory implements bhsu {
         // absent.
         return laa.b((akih) ServiceBindings.mi(this.component).a(), ServiceBindings.scoped325(this.component), (akil) ServiceBindings.tm(this.component).a(), Optional.of(bfpz.b(ServiceBindings.scopedBinding318(this.component))), (kyx) ServiceBindings.rm(this.component).a(), (ibq) ServiceBindings.lz(this.component).a());
       case 1119:
-        return kzr.b((ajmm) ServiceBindings.wy(this.component).a(), ServiceBindings.tm(this.component), (kyx) ServiceBindings.rm(this.component).a(), (nrl) ServiceBindings.mA(this.component).a(), (hwr) ServiceBindings.fy(this.component).a(), (acmh) ServiceBindings.yr(this.component).a(), (nra) ServiceBindings.ih(this.component).a(), (ktn) ServiceBindings.Bc(this.component).a(), (aawf) ServiceBindings.uC(this.component).a(), (bgsh) ServiceBindings.ha(this.component).a(), (agnc) ServiceBindings.tG(this.component).a(), (agmk) ServiceBindings.iU(this.component).a(), (Context) ServiceBindings.contextProvider(this.component).a(), (Executor) ServiceBindings.nd(this.component).a(), (FeatureFlagClient) ServiceBindings.scoped323(this.component).a());
+        return kzr.b((ajmm) ServiceBindings.wy(this.component).a(), ServiceBindings.tm(this.component), (kyx) ServiceBindings.rm(this.component).a(), (nrl) ServiceBindings.mA(this.component).a(), (hwr) ServiceBindings.fy(this.component).a(), (acmh) ServiceBindings.yr(this.component).a(), (nra) ServiceBindings.ih(this.component).a(), (ktn) ServiceBindings.Bc(this.component).a(), (aawf) ServiceBindings.uC(this.component).a(), (Scheduler) ServiceBindings.ha(this.component).a(), (agnc) ServiceBindings.tG(this.component).a(), (agmk) ServiceBindings.iU(this.component).a(), (Context) ServiceBindings.contextProvider(this.component).a(), (Executor) ServiceBindings.nd(this.component).a(), (FeatureFlagClient) ServiceBindings.scoped323(this.component).a());
       case 1120:
-        return lpg.b((Context) ServiceBindings.contextProvider(this.component).a(), (akuh) ServiceBindings.wB(this.component).a(), (bgro) ServiceBindings.wP(this.component).a(), ServiceBindings.dG(this.component), (lph) ServiceBindings.scoped395(this.component).a(), (acox) ServiceBindings.xZ(this.component).a(), (ajdj) ServiceBindings.tJ(this.component).a(), ServiceBindings.CB(), (lqd) ServiceBindings.scoped398(this.component).a(), (lpx) ServiceBindings.rE(this.component).a());
+        return lpg.b((Context) ServiceBindings.contextProvider(this.component).a(), (akuh) ServiceBindings.wB(this.component).a(), (RxScheduler) ServiceBindings.wP(this.component).a(), ServiceBindings.dG(this.component), (lph) ServiceBindings.scoped395(this.component).a(), (acox) ServiceBindings.xZ(this.component).a(), (ajdj) ServiceBindings.tJ(this.component).a(), ServiceBindings.CB(), (lqd) ServiceBindings.scoped398(this.component).a(), (lpx) ServiceBindings.rE(this.component).a());
       case 1121:
         return lfv.b((lgr) ServiceBindings.wq(this.component).a());
       case 1122:
@@ -111,18 +111,18 @@ public final class BindingFactory implements bhsu {
         ServiceBindings bindings6 = this.component;
         // mi is passed as a provider here, while other cases pass mi's resolved value. Match the
         // type the callee expects before changing this.
-        return AudioBitrateControllerFactory.b((SharedPreferences) ServiceBindings.sharedPreferencesProvider(bindings6).a(), (zhl) ServiceBindings.jM(this.component).a(), ServiceBindings.mi(this.component), (bgro) ServiceBindings.tp(this.component).a(), (hwr) ServiceBindings.fy(this.component).a());
+        return AudioBitrateControllerFactory.b((SharedPreferences) ServiceBindings.sharedPreferencesProvider(bindings6).a(), (zhl) ServiceBindings.jM(this.component).a(), ServiceBindings.mi(this.component), (RxScheduler) ServiceBindings.tp(this.component).a(), (hwr) ServiceBindings.fy(this.component).a());
       case 1128:
         ServiceBindings bindings8 = this.component;
         ServiceBindings bindings9 = this.component;
         // bindings8 and bindings9 both hold this.component. Arguments drawn through either local,
         // or through this.component, all come from the same component.
-        return ikh.b(ServiceBindings.wB(bindings8), ServiceBindings.wy(bindings8), ServiceBindings.binding282(bindings8), ServiceBindings.scoped259(bindings8), (ije) ServiceBindings.scoped272(bindings8).a(), (Context) ServiceBindings.contextProvider(this.component).a(), (bgro) ServiceBindings.wx(this.component).a(), ServiceBindings.dG(this.component), ServiceBindings.binding312(bindings9), (ibq) ServiceBindings.lz(bindings9).a(), (nra) ServiceBindings.ih(this.component).a(), (bgsh) ServiceBindings.hh(this.component).a());
+        return ikh.b(ServiceBindings.wB(bindings8), ServiceBindings.wy(bindings8), ServiceBindings.binding282(bindings8), ServiceBindings.scoped259(bindings8), (ije) ServiceBindings.scoped272(bindings8).a(), (Context) ServiceBindings.contextProvider(this.component).a(), (RxScheduler) ServiceBindings.wx(this.component).a(), ServiceBindings.dG(this.component), ServiceBindings.binding312(bindings9), (ibq) ServiceBindings.lz(bindings9).a(), (nra) ServiceBindings.ih(this.component).a(), (Scheduler) ServiceBindings.hh(this.component).a());
       case 1129:
         return kst.b((bhrb) ServiceBindings.ww(this.component).a());
       case 1130:
         ServiceBindings bindings10 = this.component;
-        return lie.b(ServiceBindings.wq(bindings10), (bgro) ServiceBindings.wQ(bindings10).a(), ServiceBindings.dG(this.component), (aawf) ServiceBindings.uC(this.component).a(), (nra) ServiceBindings.ih(this.component).a(), bfpz.b(ServiceBindings.tm(this.component)));
+        return lie.b(ServiceBindings.wq(bindings10), (RxScheduler) ServiceBindings.wQ(bindings10).a(), ServiceBindings.dG(this.component), (aawf) ServiceBindings.uC(this.component).a(), (nra) ServiceBindings.ih(this.component).a(), bfpz.b(ServiceBindings.tm(this.component)));
       case 1131:
         return aipe.b((agad) ServiceBindings.mW(this.component).a(), (aipf) ServiceBindings.rw(this.component).a());
       case 1132:
@@ -137,7 +137,7 @@ public final class BindingFactory implements bhsu {
         return wvx.b(executor, lazyDependency, (zdc) ServiceBindings.uj(this.component).a(), (SharedPreferences) ServiceBindings.sharedPreferencesProvider(this.component).a(), ServiceBindings.se(this.component), (sjt) ServiceBindings.hY(this.component).a(), ServiceBindings.hn(this.component));
       }
       case 1134:
-        return loi.b((akil) ServiceBindings.tm(this.component).a(), (bgsh) ServiceBindings.hh(this.component).a(), (aaug) ServiceBindings.xo(this.component).a());
+        return loi.b((akil) ServiceBindings.tm(this.component).a(), (Scheduler) ServiceBindings.hh(this.component).a(), (aaug) ServiceBindings.xo(this.component).a());
       case 1135:
         // G and H are passed as providers, not values, and sL is wrapped. Only the other arguments
         // are resolved before kuu.b runs.
@@ -168,7 +168,7 @@ public final class BindingFactory implements bhsu {
         // Takes no dependencies, and every call returns a distinct instance.
         return new akdd();
       case 1144:
-        return akdo.b((acox) ServiceBindings.jA(this.component).a(), (akil) ServiceBindings.outer(this.component).a(), (bgro) ServiceBindings.AP(this.component).a());
+        return akdo.b((acox) ServiceBindings.jA(this.component).a(), (akil) ServiceBindings.outer(this.component).a(), (RxScheduler) ServiceBindings.AP(this.component).a());
       case 1145:
         return aiqq.b();
       case 1146:
@@ -288,7 +288,7 @@ public final class BindingFactory implements bhsu {
         return andg.b((Context) ServiceBindings.contextProvider(this.component).a());
       case 1185:
         ServiceBindings bindings14 = this.component;
-        return aner.b((Context) ServiceBindings.contextProvider(bindings14).a(), (anfa) ServiceBindings.Ao(bindings14).a(), ServiceBindings.An(this.component), (acmh) ServiceBindings.yr(this.component).a(), ServiceBindings.scoped401(this.component), ServiceBindings.Ap(this.component), ServiceBindings.Aq(this.component), (bgsh) ServiceBindings.ha(this.component).a());
+        return aner.b((Context) ServiceBindings.contextProvider(bindings14).a(), (anfa) ServiceBindings.Ao(bindings14).a(), ServiceBindings.An(this.component), (acmh) ServiceBindings.yr(this.component).a(), ServiceBindings.scoped401(this.component), ServiceBindings.Ap(this.component), ServiceBindings.Aq(this.component), (Scheduler) ServiceBindings.ha(this.component).a());
       case 1186:
         ServiceBindings bindings15 = this.component;
         // The same scheduledExecutorProvider is resolved twice and cast to two different types.

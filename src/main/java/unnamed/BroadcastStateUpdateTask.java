@@ -63,7 +63,7 @@ public final class BroadcastStateUpdateTask implements Runnable {
                     status.getClass();
                     updateMessage2.status = status;
                 }
-                bgqo observer = manager.outgoingObserver;
+                StreamObserver observer = manager.outgoingObserver;
                 observer.getClass();
                 observer.c((OutgoingUpdate) builder.build());
                 // The entry is cleared only after the observer call returns. If that call throws,

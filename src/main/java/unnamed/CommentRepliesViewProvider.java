@@ -24,7 +24,7 @@ public final class CommentRepliesViewProvider implements PanelViewProvider {
     private final InteractionHandler clickHandler;
     private final RenderService elementRenderer;
     private final DataBinder loggingHandler;
-    private final bgro dataBinder;
+    private final RxScheduler dataBinder;
 
     public CommentRepliesViewProvider(
             Activity activity,
@@ -34,7 +34,7 @@ public final class CommentRepliesViewProvider implements PanelViewProvider {
             InteractionHandler clickHandler,
             RenderService elementRenderer,
             DataBinder loggingHandler,
-            bgro dataBinder
+            RxScheduler dataBinder
     ) {
         this.activity = activity;
         this.imageLoader = imageLoader;

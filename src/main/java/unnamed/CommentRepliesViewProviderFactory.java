@@ -15,7 +15,7 @@ public final class CommentRepliesViewProviderFactory implements InstanceFactory 
             InteractionHandler clickHandler,
             RenderService elementRenderer,
             DataBinder loggingHandler,
-            bgro dataBinder
+            RxScheduler dataBinder
     ) {
         return new CommentRepliesViewProvider(
             activity,

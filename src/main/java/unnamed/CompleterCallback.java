@@ -2,7 +2,7 @@ package unnamed;
 
 final class CompleterCallback implements FutureCallback {
 
-    final bhdp completer;
+    final MaybeEmitter completer;
 
     @Override
     public final void mX(Throwable t) {
@@ -25,7 +25,7 @@ final class CompleterCallback implements FutureCallback {
         }
     }
 
-    public CompleterCallback(bhdp completer) {
+    public CompleterCallback(MaybeEmitter completer) {
         this.completer = completer;
     }
 }

@@ -17,8 +17,8 @@ public final class DefaultTransferService implements TransferService {
 
     /** The state now; it does not change. */
     @Override
-    public bgrx observeTransferState() {
-        return new bgrx(observer -> {
+    public Flowable observeTransferState() {
+        return new Flowable(observer -> {
             observer.onNext(false);
             return () -> {};
         });

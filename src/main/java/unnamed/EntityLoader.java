@@ -148,12 +148,12 @@ public final class EntityLoader implements EntityRepository {
     }
 
     @Override
-    public final bgrx observeEntity(String str) {
+    public final Flowable observeEntity(String str) {
         // When signed out, neither the data store nor the transfer service is touched.
         if (!this.accountSource.isSignedIn()) {
-            return bgrx.z();
+            return Flowable.z();
         }
-        bgri readyCompletable = this.dataStore.readyCompletable;
+        Completable readyCompletable = this.dataStore.readyCompletable;
         TransferService transferService = ((OfflineEntityBackend) this.backend).transferServiceProvider.getService();
         // A transfer service that is not a DefaultTransferService gives a failed future with the
         // message "Fail to get initFuture." in place of its init future. The store is picked for
@@ -162,7 +162,7 @@ public final class EntityLoader implements EntityRepository {
     }
 
     @Override
-    public final bgrx observeEntities(Class cls) {
+    public final Flowable observeEntities(Class cls) {
         EntityDatabase entityDatabase = ((OfflineEntityBackend) this.backend).entityDatabase;
         // Only classes registered in EntityTypeRegistry may be observed.
         Checks.checkArgument(EntityTypeRegistry.ENTITY_CLASSES.containsValue(cls));
@@ -170,7 +170,7 @@ public final class EntityLoader implements EntityRepository {
     }
 
     @Override
-    public final bgrx observeTransferState() {
+    public final Flowable observeTransferState() {
         return ((OfflineEntityBackend) this.backend).transferServiceProvider.observeTransferState();
     }
 

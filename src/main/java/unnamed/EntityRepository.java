@@ -18,13 +18,13 @@ public interface EntityRepository {
     ListenableFuture fetchEntities(java.util.List keys);
 
     /** The entity under the key, as an Optional, on each of its changes. */
-    bgrx observeEntity(String key);
+    Flowable observeEntity(String key);
 
     /** Each changed entity of the class. */
-    bgrx observeEntities(Class entityClass);
+    Flowable observeEntities(Class entityClass);
 
     /** Whether transfers run, on each change. */
-    bgrx observeTransferState();
+    Flowable observeTransferState();
 
     boolean isTransferActive();
 }

@@ -13,7 +13,7 @@ public interface EntityStore {
 
     EntityRepository getStore();
 
-    Disposable observe(String stream, bgsc streamable, Executor executor);
+    Disposable observe(String stream, KeyChangeObserver streamable, Executor executor);
 
     String resolveKey(String status);
     void put(Entity entity);

@@ -21,7 +21,7 @@ public final class LikeCommandResolver implements CommandResolver {
     private final StoreFactory accountStore;
     private final AccountIdentity accountIdentity;
     private final Executor executor;
-    private final bgsh scheduler;
+    private final Scheduler scheduler;
     private final CommandRouter commandRouter;
     private final InteractionLogger dataLogger;
     private final Session2 eventBus;
@@ -31,7 +31,7 @@ public final class LikeCommandResolver implements CommandResolver {
      * Only actions, accountStore and accountIdentity are null-checked here. The other dependencies
      * are stored without a check.
      */
-    public LikeCommandResolver(LikeService actions, LikeCallbackFactory likeDeps, DislikeCallbackFactory dislikeDeps, RemoveLikeCallbackFactory removeLikeDeps, StoreFactory accountStore, AccountIdentity accountIdentity, Executor executor, bgsh scheduler, CommandRouter commandRouter, InteractionLogger dataLogger, Session2 eventBus, FeatureFlagClient featureFlags) {
+    public LikeCommandResolver(LikeService actions, LikeCallbackFactory likeDeps, DislikeCallbackFactory dislikeDeps, RemoveLikeCallbackFactory removeLikeDeps, StoreFactory accountStore, AccountIdentity accountIdentity, Executor executor, Scheduler scheduler, CommandRouter commandRouter, InteractionLogger dataLogger, Session2 eventBus, FeatureFlagClient featureFlags) {
         actions.getClass();
         this.actions = actions;
         this.likeDeps = likeDeps;
@@ -210,7 +210,7 @@ public final class LikeCommandResolver implements CommandResolver {
                 AccountStore store = accountStore.forAccount(accountIdentity.getIdentity());
                 // Whichever of the three handlers runs, sendLikeRequest is called. Only the first
                 // passes the looked-up entity; the other two pass null.
-                bgrs lookup = store.lookup(key).w(scheduler);
+                Maybe lookup = store.lookup(key).w(scheduler);
                 lookup.r(entity -> sendLikeRequest(key, store, future, likeType, listener, (Entity) entity),
                         new LikeRetryOnError(this, key, store, future, likeType, listener),
                         new LikeRetryCallable(this, key, store, future, likeType, listener))
@@ -223,7 +223,7 @@ public final class LikeCommandResolver implements CommandResolver {
      * Puts a LikeEntity holding key and likeStatus into a batch on the given store and commits it.
      * It chains the future's result to callback.onResult on scheduler. storedEntity may be null.
      */
-    public final bgrs sendLikeRequest(String serializedKey, WritableStore loadPaygateTokenResponse, ListenableFuture listenableFuture, LikeState likeStatus, LikeStatusCallback callback, Entity storedEntity) {
+    public final Maybe sendLikeRequest(String serializedKey, WritableStore loadPaygateTokenResponse, ListenableFuture listenableFuture, LikeState likeStatus, LikeStatusCallback callback, Entity storedEntity) {
         serializedKey.getClass();
         // A null key fails at getClass, and an empty one fails at Checks.checkArgument with "key cannot be
         // empty".
@@ -243,7 +243,7 @@ public final class LikeCommandResolver implements CommandResolver {
         LikeEntity entity = entityBuilder.build();
         StoreBatch batch = loadPaygateTokenResponse.newBatch();
         batch.put(entity);
-        return batch.commit().I(bgrs.t(listenableFuture).w(scheduler).m(result -> callback.onResult(result)))
+        return batch.commit().I(Maybe.t(listenableFuture).w(scheduler).m(result -> callback.onResult(result)))
                 .l(new LikeEntityUpdater(storedEntity, loadPaygateTokenResponse, serializedKey, callback));
     }
 

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Resends the like through sendLikeRequest with the same key, store, future and status, but with a
  * null stored entity.
  */
-public final class LikeRetryOnError implements bgts {
+public final class LikeRetryOnError implements RxFunction {
     public final LikeCommandResolver resolver;
     public final String key;
     public final AccountStore store;

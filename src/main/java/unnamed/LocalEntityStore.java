@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
 public final class LocalEntityStore implements EntityStore, EntityRepository {
     private final Map<String, Entity> entities = new HashMap<>();
     private final Map<String, List<Runnable>> observers = new HashMap<>();
-    private final List<bgrx.Observer> changeObservers = new ArrayList<>();
+    private final List<Flowable.Observer> changeObservers = new ArrayList<>();
 
     @Override
     public synchronized Entity getByQuery(EntityQuery query) {
@@ -38,7 +38,7 @@ public final class LocalEntityStore implements EntityStore, EntityRepository {
     }
 
     @Override
-    public synchronized Disposable observe(String stream, bgsc streamable, Executor executor) {
+    public synchronized Disposable observe(String stream, KeyChangeObserver streamable, Executor executor) {
         Runnable observer = () -> executor.execute(() -> streamable.onChanged(stream));
         observers.computeIfAbsent(stream, key -> new ArrayList<>()).add(observer);
         return () -> {
@@ -55,13 +55,13 @@ public final class LocalEntityStore implements EntityStore, EntityRepository {
 
     @Override
     public void put(Entity entity) {
-        List<bgrx.Observer> current;
+        List<Flowable.Observer> current;
         synchronized (this) {
             entities.put(entity.getKey(), entity);
             current = new ArrayList<>(changeObservers);
         }
         changed(entity.getKey());
-        for (bgrx.Observer observer : current) {
+        for (Flowable.Observer observer : current) {
             observer.onNext(entity);
         }
     }
@@ -77,8 +77,8 @@ public final class LocalEntityStore implements EntityStore, EntityRepository {
     }
 
     /** Each entity put from now on. */
-    public bgrx observeChanges() {
-        return new bgrx(observer -> {
+    public Flowable observeChanges() {
+        return new Flowable(observer -> {
             synchronized (this) {
                 changeObservers.add(observer);
             }
@@ -119,22 +119,22 @@ public final class LocalEntityStore implements EntityStore, EntityRepository {
 
     /** The entity now, then again on each change to its key. */
     @Override
-    public bgrx observeEntity(String key) {
-        return new bgrx(observer -> {
+    public Flowable observeEntity(String key) {
+        return new Flowable(observer -> {
             observer.onNext(Optional.ofNullable(get(key)));
             return observe(key, changedKey -> observer.onNext(Optional.ofNullable(get(changedKey))), Runnable::run);
         });
     }
 
     @Override
-    public bgrx observeEntities(Class entityClass) {
+    public Flowable observeEntities(Class entityClass) {
         return observeChanges().r(new EntityClassFilter(entityClass));
     }
 
     /** This store runs no transfers. */
     @Override
-    public bgrx observeTransferState() {
-        return bgrx.z();
+    public Flowable observeTransferState() {
+        return Flowable.z();
     }
 
     @Override

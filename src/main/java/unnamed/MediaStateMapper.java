@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 /** Maps a media state to whether it is live, or to empty while no video is loaded. */
-public final class MediaStateMapper implements bgts {
+public final class MediaStateMapper implements RxFunction {
     public static final MediaStateMapper INSTANCE = new MediaStateMapper();
 
     private MediaStateMapper() {

@@ -22,7 +22,7 @@ public final class MeetIpcManagerImpl implements IpcManager {
     final AtomicReference currentSnapshot = new AtomicReference(StateSnapshot.DEFAULT_INSTANCE);
     final Object pendingLock = new Object();
     ByteString pendingEntry;
-    bgqo outgoingObserver;
+    StreamObserver outgoingObserver;
     private volatile Set subscribedEvents = Collections.emptySet();
     private ClientConfigProto clientConfig;
 

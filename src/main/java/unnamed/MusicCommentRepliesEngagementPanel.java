@@ -28,7 +28,7 @@ public final class MusicCommentRepliesEngagementPanel extends BaseEngagementPane
     private final UiElementsHandler uiElementsHandler;
     private final CommandHandlerProvider imageLoader;
     private final DataBinder dataBinder;
-    private final bgro scheduler;
+    private final RxScheduler scheduler;
 
     private View rootView;
     private LoadingFrameLayout loadingLayout;
@@ -51,7 +51,7 @@ public final class MusicCommentRepliesEngagementPanel extends BaseEngagementPane
             BottomSheetTheme bottomSheetTheme,
             BottomSheetLayoutSpec bottomSheetLayoutSpec,
             RenderService renderService,
-            bgro scheduler,
+            RxScheduler scheduler,
             ErrorHandler errorHandler,
             DataBinder dataBinder
     ) {

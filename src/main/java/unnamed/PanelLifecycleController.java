@@ -86,7 +86,7 @@ public final class PanelLifecycleController implements PanelLifecycleListener {
             }
             // Delay = (position − clip start) / playback rate − 300 ms. Example: position 10,000,
             // start 4,000, rate 2.0 gives 3,000 − 300 = 2,700 ms. Without a clip, the start is 0.
-            tracker.timerSubscription = bgrx.Y(Duration.ofMillis((long) ((((VideoPlayer) tracker.playerProvider.a()).getPositionMillis() - baseTime) / ((VideoPlayer) tracker.playerProvider.a()).getPlaybackRate()) + -300L)
+            tracker.timerSubscription = Flowable.Y(Duration.ofMillis((long) ((((VideoPlayer) tracker.playerProvider.a()).getPositionMillis() - baseTime) / ((VideoPlayer) tracker.playerProvider.a()).getPlaybackRate()) + -300L)
                     .toMillis(), TimeUnit.MILLISECONDS, tracker.timerScheduler).Q(tracker.observeScheduler)
                     .ag(new TrackerTimerObserver(tracker), error -> ErrorReporter.report((Throwable) error));
 

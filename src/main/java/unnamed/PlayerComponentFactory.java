@@ -14,7 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class PlayerComponentFactory {
     public final ListeningScheduledExecutorService clock;
     public final ScheduledExecutorService playbackExecutor;
-    public final bgsh bandwidthMeter;
+    public final Scheduler bandwidthMeter;
     public final ScheduledExecutorService loaderExecutor;
     public final ScheduledExecutorService releaseExecutor;
     public final TrackSelectorFactory trackSelectorFactory;
@@ -29,7 +29,7 @@ public final class PlayerComponentFactory {
     public PlayerComponentFactory(
             ListeningScheduledExecutorService clock,
             ScheduledExecutorService playbackExecutor,
-            bgsh bandwidthMeter,
+            Scheduler bandwidthMeter,
             ScheduledExecutorService loaderExecutor,
             ScheduledExecutorService releaseExecutor,
             TrackSelectorFactory trackSelectorFactory,

@@ -5,8 +5,8 @@ import android.os.Looper;
 
 /** The player's schedulers: 0 runs at once, 1 on the main thread. */
 public final class PlayerSchedulers {
-    private static final bgsh IMMEDIATE = Runnable::run;
-    private static final bgsh MAIN = new bgsh() {
+    private static final Scheduler IMMEDIATE = Runnable::run;
+    private static final Scheduler MAIN = new Scheduler() {
         private final Handler handler = new Handler(Looper.getMainLooper());
 
         @Override
@@ -18,7 +18,7 @@ public final class PlayerSchedulers {
     private PlayerSchedulers() {
     }
 
-    public static bgsh get(int which) {
+    public static Scheduler get(int which) {
         return which == 1 ? MAIN : IMMEDIATE;
     }
 }

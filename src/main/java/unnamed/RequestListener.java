@@ -4,7 +4,7 @@ package unnamed;
 public interface RequestListener {
     void onSuccess(Object response);
 
-    void onError(efe error);
+    void onError(VolleyError error);
 
     void onComplete();
 }

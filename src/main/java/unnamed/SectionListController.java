@@ -23,7 +23,7 @@ public final class SectionListController implements ListController, DisposableCo
 
     public SectionListController(RecyclerView recyclerView, UiElementsHandler uiElementsHandler, DataBinder dataBinder, PanelContext panelContext,
             ElementConverter elementConverter, RendererClickHandler clickHandler, InteractionHandler interactionHandler, InteractionLogger interactionLogger,
-            CommandHandler commandHandler, ViewStateListener viewStateListener, RefreshController refreshController, RenderService renderService, bgro scheduler) {
+            CommandHandler commandHandler, ViewStateListener viewStateListener, RefreshController refreshController, RenderService renderService, RxScheduler scheduler) {
         this.recyclerView = recyclerView;
         this.clickHandler = clickHandler;
         this.refreshController = refreshController;

@@ -22,8 +22,8 @@ public final class StoreBatch {
         deletes.add(key);
     }
 
-    public bgrs commit() {
-        return new bgrs(o -> {
+    public Maybe commit() {
+        return new Maybe(o -> {
             synchronized (target) {
                 for (String key : deletes) {
                     target.remove(key);

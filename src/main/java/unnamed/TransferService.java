@@ -5,5 +5,5 @@ public interface TransferService {
     boolean isTransferActive();
 
     /** Whether transfers run, now and on each change. */
-    bgrx observeTransferState();
+    Flowable observeTransferState();
 }

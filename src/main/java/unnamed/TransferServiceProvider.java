@@ -12,7 +12,7 @@ public final class TransferServiceProvider {
         return service;
     }
 
-    public bgrx observeTransferState() {
+    public Flowable observeTransferState() {
         return service.observeTransferState();
     }
 

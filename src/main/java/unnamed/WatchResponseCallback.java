@@ -25,7 +25,7 @@ public final class WatchResponseCallback implements RequestListener {
     }
 
     @Override
-    public final void onError(efe volleyError) {}
+    public final void onError(VolleyError volleyError) {}
 
     @Override
     public final void onComplete() {}

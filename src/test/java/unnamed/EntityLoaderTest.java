@@ -35,7 +35,7 @@ public class EntityLoaderTest {
     final Map handlers = new HashMap();
     OfflineEntityBackend backend;
 
-    EntityLoader loader(boolean storeEnabled, bgri ready) {
+    EntityLoader loader(boolean storeEnabled, Completable ready) {
         backend = new OfflineEntityBackend(RequestFactoryFactory.create(stores, identities),
                 PlaylistRequestFactoryFactory.create(stores, new OfflineRequestHelper(), identities),
                 new MediaItemRequestFactory(stores, identities), new TransferServiceProvider(transfers),
@@ -62,7 +62,7 @@ public class EntityLoaderTest {
     @Test
     public void fetchEntityBuildsTheAlbumOfAnOfflineRequestIntoTheAccountsStore() {
         signIn.signIn("a@b");
-        EntityLoader loader = loader(true, bgri.complete());
+        EntityLoader loader = loader(true, Completable.complete());
         backend.addCollection(true, album("al1", null));
 
         AlbumReleaseEntity entity = (AlbumReleaseEntity) done(loader.fetchEntity("17:al1"));
@@ -94,7 +94,7 @@ public class EntityLoaderTest {
                 return Futures.i(Collections.emptyList());
             }
         });
-        EntityLoader loader = loader(true, bgri.complete());
+        EntityLoader loader = loader(true, Completable.complete());
         MediaItemEntity offline = new MediaItemEntity("28:v");
         database.put(offline);
 
@@ -112,7 +112,7 @@ public class EntityLoaderTest {
 
     @Test
     public void fetchWithTheStoreDisabledReadsTheBackendAndBatchesKeepOnlyOfflineItems() {
-        EntityLoader disabled = loader(false, bgri.complete());
+        EntityLoader disabled = loader(false, Completable.complete());
         MediaItemEntity stored = new MediaItemEntity("28:v");
         database.put(stored);
         backend.addMediaItem("w");
@@ -120,7 +120,7 @@ public class EntityLoaderTest {
         // Without the store even an unregistered type reaches the backend.
         assertNull(done(disabled.fetchEntity("5:x")));
 
-        EntityLoader enabled = loader(true, bgri.complete());
+        EntityLoader enabled = loader(true, Completable.complete());
         backend.addMediaItem("w");
         List items = (List) done(enabled.fetchEntities(Arrays.asList("234:w", "234:gone")));
         assertEquals(1, items.size());
@@ -130,7 +130,7 @@ public class EntityLoaderTest {
     @Test
     public void albumAndPlaylistBuildsFollowTheMetadataAndTheRequestSource() {
         signIn.signIn("a@b");
-        EntityLoader loader = loader(true, bgri.complete());
+        EntityLoader loader = loader(true, Completable.complete());
         CollectionMetadata metadata = new CollectionMetadata();
         metadata.b = 512;
         metadata.j = 12;
@@ -166,7 +166,7 @@ public class EntityLoaderTest {
     @Test
     public void observeEntityWaitsForTheStoreAndTheTransferServiceWhenSignedIn() {
         List<Object> seen = new ArrayList<>();
-        bgrx.Observer observer = new bgrx.Observer() {
+        Flowable.Observer observer = new Flowable.Observer() {
             public void onNext(Object value) {
                 seen.add(value);
             }
@@ -179,7 +179,7 @@ public class EntityLoaderTest {
                 seen.add("complete");
             }
         };
-        EntityLoader loader = loader(true, bgri.complete());
+        EntityLoader loader = loader(true, Completable.complete());
         loader.observeEntity("28:v").subscribe(observer);
         assertEquals(Arrays.asList("complete"), seen);
 

@@ -100,8 +100,8 @@ public class LikeCommandResolverTest {
         signIn.signIn("me");
         AccountStore failing = new AccountStore() {
             @Override
-            public bgrs lookup(String key) {
-                return new bgrs(o -> o.onError(new IllegalStateException("store closed")));
+            public Maybe lookup(String key) {
+                return new Maybe(o -> o.onError(new IllegalStateException("store closed")));
             }
         };
         StoreFactory factory = new StoreFactory() {

@@ -1,5 +1,5 @@
 // Stand-in for the reactive library's scheduler, which a panel's list is handed.
 package unnamed;
 
-public abstract class bgro {
+public abstract class RxScheduler {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for the reactive library's stream observer: told when the observed key changes. */
-public interface bgsc {
+public interface KeyChangeObserver {
     void onChanged(String key);
 }

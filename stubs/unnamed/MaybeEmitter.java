@@ -4,10 +4,10 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class bhdp extends AtomicReference<Disposable> implements Disposable {
-    private final bgrs.Observer observer;
+public final class MaybeEmitter extends AtomicReference<Disposable> implements Disposable {
+    private final Maybe.Observer observer;
 
-    bhdp(bgrs.Observer observer) {
+    MaybeEmitter(Maybe.Observer observer) {
         this.observer = observer;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the reactive library's MaybeOnSubscribe: starts the work behind a created Maybe.
 package unnamed;
 
-public interface bgru {
-    void a(bhdp emitter);
+public interface MaybeOnSubscribe {
+    void a(MaybeEmitter emitter);
 }

@@ -5,39 +5,39 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Function;
 
-public final class bgri {
+public final class Completable {
     /** Starts the work for one observer, which hears onComplete or onError. */
-    private final Function<bgrx.Observer, Disposable> source;
+    private final Function<Flowable.Observer, Disposable> source;
 
-    public bgri(Function<bgrx.Observer, Disposable> source) {
+    public Completable(Function<Flowable.Observer, Disposable> source) {
         this.source = source;
     }
 
-    public Disposable subscribe(bgrx.Observer observer) {
+    public Disposable subscribe(Flowable.Observer observer) {
         return source.apply(observer);
     }
 
     /** Completed from the start. */
-    public static bgri complete() {
-        return new bgri(o -> {
+    public static Completable complete() {
+        return new Completable(o -> {
             o.onComplete();
             return () -> {};
         });
     }
 
     /** This work, then next; an error of this one skips next. */
-    public bgri f(bgri next) {
-        return new bgri(o -> then(o, next::subscribe));
+    public Completable f(Completable next) {
+        return new Completable(o -> then(o, next::subscribe));
     }
 
     /** This work, then the stream's values; an error of this one fails the stream. */
-    public bgrx K(bgrx next) {
-        return new bgrx(o -> then(o, next::subscribe));
+    public Flowable K(Flowable next) {
+        return new Flowable(o -> then(o, next::subscribe));
     }
 
-    private Disposable then(bgrx.Observer downstream, Function<bgrx.Observer, Disposable> next) {
+    private Disposable then(Flowable.Observer downstream, Function<Flowable.Observer, Disposable> next) {
         AtomicReference<Disposable> current = new AtomicReference<>();
-        current.set(subscribe(new bgrx.Observer() {
+        current.set(subscribe(new Flowable.Observer() {
             @Override
             public void onNext(Object value) {
             }

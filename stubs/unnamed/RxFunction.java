@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for the reactive library's Function. */
-public interface bgts {
+public interface RxFunction {
     Object a(Object t);
 }

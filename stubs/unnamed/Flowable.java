@@ -5,7 +5,7 @@ package unnamed;
 import java.util.function.Function;
 import java.util.function.Predicate;
 
-public final class bgrx {
+public final class Flowable {
 
     public interface Observer {
         void onNext(Object value);
@@ -18,7 +18,7 @@ public final class bgrx {
     /** Starts the source for one observer; what it hands back ends the subscription. */
     private final Function<Observer, Disposable> source;
 
-    public bgrx(Function<Observer, Disposable> source) {
+    public Flowable(Function<Observer, Disposable> source) {
         this.source = source;
     }
 
@@ -27,16 +27,16 @@ public final class bgrx {
     }
 
     /** The empty stream: completes at once. */
-    public static bgrx z() {
-        return new bgrx(o -> {
+    public static Flowable z() {
+        return new Flowable(o -> {
             o.onComplete();
             return () -> {};
         });
     }
 
     /** Each value mapped. */
-    public bgrx L(Function mapper) {
-        return new bgrx(o -> subscribe(new Forward(o) {
+    public Flowable L(Function mapper) {
+        return new Flowable(o -> subscribe(new Forward(o) {
             @Override
             public void onNext(Object value) {
                 o.onNext(mapper.apply(value));
@@ -45,8 +45,8 @@ public final class bgrx {
     }
 
     /** Only the values that the predicate passes. */
-    public bgrx r(Predicate predicate) {
-        return new bgrx(o -> subscribe(new Forward(o) {
+    public Flowable r(Predicate predicate) {
+        return new Flowable(o -> subscribe(new Forward(o) {
             @Override
             public void onNext(Object value) {
                 if (predicate.test(value)) {
@@ -57,17 +57,17 @@ public final class bgrx {
     }
 
     /** Backpressure buffering: every value is passed on, in order. */
-    public bgrx C() {
+    public Flowable C() {
         return this;
     }
 
     /** Hides the source's identity; the values pass as they are. */
-    public bgrx n() {
+    public Flowable n() {
         return this;
     }
 
     /** Serializes the source's signals, which a single-threaded source already is. */
-    public bgrx U() {
+    public Flowable U() {
         return this;
     }
 

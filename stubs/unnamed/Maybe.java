@@ -10,7 +10,7 @@ import java.util.function.Consumer;
  * Stand-in for the reactive library's Maybe/Completable: a deferred result that is a value,
  * nothing, or an error, produced each time it is subscribed.
  */
-public final class bgrs {
+public final class Maybe {
 
     public interface Observer {
         void onSuccess(Object value);
@@ -25,7 +25,7 @@ public final class bgrs {
 
     private final Consumer<Observer> source;
 
-    public bgrs(Consumer<Observer> source) {
+    public Maybe(Consumer<Observer> source) {
         this.source = source;
     }
 
@@ -38,17 +38,17 @@ public final class bgrs {
     }
 
     /** A Maybe whose work source starts on each subscription, through an emitter. */
-    public static bgrs h(bgru source) {
-        return new bgrs(o -> {
-            bhdp emitter = new bhdp(o);
+    public static Maybe h(MaybeOnSubscribe source) {
+        return new Maybe(o -> {
+            MaybeEmitter emitter = new MaybeEmitter(o);
             o.onSubscribe(emitter);
             source.a(emitter);
         });
     }
 
     /** The future's value; a null value completes empty. */
-    public static bgrs t(ListenableFuture future) {
-        return new bgrs(o -> future.addListener(() -> {
+    public static Maybe t(ListenableFuture future) {
+        return new Maybe(o -> future.addListener(() -> {
             Object value;
             try {
                 value = future.get();
@@ -68,8 +68,8 @@ public final class bgrs {
     }
 
     /** Delivers the signals on scheduler. */
-    public bgrs w(bgsh scheduler) {
-        return new bgrs(o -> subscribe(new Observer() {
+    public Maybe w(Scheduler scheduler) {
+        return new Maybe(o -> subscribe(new Observer() {
             public void onSuccess(Object value) {
                 scheduler.execute(() -> o.onSuccess(value));
             }
@@ -85,8 +85,8 @@ public final class bgrs {
     }
 
     /** Runs action with the value before passing it on. */
-    public bgrs m(Consumer action) {
-        return new bgrs(o -> subscribe(new Observer() {
+    public Maybe m(Consumer action) {
+        return new Maybe(o -> subscribe(new Observer() {
             public void onSuccess(Object value) {
                 try {
                     action.accept(value);
@@ -108,8 +108,8 @@ public final class bgrs {
     }
 
     /** Runs action with the error before passing it on. */
-    public bgrs l(Consumer action) {
-        return new bgrs(o -> subscribe(new Observer() {
+    public Maybe l(Consumer action) {
+        return new Maybe(o -> subscribe(new Observer() {
             public void onSuccess(Object value) {
                 o.onSuccess(value);
             }
@@ -126,8 +126,8 @@ public final class bgrs {
     }
 
     /** When this one ends without error, next runs and gives the result. */
-    public bgrs I(bgrs next) {
-        return new bgrs(o -> subscribe(new Observer() {
+    public Maybe I(Maybe next) {
+        return new Maybe(o -> subscribe(new Observer() {
             public void onSuccess(Object value) {
                 next.subscribe(o);
             }
@@ -143,16 +143,16 @@ public final class bgrs {
     }
 
     /** Each outcome maps to another source, whose result is given. */
-    public bgrs r(bgts onSuccess, bgts onError, Callable onComplete) {
-        return new bgrs(o -> subscribe(new Observer() {
+    public Maybe r(RxFunction onSuccess, RxFunction onError, Callable onComplete) {
+        return new Maybe(o -> subscribe(new Observer() {
             public void onSuccess(Object value) {
-                ((bgrs) onSuccess.a(value)).subscribe(o);
+                ((Maybe) onSuccess.a(value)).subscribe(o);
             }
 
             public void onComplete() {
-                bgrs next;
+                Maybe next;
                 try {
-                    next = (bgrs) onComplete.call();
+                    next = (Maybe) onComplete.call();
                 } catch (Exception e) {
                     o.onError(e);
                     return;
@@ -161,14 +161,14 @@ public final class bgrs {
             }
 
             public void onError(Throwable error) {
-                ((bgrs) onError.a(error)).subscribe(o);
+                ((Maybe) onError.a(error)).subscribe(o);
             }
         }));
     }
 
     /** Completes where this one gives a value or completes. */
-    public bgrs ignoreElement() {
-        return new bgrs(o -> subscribe(new Observer() {
+    public Maybe ignoreElement() {
+        return new Maybe(o -> subscribe(new Observer() {
             public void onSuccess(Object value) {
                 o.onComplete();
             }

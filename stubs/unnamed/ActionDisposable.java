@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class bgtu implements Disposable {
+public final class ActionDisposable implements Disposable {
     private final Task action;
     private final AtomicBoolean disposed = new AtomicBoolean();
 
-    public bgtu(Task action) {
+    public ActionDisposable(Task action) {
         this.action = action;
     }
 

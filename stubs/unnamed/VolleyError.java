@@ -1,8 +1,8 @@
 // Stand-in for the network library's request error (VolleyError): why a request failed.
 package unnamed;
 
-public class efe extends Exception {
-    public efe(String message) {
+public class VolleyError extends Exception {
+    public VolleyError(String message) {
         super(message);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /** Stand-in for the reactive library's Scheduler: where a source's signals are delivered. */
-public interface bgsh extends Executor {
+public interface Scheduler extends Executor {
 }
