@@ -14,7 +14,7 @@ public final class SheetBehavior {
     public static final int STATE_HIDDEN = 5;
 
     private final View sheet;
-    private final List<annz> callbacks = new ArrayList<>();
+    private final List<BottomSheetCallback> callbacks = new ArrayList<>();
     /** The current state. */
     public int A = STATE_COLLAPSED;
     /** Whether the sheet may be dragged. */
@@ -26,7 +26,7 @@ public final class SheetBehavior {
         this.sheet = sheet;
     }
 
-    public void addCallback(annz callback) {
+    public void addCallback(BottomSheetCallback callback) {
         callbacks.add(callback);
     }
 
@@ -37,10 +37,10 @@ public final class SheetBehavior {
         }
         A = state;
         float offset = state == STATE_EXPANDED ? 1.0f : state == STATE_HIDDEN ? -1.0f : 0.0f;
-        for (annz callback : new ArrayList<>(callbacks)) {
+        for (BottomSheetCallback callback : new ArrayList<>(callbacks)) {
             callback.a(sheet, offset);
         }
-        for (annz callback : new ArrayList<>(callbacks)) {
+        for (BottomSheetCallback callback : new ArrayList<>(callbacks)) {
             callback.b(sheet, state);
         }
     }

@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 
 // Accessibility delegate for the player. Adds two custom actions; the primary one
 // only when the layout is not compact.
-public final class AccessibilityActions extends bbd {
+public final class AccessibilityActions extends AccessibilityDelegateCompat {
     final MppWatchWhileLayout layout;
 
     public AccessibilityActions(MppWatchWhileLayout layout) {
@@ -15,14 +15,14 @@ public final class AccessibilityActions extends bbd {
     }
 
     @Override
-    public final void c(View view, bfw nodeInfo) {
+    public final void c(View view, AccessibilityNodeInfoCompat nodeInfo) {
         super.c(view, nodeInfo);
         // Primary action is offered only when not compact, though i() still handles its ID.
         if (!layout.config.isCompact()) {
-            nodeInfo.j(new bfs(R.id.watch_while_player_primary_action, layout.getContext().getString(2132017637)));
+            nodeInfo.j(new AccessibilityActionCompat(R.id.watch_while_player_primary_action, layout.getContext().getString(2132017637)));
         }
         // Secondary action is always offered.
-        nodeInfo.j(new bfs(R.id.watch_while_player_secondary_action, layout.getContext().getString(2132017638)));
+        nodeInfo.j(new AccessibilityActionCompat(R.id.watch_while_player_secondary_action, layout.getContext().getString(2132017638)));
     }
 
     @Override

@@ -110,8 +110,8 @@ public final class AudioVideoSwitcherController {
         this.rightLabel = (TextView) view.findViewById(R.id.toggle_button_right_icon_text);
         this.leftLabel = (TextView) view.findViewById(R.id.toggle_button_left_icon_text);
         if (this.experimentFlags.isLabeledToggleEnabled()) {
-            this.toggleView.backgroundColor.applyColor(avs.d(this.toggleView.getContext(), 2131102211));
-            this.toggleView.labelColor.applyColor(avs.d(this.toggleView.getContext(), 2131102272));
+            this.toggleView.backgroundColor.applyColor(ContextCompat.d(this.toggleView.getContext(), 2131102211));
+            this.toggleView.labelColor.applyColor(ContextCompat.d(this.toggleView.getContext(), 2131102272));
         }
     }
 
@@ -159,8 +159,8 @@ public final class AudioVideoSwitcherController {
         if (!this.experimentFlags.isLabeledToggleEnabled()) {
             return;
         }
-        activeLabel.setTextColor(avs.d(this.container.getContext(), 2131102223));
-        inactiveLabel.setTextColor(avs.d(this.container.getContext(), 2131102272));
+        activeLabel.setTextColor(ContextCompat.d(this.container.getContext(), 2131102223));
+        inactiveLabel.setTextColor(ContextCompat.d(this.container.getContext(), 2131102272));
     }
 
     /**

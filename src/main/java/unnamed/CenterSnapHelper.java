@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 // Snaps the child closest to the center of the list and moves at most one item per fling.
-public class CenterSnapHelper extends wz  {
+public class CenterSnapHelper extends SnapHelper  {
 
     /**
      * Each axis helper is cached. It is rebuilt when its a field no longer refers to the given
@@ -118,8 +118,8 @@ public class CenterSnapHelper extends wz  {
         int position = layoutManager.getPosition(visibleView);
         int lastItemCount = layoutManager.getItemCount();
         boolean reverseLayout = false;
-        if (layoutManager instanceof wd) {
-            PointF computeScrollVectorForPosition = ((wd) layoutManager).computeScrollVectorForPosition(lastItemCount - 1);
+        if (layoutManager instanceof ScrollVectorProvider) {
+            PointF computeScrollVectorForPosition = ((ScrollVectorProvider) layoutManager).computeScrollVectorForPosition(lastItemCount - 1);
             // A negative component in the scroll vector toward the last item marks a reversed
             // layout, which flips the step.
             if (computeScrollVectorForPosition != null && (computeScrollVectorForPosition.x < 0.0f || computeScrollVectorForPosition.y < 0.0f)) {
@@ -170,11 +170,11 @@ public class CenterSnapHelper extends wz  {
     }
 
     @Override
-    protected final we d(RecyclerView.LayoutManager layoutManager) {
-        // Only wd managers get a new uu. Any other manager gets null.
-        if (!(layoutManager instanceof wd)) {
+    protected final SmoothScroller d(RecyclerView.LayoutManager layoutManager) {
+        // Only ScrollVectorProvider managers get a new SnapHelperScroller. Any other manager gets null.
+        if (!(layoutManager instanceof ScrollVectorProvider)) {
             return null;
         }
-         return new uu(this, this.a.getContext());
+         return new SnapHelperScroller(this, this.a.getContext());
     }
 }

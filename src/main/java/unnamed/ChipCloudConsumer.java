@@ -28,7 +28,7 @@ public final class ChipCloudConsumer implements Consumer {
         }
         ChipCloudArgs args = new ChipCloudArgs();
         args.addAll(presenter.sharedArgs);
-        args.put("backgroundColor", avs.d(presenter.hostView.getContext(), android.R.color.transparent));
+        args.put("backgroundColor", ContextCompat.d(presenter.hostView.getContext(), android.R.color.transparent));
         args.put("chipCloudController", chipCloudController);
         presenter.chipCloud.present(args, model);
         // The index check prevents adding the same view twice across repeated calls.

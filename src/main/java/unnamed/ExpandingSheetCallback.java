@@ -6,7 +6,7 @@ import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 
 // Callback on the queue sheet, ignored on tablets. While the player sheet is
 // expanded, drives the QUEUE_EXPANDING / MAXIMIZED_PLAYER_ADDITIONAL_VIEW transitions.
-public final class ExpandingSheetCallback extends annz {
+public final class ExpandingSheetCallback extends BottomSheetCallback {
     final MppWatchWhileLayout layout;
 
     public ExpandingSheetCallback(MppWatchWhileLayout layout) {

@@ -41,7 +41,7 @@ public final class ImmersivePlaybackController implements ViewTreeObserver.OnGlo
   public int currentIndex;
   public int scrollOffset;
   public Optional pendingItem;
-  public final vt scrollListener;
+  public final RecyclerViewOnScrollListener scrollListener;
   public final ImageLoadCallback thumbnailCallback;
   public ImmersiveQueueSource playbackSource;
 

@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.music.player.immersive.MusicImmersivePlay
 /**
  * Keeps the player view scrolled with the list and selects the item the list settles on.
  */
-final class ImmersiveScrollListener extends vt {
+final class ImmersiveScrollListener extends RecyclerViewOnScrollListener {
 
   final ImmersivePlaybackController controller;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-final class ItemOffsetTracker extends uv {
+final class ItemOffsetTracker extends PagerSnapHelper {
 
   final ImmersivePlaybackController controller;
 

@@ -23,7 +23,7 @@ public final class PanelLifecycleController implements PanelLifecycleListener {
     public final void onDismiss() {
         SharedPanelState state = sharedState;
         state.subscriptions.b();
-        activity.getWindow().setNavigationBarColor(avs.d(activity, R.color.ytm_color_grey_custom_engagement_panel_background_alt_sut));
+        activity.getWindow().setNavigationBarColor(ContextCompat.d(activity, R.color.ytm_color_grey_custom_engagement_panel_background_alt_sut));
         analyticsTracker.dispose();
         panelCleaner.clean();
     }
@@ -93,7 +93,7 @@ public final class PanelLifecycleController implements PanelLifecycleListener {
             EntityRepository store3 = tracker.repositoryProvider.getRepository(tracker.identityProvider.getIdentity());
             tracker.eventSubscription = store3.observe(CommentActionEntity.class).Q(tracker.observeScheduler).af(new TrackerEventObserver(tracker));
         }
-        activity.getWindow().setNavigationBarColor(avs.d(activity, R.color.null_state_non_full_bleed_background));
+        activity.getWindow().setNavigationBarColor(ContextCompat.d(activity, R.color.null_state_non_full_bleed_background));
     }
 
     public PanelLifecycleController(

@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 //   4 → MINIMIZED
 //   5 → DISMISSED
 // and keeps the queue sheet collapsed.
-public final class SheetStateCallback extends annz {
+public final class SheetStateCallback extends BottomSheetCallback {
     final MppWatchWhileLayout layout;
 
     public SheetStateCallback(MppWatchWhileLayout layout) {

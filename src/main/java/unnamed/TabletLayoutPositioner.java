@@ -44,9 +44,9 @@ public final class TabletLayoutPositioner extends PhoneLayoutPositioner {
         // The card is limited by half the width.
         this.host.cardHeight = Math.max(0, Math.min(height - getCurrentHeight(), width2 - (2 * this.host.edgeInset)));
         this.host.cardWidth = DeviceFlags.isWide(this.host.deviceInfo) ? this.host.cardHeight : width2;
-        // When bcu.c returns 1, the card moves into the right half: width 2000, card 800 gives
+        // When ViewCompat.c returns 1, the card moves into the right half: width 2000, card 800 gives
         // left 100 or 1100.
-        this.host.cardLeft = ((width2 - this.host.cardWidth) / 2) + (bcu.c(this.host) != 1 ? 0 : width2);
+        this.host.cardLeft = ((width2 - this.host.cardWidth) / 2) + (ViewCompat.c(this.host) != 1 ? 0 : width2);
         this.host.startX = this.host.anchorParent.getX() + this.host.anchorView.getX();
         this.host.startY = this.host.anchorParent.getY();
         int itemsTop = Math.max(0, (height - getCurrentHeight()) - this.host.cardHeight);
@@ -85,7 +85,7 @@ public final class TabletLayoutPositioner extends PhoneLayoutPositioner {
         int halfScreen = this.host.getMeasuredWidth() / 2;
         MppWatchWhileLayout.setSize(this.host.playlistFrame, halfScreen, this.host.cardView.getMeasuredHeight());
         // The frame uses the same half as the card.
-        MppWatchWhileLayout.setPosition(this.host.playlistFrame, bcu.c(this.host) == 1 ? this.host.getMeasuredWidth() - halfScreen : 0, (int) this.host.cardView.getY());
+        MppWatchWhileLayout.setPosition(this.host.playlistFrame, ViewCompat.c(this.host) == 1 ? this.host.getMeasuredWidth() - halfScreen : 0, (int) this.host.cardView.getY());
         int padding = DeviceFlags.isWide(this.host.deviceInfo) ? (halfScreen - this.host.cardView.getMeasuredWidth()) / 2 : 0;
         if (playlistsPager.c() instanceof ChipCloudPager) {
             ((ChipCloudPager) playlistsPager.c()).setHorizontalInset(padding);
@@ -99,8 +99,8 @@ public final class TabletLayoutPositioner extends PhoneLayoutPositioner {
         this.host.bottomSheet.setAlpha(MppWatchWhileLayout.fadeAlpha(slideOffset));
         int l = lerpCenter(this.host.getMeasuredWidth(), slideOffset);
         MppWatchWhileLayout.setSize(this.host.playerContainer, l, this.host.getMeasuredHeight());
-        // The sheet is offset by the player width; the sign flips when bcu.c returns 1.
-        this.host.bottomSheet.setTranslationX((float) (bcu.c(this.host) != 1 ? l : -l));
+        // The sheet is offset by the player width; the sign flips when ViewCompat.c returns 1.
+        this.host.bottomSheet.setTranslationX((float) (ViewCompat.c(this.host) != 1 ? l : -l));
     }
 
     @Override

@@ -6,9 +6,9 @@ import android.content.Context;
 import android.graphics.PointF;
 import android.view.View;
 
-import unnamed.wd;
+import unnamed.ScrollVectorProvider;
 
-public class LinearLayoutManager extends RecyclerView.LayoutManager implements wd {
+public class LinearLayoutManager extends RecyclerView.LayoutManager implements ScrollVectorProvider {
     public final int orientation;
     private final OrientationHelper helper;
     private int scrollOffset;

@@ -90,15 +90,15 @@ public class RecyclerView extends ViewGroup {
         if (p.canScrollVertically()) {
             p.scrollVerticallyBy(y, recycler, state);
         }
-        for (unnamed.vt listener : new ArrayList<>(scrollListeners)) {
+        for (unnamed.RecyclerViewOnScrollListener listener : new ArrayList<>(scrollListeners)) {
             listener.lz(this, x, y);
         }
     }
 
-    private final List<unnamed.vt> scrollListeners = new ArrayList<>();
+    private final List<unnamed.RecyclerViewOnScrollListener> scrollListeners = new ArrayList<>();
 
     /** addOnScrollListener: the listener is told each scroll step. */
-    public void w(unnamed.vt listener) {
+    public void w(unnamed.RecyclerViewOnScrollListener listener) {
         scrollListeners.add(listener);
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-public abstract class wz {
+public abstract class SnapHelper {
     /** The recycler view snapped. */
     public RecyclerView a;
 
@@ -20,7 +20,7 @@ public abstract class wz {
 
     public abstract int[] c(RecyclerView.LayoutManager layoutManager, View view);
 
-    protected abstract we d(RecyclerView.LayoutManager layoutManager);
+    protected abstract SmoothScroller d(RecyclerView.LayoutManager layoutManager);
 
     /** Snaps toward the fling's target; false when there is none. */
     public boolean onFling(int velocityX, int velocityY) {
@@ -29,7 +29,7 @@ public abstract class wz {
         if (target == -1) {
             return false;
         }
-        we scroller = d(layoutManager);
+        SmoothScroller scroller = d(layoutManager);
         if (scroller == null) {
             return false;
         }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-public abstract class we {
+public abstract class SmoothScroller {
     public int targetPosition = -1;
 
     /** Scrolls the recycler view until the target position is in place. */

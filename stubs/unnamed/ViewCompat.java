@@ -3,8 +3,8 @@ package unnamed;
 
 import android.view.View;
 
-public final class bcu {
-    private bcu() {
+public final class ViewCompat {
+    private ViewCompat() {
     }
 
     /** getLayoutDirection: 1 is right-to-left. */

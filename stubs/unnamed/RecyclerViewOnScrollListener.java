@@ -4,7 +4,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-public abstract class vt {
+public abstract class RecyclerViewOnScrollListener {
     public void b(RecyclerView recyclerView, int newState) {
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
-public final class avs {
-    private avs() {
+public final class ContextCompat {
+    private ContextCompat() {
     }
 
     /** getColor. */

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public abstract class annz {
+public abstract class BottomSheetCallback {
     /** The sheet moved; 1 is expanded, 0 collapsed, below 0 on the way to hidden. */
     public abstract void a(View view, float slideOffset);
 

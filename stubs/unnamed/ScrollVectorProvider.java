@@ -3,6 +3,6 @@ package unnamed;
 
 import android.graphics.PointF;
 
-public interface wd {
+public interface ScrollVectorProvider {
     PointF computeScrollVectorForPosition(int targetPosition);
 }

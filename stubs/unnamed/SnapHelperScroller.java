@@ -6,10 +6,10 @@ import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-public final class uu extends we {
-    private final wz snapHelper;
+public final class SnapHelperScroller extends SmoothScroller {
+    private final SnapHelper snapHelper;
 
-    public uu(wz snapHelper, Context context) {
+    public SnapHelperScroller(SnapHelper snapHelper, Context context) {
         this.snapHelper = snapHelper;
     }
 

@@ -3,15 +3,15 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public final class bfw {
+public final class AccessibilityNodeInfoCompat {
     public final AccessibilityNodeInfo info;
 
-    public bfw(AccessibilityNodeInfo info) {
+    public AccessibilityNodeInfoCompat(AccessibilityNodeInfo info) {
         this.info = info;
     }
 
     /** addAction. */
-    public void j(bfs action) {
+    public void j(AccessibilityActionCompat action) {
         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(action.id, action.label));
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-public class uv extends wz {
+public class PagerSnapHelper extends SnapHelper {
     /** The page a fling goes to: the one after the snap view going forward, before it going back. */
     @Override
     public int a(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
@@ -40,7 +40,7 @@ public class uv extends wz {
     }
 
     @Override
-    protected we d(RecyclerView.LayoutManager layoutManager) {
+    protected SmoothScroller d(RecyclerView.LayoutManager layoutManager) {
         return null;
     }
 }

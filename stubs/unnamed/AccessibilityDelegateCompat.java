@@ -6,11 +6,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public class bbd {
+public class AccessibilityDelegateCompat {
     public final View.AccessibilityDelegate platformDelegate = new View.AccessibilityDelegate() {
         @Override
         public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
-            c(host, new bfw(info));
+            c(host, new AccessibilityNodeInfoCompat(info));
         }
 
         @Override
@@ -19,7 +19,7 @@ public class bbd {
         }
     };
 
-    public void c(View view, bfw nodeInfo) {
+    public void c(View view, AccessibilityNodeInfoCompat nodeInfo) {
         View.AccessibilityDelegate platform = new View.AccessibilityDelegate();
         platform.onInitializeAccessibilityNodeInfo(view, nodeInfo.info);
     }
