@@ -296,7 +296,7 @@ public final class AudioVideoSwitcherController {
                 // Without premium the toggle only stays to offer the upsell dialog
                 if (!this.getUpsellDialog().isPresent() || this.shouldHideToggle) {
                     this.setToggleAlpha(false);
-                    this.toggleView.setVisibility(4);
+                    this.toggleView.setVisibility(View.INVISIBLE);
                     this.visibleState = 4;
                     break visibility;
                 }
@@ -317,7 +317,7 @@ public final class AudioVideoSwitcherController {
                 }
                 if (hide) {
                     this.setToggleAlpha(false);
-                    this.toggleView.setVisibility(4);
+                    this.toggleView.setVisibility(View.INVISIBLE);
                     this.visibleState = 4;
                     break visibility;
                 }
@@ -325,7 +325,7 @@ public final class AudioVideoSwitcherController {
             // While the overlay is visible the toggle is shown undimmed, and an active override is
             // pushed back to video.
             if (this.isOverlayVisible) {
-                this.toggleView.setVisibility(0);
+                this.toggleView.setVisibility(View.VISIBLE);
                 this.setToggleAlpha(false);
                 if (this.isOverrideActive()) {
                     this.showVideoMode(false);
@@ -333,13 +333,13 @@ public final class AudioVideoSwitcherController {
                 }
             } else if (this.hasWatchNext) {
                 if (this.experimentFlags.isLabeledToggleEnabled()) {
-                    this.toggleView.setVisibility(0);
+                    this.toggleView.setVisibility(View.VISIBLE);
                     this.setToggleAlpha(false);
                 }
             } else if (this.isOverrideActive() && AudioVideoModeStore.isVideoMode(this.modeSwitcher.getMode())) {
                 // Video under an override is undimmed only when a non-dual-mode player can switch
                 // modes.
-                this.toggleView.setVisibility(0);
+                this.toggleView.setVisibility(View.VISIBLE);
                 if (!this.isAtvPlayerActive() && this.mediaSource.canSwitchModes()) {
                     this.showVideoMode(false);
                 } else {
@@ -347,16 +347,16 @@ public final class AudioVideoSwitcherController {
                 }
             } else if (this.isOverrideActive() && AudioVideoModeStore.isAudioMode(this.modeSwitcher.getMode())) {
                 // Audio under an override is always dimmed.
-                this.toggleView.setVisibility(0);
+                this.toggleView.setVisibility(View.VISIBLE);
                 this.showAudioMode(true);
             } else {
-                this.toggleView.setVisibility(0);
+                this.toggleView.setVisibility(View.VISIBLE);
                 this.showAudioMode(false);
             }
         }
-        // Logs an impression on every refresh while the container is VISIBLE (0) and the toggle is
+        // Logs an impression on every refresh while the container is VISIBLE and the toggle is
         // not hidden.
-        if (this.container.getVisibility() == 0 && this.visibleState != 4) {
+        if (this.container.getVisibility() == View.VISIBLE && this.visibleState != 4) {
             this.eventLogger.logVisible(new VisualElement(VisualElementType.fromId(59372)));
         }
         // pendingReset is cleared on the first refresh outside a live stream.

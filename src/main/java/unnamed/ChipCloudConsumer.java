@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import java.util.function.Consumer;
 
 // Consumer of chip cloud models: ignores empty ones, creates the chip cloud on first
@@ -35,7 +37,6 @@ public final class ChipCloudConsumer implements Consumer {
         if (presenter.container.indexOfChild(presenter.chipCloud.getView()) < 0) {
             presenter.container.addView(presenter.chipCloud.getView());
         }
-        // 0 is View.VISIBLE.
-        presenter.chipCloudContainer.setVisibility(0);
+        presenter.chipCloudContainer.setVisibility(View.VISIBLE);
     }
 }

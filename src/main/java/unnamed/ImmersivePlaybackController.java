@@ -153,8 +153,8 @@ public final class ImmersivePlaybackController implements ViewTreeObserver.OnGlo
   public final void setLoadingVisible(boolean loadingVisible) {
     View view = this.overlayView;
     if (view != null) {
-      // 0 is View.VISIBLE and 8 is View.GONE. Nothing happens before overlayView is set.
-      view.setVisibility(true != loadingVisible ? 8 : 0);
+      // Nothing happens before overlayView is set.
+      view.setVisibility(true != loadingVisible ? View.GONE : View.VISIBLE);
     }
   }
 

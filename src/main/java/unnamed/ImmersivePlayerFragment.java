@@ -173,7 +173,7 @@ public final class ImmersivePlayerFragment extends BaseBrowseFragment implements
                 playbackPresenter.overlayView.setClickable(true);
                 playbackPresenter.overlayView.setLongClickable(true);
                 // The overlay starts out GONE.
-                playbackPresenter.overlayView.setVisibility(8);
+                playbackPresenter.overlayView.setVisibility(View.GONE);
                 ((RecyclerView) inflate).w(playbackPresenter.scrollListener);
                 TraceScope traceSection = Traces.NONE;
                 this.playerView.getViewTreeObserver().addOnGlobalLayoutListener(playbackPresenter);

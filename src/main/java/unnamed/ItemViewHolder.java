@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -86,12 +87,12 @@ public final class ItemViewHolder implements ItemPresenter {
             imageView.setImageDrawable(drawable);
         }
         this.titleView.setTextColor(ThemeColors.resolve(this.context, R.attr.ytTextPrimary));
-        // Connection state 1 gives a two-line row: container wraps its height (-1 MATCH_PARENT, -2
-        // WRAP_CONTENT) and the title sits at the bottom (80 is Gravity.BOTTOM).
+        // Connection state 1 gives a two-line row: container wraps its height and the title sits at
+        // the bottom.
         if (routeInfo.connectionState == 1) {
-            this.container.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-            this.titleView.setGravity(80);
-            this.subtitleView.setVisibility(0);
+            this.container.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+            this.titleView.setGravity(Gravity.BOTTOM);
+            this.subtitleView.setVisibility(View.VISIBLE);
             this.subtitleView.setText(R.string.mdx_connected_with_video);
             this.subtitleView.setTextColor(ThemeColors.resolve(this.context, R.attr.ytBrand));
         } else if (routeInfo.isPollingSupported() && routeInfo.isConnecting()) {
@@ -102,17 +103,16 @@ public final class ItemViewHolder implements ItemPresenter {
                 this.subtitleView.setText(this.context.getString(R.string.mdx_polling_requested_with_name, str));
             }
             this.subtitleView.setTextColor(ThemeColors.resolve(this.context, R.attr.ytTextPrimary));
-            this.container.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-            this.titleView.setGravity(80);
-            this.subtitleView.setVisibility(0);
+            this.container.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+            this.titleView.setGravity(Gravity.BOTTOM);
+            this.subtitleView.setVisibility(View.VISIBLE);
         } else {
-            // Single-line row: the title fills the row, centred vertically (16 is
-            // Gravity.CENTER_VERTICAL). The subtitle is hidden (8 is GONE) and its text cleared so
-            // a reused view shows no old text.
-            this.titleView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-            this.titleView.setGravity(16);
+            // Single-line row: the title fills the row, centred vertically. The subtitle is hidden
+            // and its text cleared so a reused view shows no old text.
+            this.titleView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+            this.titleView.setGravity(Gravity.CENTER_VERTICAL);
             this.titleView.setTextColor(ThemeColors.resolve(this.context, R.attr.ytTextPrimary));
-            this.subtitleView.setVisibility(8);
+            this.subtitleView.setVisibility(View.GONE);
             this.subtitleView.setText("");
         }
         // Must stay after the branches above so the disabled colour overrides whatever they set.

@@ -68,15 +68,15 @@ public final class SeekBarViewHolder implements ItemPresenter {
         if (seekBarEntry.seeking) {
             return;
         }
-        // Connecting route: only the title changes and the slider is hidden (8 is GONE). The icon
+        // Connecting route: only the title changes and the slider is hidden. The icon
         // keeps its previous drawable.
         if (seekBarEntry.entry.isConnecting()) {
             this.titleView.setText(R.string.mdx_connecting);
-            this.seekBar.setVisibility(8);
+            this.seekBar.setVisibility(View.GONE);
             return;
         }
         this.titleView.setText(seekBarEntry.entry.name);
-        this.seekBar.setVisibility(0);
+        this.seekBar.setVisibility(View.VISIBLE);
         RouteInfo routeInfo = seekBarEntry.entry;
         // Same icon order as ItemViewHolder, but always the accent form.
         Drawable drawable = (routeInfo.isConnecting() || routeInfo.isLoading()) ? this.errorIcon : routeInfo.getDeviceType() == 1 ? this.accentIconSelected : routeInfo.getDeviceType() == 2 ? this.accentIconSecond : routeInfo.isSpeaker() ? this.accentIconThird : this.accentIcon;

@@ -27,10 +27,10 @@ public final class SwitcherDialogFragment extends MusicDialogFragment {
      */
     public final void updateViewVisibility() {
         if (this.primaryView != null) {
-            this.primaryView.setVisibility(this.displayMode == 2 ? 0 : 8);
+            this.primaryView.setVisibility(this.displayMode == 2 ? View.VISIBLE : View.GONE);
         }
         if (this.secondaryView != null) {
-            this.secondaryView.setVisibility(this.displayMode == 1 ? 0 : 8);
+            this.secondaryView.setVisibility(this.displayMode == 1 ? View.VISIBLE : View.GONE);
         }
     }
 

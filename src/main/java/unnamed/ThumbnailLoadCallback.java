@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.view.View;
 
 final class ThumbnailLoadCallback implements ImageLoadCallback {
 
@@ -16,7 +17,7 @@ final class ThumbnailLoadCallback implements ImageLoadCallback {
     Bitmap request = (Bitmap) url;
     Bitmap bitmap2 = (Bitmap) bitmap;
     controller.thumbnailView.setImageBitmap(bitmap2);
-    controller.thumbnailView.setVisibility(0);
+    controller.thumbnailView.setVisibility(View.VISIBLE);
   }
 
   public ThumbnailLoadCallback(ImmersivePlaybackController controller) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.view.View;
 
 public final class VideoFrameSizeHandler implements PlayerEventConsumer {
     public final FragmentHolder host;
@@ -36,7 +37,6 @@ public final class VideoFrameSizeHandler implements PlayerEventConsumer {
             return;
         }
         presenter.thumbnailView.setImageBitmap(null);
-        // 8 is View.GONE.
-        presenter.thumbnailView.setVisibility(8);
+        presenter.thumbnailView.setVisibility(View.GONE);
     }
 }
