@@ -2,10 +2,10 @@
 package unnamed;
 
 public class FixedTrackSelection implements ExoTrackSelection {
-    public final but group;
+    public final TrackGroup group;
     public final int track;
 
-    public FixedTrackSelection(but group, int track, int type, Object data) {
+    public FixedTrackSelection(TrackGroup group, int track, int type, Object data) {
         this.group = group;
         this.track = track;
     }

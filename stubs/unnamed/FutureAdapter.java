@@ -7,7 +7,7 @@ public class FutureAdapter {
     FutureAdapter() {}
 
     /** The future that the resolver's completer completes; what the resolver throws fails it. */
-    public static ListenableFuture getFuture(api resolver) {
+    public static ListenableFuture getFuture(FutureAdapterResolver resolver) {
         Completer completer = new Completer();
         try {
             resolver.a(completer);
@@ -17,7 +17,7 @@ public class FutureAdapter {
         return completer.future;
     }
 
-    public static ListenableFuture a(api resolver) {
+    public static ListenableFuture a(FutureAdapterResolver resolver) {
         return getFuture(resolver);
     }
 }

@@ -71,7 +71,7 @@ public final class BidiFormatter {
    * The locale is read on every call, so later locale changes are picked up.
    */
   public static BidiFormatter getInstance() {
-    return (bar.a(Locale.getDefault()) == 1) ? RTL_INSTANCE : LTR_INSTANCE;
+    return (TextUtilsCompat.a(Locale.getDefault()) == 1) ? RTL_INSTANCE : LTR_INSTANCE;
   }
 
   // Direction at the start of the text: 1 for right-to-left, -1 for left-to-right, 0 if unknown.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationCallable implements api {
+public final class ContinuationCallable implements FutureAdapterResolver {
 
   public final BrowseService browseService;
   public final ItemRecord request;

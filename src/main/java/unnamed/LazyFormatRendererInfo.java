@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Builds the but and ExoTrackSelection objects lazily, once per instance, using double-checked locking on
+ * Builds the TrackGroup and ExoTrackSelection objects lazily, once per instance, using double-checked locking on
  * volatile fields.
  */
 final class LazyFormatRendererInfo extends FormatRendererInfo {
-    private transient volatile but trackGroupCache;
+    private transient volatile TrackGroup trackGroupCache;
     private transient volatile ExoTrackSelection trackSelectionCache;
 
     public LazyFormatRendererInfo(int trackRendererType, int rendererIndex, PlayerFormat format, String trackId) {
@@ -13,11 +13,11 @@ final class LazyFormatRendererInfo extends FormatRendererInfo {
     }
 
     @Override
-    public final but getEncryption() {
+    public final TrackGroup getEncryption() {
         if (this.trackGroupCache == null) {
             synchronized (this) {
                 if (this.trackGroupCache == null) {
-                    this.trackGroupCache = new but(format);
+                    this.trackGroupCache = new TrackGroup(format);
                     if (this.trackGroupCache == null) {
                         throw new NullPointerException(
                                 "trackGroup() cannot return null");

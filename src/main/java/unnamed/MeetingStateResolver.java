@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Asks the meeting app for its state when no status broadcast has arrived yet. */
-final class MeetingStateResolver implements api {
+final class MeetingStateResolver implements FutureAdapterResolver {
     private final LiveSharingManager manager;
 
     MeetingStateResolver(LiveSharingManager manager) {

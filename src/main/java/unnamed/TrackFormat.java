@@ -20,7 +20,7 @@ public abstract class TrackFormat {
         throw null;
     }
 
-    public but getEncryption() {
+    public TrackGroup getEncryption() {
         throw null;
     }
 

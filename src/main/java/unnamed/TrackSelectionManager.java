@@ -20,7 +20,7 @@ public final class TrackSelectionManager extends coi {
      * Returns indices of track-group entries whose type equals the e of some target format. Each
      * index is added at most once, in ascending order, and the list is empty when nothing matches.
      */
-    public static final List findMatchingTrackIndices(but trackGroup, abkk[] formats) {
+    public static final List findMatchingTrackIndices(TrackGroup trackGroup, abkk[] formats) {
         List<Integer> matchingIndices = new ArrayList<>(trackGroup.a);
         
         for (int groupIndex = 0; groupIndex < trackGroup.a; groupIndex++) {
@@ -44,7 +44,7 @@ public final class TrackSelectionManager extends coi {
     public final ExoTrackSelection createTrackSelection(PlaybackSession2 playbackSession, cnj mediaTracks, abkk[] targetFormats, afpy selectionOptions) {
         // Search for the first track group that has matching formats
         for (int trackIndex = 0; trackIndex < mediaTracks.b; trackIndex++) {
-            but trackGroup = mediaTracks.b(trackIndex);
+            TrackGroup trackGroup = mediaTracks.b(trackIndex);
             List<Integer> matchingFormatIndices = findMatchingTrackIndices(trackGroup, targetFormats);
             if (!matchingFormatIndices.isEmpty()) {
                 

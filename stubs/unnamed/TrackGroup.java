@@ -2,11 +2,11 @@
 // count and a(i) the i-th format.
 package unnamed;
 
-public class but {
+public class TrackGroup {
     public final PlayerFormat[] formats;
     public final int a;
 
-    public but(PlayerFormat... formats) {
+    public TrackGroup(PlayerFormat... formats) {
         this.formats = formats;
         this.a = formats.length;
     }

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import java.util.Locale;
 
-public final class bar {
-    private bar() {}
+public final class TextUtilsCompat {
+    private TextUtilsCompat() {}
 
     /** 1 for a right-to-left locale, 0 for left-to-right. */
     public static int a(Locale locale) {
