@@ -18,8 +18,8 @@ public final class ImmutableMap extends AbstractMap {
     }
 
     /** A builder. */
-    public static apjs g() {
-        return new apjs();
+    public static ImmutableMapBuilder g() {
+        return new ImmutableMapBuilder();
     }
 
     /** The empty map. */

@@ -87,7 +87,7 @@ public final class ActivityComponent extends ComponentBase {
     static Map buildEndpointHandlers(ActivityComponent component) {
 
         // The argument 10 equals the number of f(...) calls below.
-        apjs builder = ImmutableMap.h(10);
+        ImmutableMapBuilder builder = ImmutableMap.h(10);
         // Values are the providers themselves, not handlers; unlike buildCommandHandlers, nothing
         // is fetched from them while the map is built.
         builder.f(LikeEndpointOuterClass$LikeEndpoint.class, component.likeEndpointHandler);
@@ -110,7 +110,7 @@ public final class ActivityComponent extends ComponentBase {
     static Map buildCommandHandlers(ActivityComponent ac) {
         // The argument 50 equals the number of f(...) calls in this method; each command class is
         // added exactly once.
-        apjs builder = ImmutableMap.h(50);
+        ImmutableMapBuilder builder = ImmutableMap.h(50);
         // The JS environment and executor come from appComponent, not from the same-named fields
         // of this component. The executor provider is passed in rather than resolved.
         builder.f(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class,

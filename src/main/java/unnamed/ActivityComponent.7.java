@@ -184,7 +184,7 @@ public final class ActivityComponent extends ComponentBase {
     private final Map createCommandHandlers() {
         // The 8 matches the number of entries added to this builder below (Msg78 to Msg83, Msg85
         // and Msg88); keep it in step when a handler is added or removed.
-        apjs builder = ImmutableMap.h(8);
+        ImmutableMapBuilder builder = ImmutableMap.h(8);
         builder.f(Msg78.class, new Handler01());
         builder.f(Msg79.class, new Handler02());
         builder.f(Msg80.class, new Handler03());
@@ -299,7 +299,7 @@ public final class ActivityComponent extends ComponentBase {
     static Map createRendererBindings(ActivityComponent component) {
         // The 75 matches the number of entries below; keep it in step with them. The provider
         // fields themselves are stored, so this method resolves none of them.
-        apjs builder = ImmutableMap.h(75);
+        ImmutableMapBuilder builder = ImmutableMap.h(75);
         builder.f(Msg01.class, component.provider01);
         builder.f(Msg02.class, component.provider02);
         builder.f(Msg03.class, component.provider03);
@@ -383,7 +383,7 @@ public final class ActivityComponent extends ComponentBase {
     static Map createEndpointBindings(ActivityComponent component) {
         // The 14 matches the number of entries below. All of these fields are non-final, so they
         // must be assigned before this method runs.
-        apjs builder = ImmutableMap.h(14);
+        ImmutableMapBuilder builder = ImmutableMap.h(14);
         builder.f(SetSettingEndpointOuterClass$SetSettingEndpoint.class, component.setSettingProvider);
         builder.f(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.class, component.setClientSettingProvider);
         builder.f(SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint.class, component.flagProvider);

@@ -507,13 +507,13 @@ public final class ActivityComponent extends ComponentBase {
         // This reads apnf.c each time it is called and uses no instance fields. The method is
         // static and can be called before any init method runs.
         CommonOptional optional = CommonOptional.i(apnf.c);
-        apjs builder = new apjs();
+        ImmutableMapBuilder builder = new ImmutableMapBuilder();
         // The cast to apds succeeds only if CommonOptional.i returned an apds. Its field a must be an ImmutableMap,
         // or a ClassCastException is thrown before any entry is read.
         for (Map.Entry next : (Iterable<Map.Entry>) ((ImmutableMap) ((apds) optional).a).entrySet()) {
             // The keys of the source map are dropped and only its values are used. Each value must
             // be a Pair whose first is a KeyedItem; a null first throws NullPointerException on
-            // descriptor(). Two pairs whose first items share a key both reach builder.f, and apjs
+            // descriptor(). Two pairs whose first items share a key both reach builder.f, and ImmutableMapBuilder
             // decides which one wins or whether that fails.
             builder.f(((KeyedItem) ((Pair) next.getValue()).first).descriptor().key(), (Pair) next.getValue());
         }

@@ -74,7 +74,7 @@ public final class AudioBitrateController implements SharedPreferences.OnSharedP
         // The default equals "Normal" (2..3). "High" (max 4) is the first choice that lifts the
         // limit when the cap flag is on.
         DEFAULT_QUALITY = AudioBitrateQuality.create(2, 3);
-        apjs builder = ImmutableMap.g();
+        ImmutableMapBuilder builder = ImmutableMap.g();
         builder.f("Low", AudioBitrateQuality.create(2, 2));
         builder.f("Normal", AudioBitrateQuality.create(2, 3));
         builder.f("High", AudioBitrateQuality.create(2, 4));

@@ -8,7 +8,7 @@ public final class EntityTypeRegistry {
     public static final ImmutableMap ENTITY_CLASSES;
 
     static {
-        apjs builder = ImmutableMap.g();
+        ImmutableMapBuilder builder = ImmutableMap.g();
         builder.f(259, AlbumReleaseDownloadEntity.class);
         builder.f(17, AlbumReleaseEntity.class);
         builder.f(257, EntityType257.class);

@@ -140,7 +140,7 @@ public final class FileGroupManager {
 
     /** The entries of the map whose key is one of the given keys. */
     public ImmutableMap filterFileMap(Set keys, ImmutableMap files) {
-        apjs kept = ImmutableMap.g();
+        ImmutableMapBuilder kept = ImmutableMap.g();
         for (Object entry : files.entrySet()) {
             Map.Entry file = (Map.Entry) entry;
             if (keys.contains(file.getKey())) {

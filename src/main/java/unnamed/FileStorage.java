@@ -37,7 +37,7 @@ public final class FileStorage {
 
     /** The files of the group that are present (stored or inlined), with the URI of each. */
     public ImmutableMap presentFiles(FileGroup group) {
-        apjs present = ImmutableMap.g();
+        ImmutableMapBuilder present = ImmutableMap.g();
         for (DataFile file : group.files) {
             File stored = fileFor(file);
             if (FileGroupUtil.isInlineFile(file)) {

@@ -6,7 +6,7 @@ import com.google.android.apps.youtube.music.player.AudioVideoSwitcherToggleView
 
 /**
  * Wraps the color in a single-color ColorStateList, so every view state gets the same color, and
- * passes it to bdl.v with the toggle.
+ * passes it to ViewCompat.v with the toggle.
  */
 public final class ToggleViewTintListener extends ColorTransition {
     final AudioVideoSwitcherToggleView toggleView;
@@ -17,6 +17,6 @@ public final class ToggleViewTintListener extends ColorTransition {
 
     @Override
     public final void applyColor(int i) {
-        bdl.v(this.toggleView, ColorStateList.valueOf(i));
+        ViewCompat.v(this.toggleView, ColorStateList.valueOf(i));
     }
 }
