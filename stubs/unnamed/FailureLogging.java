@@ -11,11 +11,11 @@ public final class FailureLogging {
     public static void logOnFailure(ListenableFuture future, String message) {
         Futures.s(future, new FutureCallback() {
             @Override
-            public void mY(Object result) {
+            public void onSuccess(Object result) {
             }
 
             @Override
-            public void mX(Throwable failure) {
+            public void onFailure(Throwable failure) {
                 Log.e("FailureLogging", message, failure);
             }
         }, DirectExecutor.INSTANCE);

@@ -1,8 +1,9 @@
-// Stand-in for the futures library's FutureCallback: told of a future's value (mY) or failure (mX).
+// Stand-in for the futures library's FutureCallback: told of a future's value (onSuccess) or failure
+// (onFailure).
 package unnamed;
 
 public interface FutureCallback {
-    void mY(Object result);
+    void onSuccess(Object result);
 
-    void mX(Throwable failure);
+    void onFailure(Throwable failure);
 }

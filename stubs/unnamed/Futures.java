@@ -73,13 +73,13 @@ public class Futures {
             try {
                 value = done(future);
             } catch (ExecutionException e) {
-                callback.mX(e.getCause());
+                callback.onFailure(e.getCause());
                 return;
             } catch (RuntimeException | Error e) {
-                callback.mX(e);
+                callback.onFailure(e);
                 return;
             }
-            callback.mY(value);
+            callback.onSuccess(value);
         }, executor);
     }
 

@@ -37,7 +37,7 @@ final class AddToQueueCallback implements FutureCallback {
     }
 
     @Override
-    public final void mX(Throwable error) {
+    public final void onFailure(Throwable error) {
         // Failure is reported with true, and success with false.
         manager.loadingStateTracker.reportOperationResult(queueAction, true);
 
@@ -49,7 +49,7 @@ final class AddToQueueCallback implements FutureCallback {
     }
 
     @Override
-    public final void mY(Object obj) {
+    public final void onSuccess(Object obj) {
         List newVideos = (List) obj;
         int myInsertIndex = computeInsertIndex();
         // A negative index inserts nothing and reports no result.

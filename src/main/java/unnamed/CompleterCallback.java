@@ -5,7 +5,7 @@ final class CompleterCallback implements FutureCallback {
     final MaybeEmitter completer;
 
     @Override
-    public final void mX(Throwable t) {
+    public final void onFailure(Throwable t) {
         // When completer.f() returns true, the failure is dropped instead of delivered.
         if (!completer.f()) {
             completer.b(t);
@@ -13,8 +13,8 @@ final class CompleterCallback implements FutureCallback {
     }
 
     @Override
-    public final void mY(Object result) {
-        // As in mX, a result is dropped when f() is true.
+    public final void onSuccess(Object result) {
+        // As in onFailure, a result is dropped when f() is true.
         if (!completer.f()) {
             // A null result completes without a value.
             if (result != null) {

@@ -12,7 +12,7 @@ final class ConnectMeetingCallback implements FutureCallback {
      * The response itself is ignored, and a fresh SessionState replaces the previous one.
      */
     @Override
-    public void mY(Object connectResponse) {
+    public void onSuccess(Object connectResponse) {
         GoogleLogger logger = SharingClient.LOGGER;
         client.sessionState = new SessionState();
     }
@@ -21,7 +21,7 @@ final class ConnectMeetingCallback implements FutureCallback {
      * A failed connect is logged and then tears the client down through disconnect.
      */
     @Override
-    public void mX(Throwable t) {
+    public void onFailure(Throwable t) {
         d.w(SharingClient.LOGGER.b(),
             "connectMeeting call to IpcManager failed.",
             "com/google/android/livesharing/internal/LiveSharingClientImpl$1",

@@ -9,7 +9,7 @@ final class ContinuationFailureHandler implements FutureCallback {
   }
 
   @Override
-  public final void mX(Throwable th) {
+  public final void onFailure(Throwable th) {
     LogSites.logWithCause(BrowseService.LOGGER.b(), "PersistentBrowseService failed to fetch continuation",
         "com/google/android/apps/youtube/music/browse/PersistentBrowseService$2", "onFailure", '\u012e',
         "PersistentBrowseService.java", th);
@@ -19,7 +19,7 @@ final class ContinuationFailureHandler implements FutureCallback {
   }
 
   @Override
-  public final void mY(Object brow) {
+  public final void onSuccess(Object brow) {
     // Success passes the whole BrowseResult, not only its response.
     BrowseResult brow2 = (BrowseResult) brow;
     this.delegate.onSuccess(brow2);

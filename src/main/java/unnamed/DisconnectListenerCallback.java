@@ -9,7 +9,7 @@ final class DisconnectListenerCallback implements FutureCallback {
     }
 
     @Override
-    public void mY(Object meetingSession) {
+    public void onSuccess(Object meetingSession) {
         MeetClient client = builder.client;
         // Each successfully built session adds its own close runnable, so the listener list grows
         // by one per session.
@@ -22,7 +22,7 @@ final class DisconnectListenerCallback implements FutureCallback {
      * A failed build has no session to close, so nothing is registered.
      */
     @Override
-    public void mX(Throwable t) {
+    public void onFailure(Throwable t) {
         ((GoogleLoggerApi) ((GoogleLoggerApi) SessionBuilder.LOGGER.c())
             .i(
                 "com/google/android/livesharing/internal/LiveSharingSessionBuilderImpl$2",

@@ -14,16 +14,16 @@ final class DownloadCompletionCallback implements FutureCallback {
     }
 
     @Override
-    public final void mY(Object obj){
+    public final void onSuccess(Object obj){
     }
 
     @Override
-    public final void mX(Throwable th) {
+    public final void onFailure(Throwable th) {
         int logLevel = LogUtil.logLevel;
         try {
             FileGroupManager manager = this.manager;
             // Clean-up runs on any failure. An IOException from the clean-up is dropped, so it
-            // does not escape mX.
+            // does not escape onFailure.
             FileGroupUtil.cleanUpGroup(manager.context, manager.fileStorage, this.group, manager.instanceId);
         } catch (IOException e) {
             // failures of the clean-up are ignored

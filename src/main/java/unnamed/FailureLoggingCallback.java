@@ -8,7 +8,7 @@ final class FailureLoggingCallback implements FutureCallback {
     final String operationName;
 
     @Override
-    public final void mX(Throwable failure) {
+    public final void onFailure(Throwable failure) {
         ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) MeetIpcManagerImpl.logger.b()).h(failure))
                 .i("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl$1", "onFailure", 812,
                         "MeetIpcManagerImpl.java")).w("%s unsuccessful - thread %s", operationName, IpcThreads.describeCurrentThread());
@@ -18,7 +18,7 @@ final class FailureLoggingCallback implements FutureCallback {
      * Any non-Void result fails the cast.
      */
     @Override
-    public final void mY(Object result) {
+    public final void onSuccess(Object result) {
         Void ignored = (Void) result;
         IpcThreads.describeCurrentThread();
     }

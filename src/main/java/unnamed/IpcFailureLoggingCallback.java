@@ -7,7 +7,7 @@ final class IpcFailureLoggingCallback implements FutureCallback {
     final String operationName;
 
     @Override
-    public final void mX(Throwable failure) {
+    public final void onFailure(Throwable failure) {
         ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) MeetIpcManagerImpl.logger.c()).h(failure))
                 .i("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl$2", "onFailure", 845,
                         "MeetIpcManagerImpl.java")).u("IPC call for %s failed.", operationName);
@@ -21,6 +21,6 @@ final class IpcFailureLoggingCallback implements FutureCallback {
      * Success needs no handling, and the result is ignored.
      */
     @Override
-    public final void mY(Object result) {
+    public final void onSuccess(Object result) {
     }
 }

@@ -12,12 +12,12 @@ final class MeetingStateResolver implements FutureAdapterResolver {
     public Object a(Completer completer) {
         Futures.s(MeetIpcManagerImpl.queryMeetingState(), new FutureCallback() {
             @Override
-            public void mY(Object state) {
+            public void onSuccess(Object state) {
                 completer.b(state);
             }
 
             @Override
-            public void mX(Throwable failure) {
+            public void onFailure(Throwable failure) {
                 completer.d(failure);
             }
         }, DirectExecutor.INSTANCE);

@@ -14,7 +14,7 @@ final class ParticipantMetadataCallback implements FutureCallback {
     }
 
     @Override
-    public void mY(Object meetingSession) {
+    public void onSuccess(Object meetingSession) {
         MeetClient client = builder.client;
         ByteString metadata = builder.participantMetadata;
         MetadataDelegateAdapter callback = new MetadataDelegateAdapter(
@@ -35,7 +35,7 @@ final class ParticipantMetadataCallback implements FutureCallback {
      * A failed session leaves participant metadata unset, and the failure is only logged.
      */
     @Override
-    public void mX(Throwable t) {
+    public void onFailure(Throwable t) {
         ((GoogleLoggerApi) ((GoogleLoggerApi) SessionBuilder.LOGGER.c())
             .i(
                 "com/google/android/livesharing/internal/LiveSharingSessionBuilderImpl$1",

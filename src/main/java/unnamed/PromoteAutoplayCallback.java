@@ -13,13 +13,13 @@ public final class PromoteAutoplayCallback implements FutureCallback {
     private final long autoplayUid;
 
     @Override
-    public final void mX(Throwable error) {
+    public final void onFailure(Throwable error) {
         manager.loadingStateTracker.reportOperationResult("PROMOTE_FROM_AUTOPLAY", true);
         manager.queueUiNotifier.notifyFailure();
     }
 
     @Override
-    public final void mY(Object obj) {
+    public final void onSuccess(Object obj) {
         List items = (List) obj;
 
         // A null or empty result reports nothing, neither success nor failure.

@@ -167,7 +167,7 @@ public class PlaybackQueueOpsManagerTest {
     @Test
     public void addedItemsWithoutAVideoAreDroppedWhenTheSorterIsOn() {
         sorter.enabled = true;
-        new AddToQueueCallback(manager, 3).mY(Arrays.asList(items("x").get(0), null, items("").get(0)));
+        new AddToQueueCallback(manager, 3).onSuccess(Arrays.asList(items("x").get(0), null, items("").get(0)));
         assertEquals(Arrays.asList("a", "b", "c", "x"), videoIds(0));
         assertEquals(1, removals);
     }
@@ -210,7 +210,7 @@ public class PlaybackQueueOpsManagerTest {
     public void promotingAutoplayCopiesTheResolvedVideoIntoTheQueuedItem() {
         experiments.autoplayPromotion = true;
         VideoQueueItem b = (VideoQueueItem) model.getQueue(0).get(1);
-        new PromoteAutoplayCallback(manager, b.getUid()).mY(items("b2"));
+        new PromoteAutoplayCallback(manager, b.getUid()).onSuccess(items("b2"));
         assertEquals("b2", b.getVideoId());
         assertEquals(Collections.singletonList("changed 1+1"), changes);
         assertEquals(Collections.singletonList("PROMOTE_FROM_AUTOPLAY succeeded"), reported());
