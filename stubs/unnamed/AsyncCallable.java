@@ -1,14 +1,8 @@
-// The futures library's AsyncCallable under its full name: the same interface as aqbh, whose a
-// hands on to call.
+// Stand-in for the futures library's AsyncCallable: produces a future.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public interface AsyncCallable extends aqbh {
+public interface AsyncCallable {
     ListenableFuture call() throws Exception;
-
-    @Override
-    default ListenableFuture a() throws Exception {
-        return call();
-    }
 }

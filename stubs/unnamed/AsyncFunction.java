@@ -1,14 +1,8 @@
-// The futures library's AsyncFunction under its full name: the same interface as aqbi, whose a
-// hands on to apply.
+// Stand-in for the futures library's AsyncFunction: turns a value into a future.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public interface AsyncFunction extends aqbi {
+public interface AsyncFunction {
     ListenableFuture apply(Object input) throws Exception;
-
-    @Override
-    default ListenableFuture a(Object input) throws Exception {
-        return apply(input);
-    }
 }

@@ -16,7 +16,7 @@ public final class CatchingFutures {
      * A future with the input's value; a failure of the given type goes to the fallback on the
      * executor, whose future then stands in its place. Other failures pass through.
      */
-    public static ListenableFuture f(ListenableFuture input, Class exceptionType, aqbi fallback, Executor executor) {
+    public static ListenableFuture f(ListenableFuture input, Class exceptionType, AsyncFunction fallback, Executor executor) {
         SettableFuture result = SettableFuture.create();
         input.addListener(() -> {
             Throwable failure;
@@ -33,7 +33,7 @@ public final class CatchingFutures {
                 return;
             }
             try {
-                result.setFuture(fallback.a(failure));
+                result.setFuture(fallback.apply(failure));
             } catch (Throwable t) {
                 result.setException(t);
             }

@@ -19,7 +19,7 @@ public final class FutureChain extends AbstractFuture {
         return new FutureChain(FutureTransforms.e(this, function, executor));
     }
 
-    public final FutureChain transformAsync(aqbi function, Executor executor) {
+    public final FutureChain transformAsync(AsyncFunction function, Executor executor) {
         return new FutureChain(FutureTransforms.f(this, function, executor));
     }
 }

@@ -33,7 +33,7 @@ public final class FutureCombiner {
     }
 
     /** The future that the async callable returns, called on the executor once all are done. */
-    public ListenableFuture callAsync(aqbh combiner, Executor executor) {
+    public ListenableFuture callAsync(AsyncCallable combiner, Executor executor) {
         SettableFuture result = SettableFuture.create();
         Runnable combine = () -> executor.execute(() -> {
             try {
@@ -42,7 +42,7 @@ public final class FutureCombiner {
                         Futures.done(future);
                     }
                 }
-                result.setFuture(combiner.a());
+                result.setFuture(combiner.call());
             } catch (java.util.concurrent.ExecutionException e) {
                 result.setException(e.getCause());
             } catch (UncheckedExecutionException e) {

@@ -23,11 +23,11 @@ public class FutureTransforms {
     }
 
     /** Applies the async function to the input's value on the executor and follows its future. */
-    public static ListenableFuture transformAsync(ListenableFuture input, aqbi function, Executor executor) {
+    public static ListenableFuture transformAsync(ListenableFuture input, AsyncFunction function, Executor executor) {
         SettableFuture result = SettableFuture.create();
         input.addListener(() -> {
             try {
-                result.setFuture(function.a(Futures.done(input)));
+                result.setFuture(function.apply(Futures.done(input)));
             } catch (ExecutionException e) {
                 result.setException(e.getCause());
             } catch (Throwable t) {
@@ -37,7 +37,7 @@ public class FutureTransforms {
         return result;
     }
 
-    public static ListenableFuture f(ListenableFuture input, aqbi function, Executor executor) {
+    public static ListenableFuture f(ListenableFuture input, AsyncFunction function, Executor executor) {
         return transformAsync(input, function, executor);
     }
 }

@@ -53,11 +53,11 @@ public class Futures {
     }
 
     /** The future of the async callable, called on the executor. */
-    public static ListenableFuture submitAsync(aqbh callable, Executor executor) {
+    public static ListenableFuture submitAsync(AsyncCallable callable, Executor executor) {
         return FutureLists.whenAllComplete(java.util.Collections.emptyList()).callAsync(callable, executor);
     }
 
-    public static ListenableFuture n(aqbh callable, Executor executor) {
+    public static ListenableFuture n(AsyncCallable callable, Executor executor) {
         return submitAsync(callable, executor);
     }
 

@@ -9,7 +9,7 @@ public final class TransformFuture extends FutureTransforms {
     private TransformFuture() {
     }
 
-    public static ListenableFuture create(ListenableFuture input, aqbi function, Executor executor) {
+    public static ListenableFuture create(ListenableFuture input, AsyncFunction function, Executor executor) {
         return transformAsync(input, function, executor);
     }
 }

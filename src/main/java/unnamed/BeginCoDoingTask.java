@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
 
-public final class BeginCoDoingTask implements aqbh {
+public final class BeginCoDoingTask implements AsyncCallable {
 
     public final SharingClient client;
     public final CoDoingRequest request;
@@ -15,7 +15,7 @@ public final class BeginCoDoingTask implements aqbh {
     }
 
     @Override
-    public ListenableFuture a() {
+    public ListenableFuture call() {
         // pendingCoDoing is cleared before prepareCall, and the same future stored in
         // coDoingFuture is returned.
         client.pendingCoDoing = Optional.empty();

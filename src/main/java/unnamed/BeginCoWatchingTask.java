@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
 
-public final class BeginCoWatchingTask implements aqbh {
+public final class BeginCoWatchingTask implements AsyncCallable {
 
     public final SharingClient client;
     public final CoWatchingRequest request;
@@ -15,7 +15,7 @@ public final class BeginCoWatchingTask implements aqbh {
     }
 
     @Override
-    public ListenableFuture a() {
+    public ListenableFuture call() {
         // The pending request is cleared before prepareCall, and the new future replaces
         // client.coWatchingFuture.
         client.pendingCoWatching = Optional.empty();

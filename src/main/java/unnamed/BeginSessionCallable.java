@@ -10,7 +10,7 @@ import j$.util.Optional;
  * Begins a live-sharing session: connects the client to the meeting that the meeting app is in.
  * The future holds the meeting's info; the client's meetingInfoFuture tells that it connected.
  */
-final class BeginSessionCallable implements aqbh {
+final class BeginSessionCallable implements AsyncCallable {
     private final MeetIpcManager client;
     private final Context context;
     private final String applicationName;
@@ -24,7 +24,7 @@ final class BeginSessionCallable implements aqbh {
     }
 
     @Override
-    public ListenableFuture a() {
+    public ListenableFuture call() {
         client.meetingListener = Optional.of(listener);
         ListenableFuture info = FutureTransforms.f(MeetIpcManagerImpl.queryMeetingState(), state -> {
             String meetingCode = ((MeetingState) state).meetingCode;

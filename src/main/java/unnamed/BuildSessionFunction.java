@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
 
-public final class BuildSessionFunction implements aqbi {
+public final class BuildSessionFunction implements AsyncFunction {
 
     public final SessionBuilder builder;
 
@@ -13,7 +13,7 @@ public final class BuildSessionFunction implements aqbi {
     }
 
     @Override
-    public ListenableFuture a(Object o) {
+    public ListenableFuture apply(Object o) {
         MeetingInfo settings = (MeetingInfo) o;
         // Without a request, the Optional.empty() default is used, so both activity futures always
         // exist for the combination below.

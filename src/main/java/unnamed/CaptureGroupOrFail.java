@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 // Step that fails with GROUP_NOT_FOUND_ERROR when no group was found; otherwise stores the group
 // in the holder and passes it on.
-public final class CaptureGroupOrFail implements aqbi {
+public final class CaptureGroupOrFail implements AsyncFunction {
     public final GroupKey groupKey;
     public final AtomicReference holder;
 
@@ -16,7 +16,7 @@ public final class CaptureGroupOrFail implements aqbi {
     }
 
     @Override
-    public final ListenableFuture a(Object obj){
+    public final ListenableFuture apply(Object obj){
         final GroupKey groupKey = this.groupKey;
         final AtomicReference holder = this.holder;
         final FileGroup storedGroup = (FileGroup) obj;

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 // Step that runs the group count check for groups in a state other than 0 or 1 and
 // succeeds with true for all other groups.
-public final class CheckServiceAvailableStep implements aqbi {
+public final class CheckServiceAvailableStep implements AsyncFunction {
 
     public final FileGroupManager manager;
 
@@ -13,7 +13,7 @@ public final class CheckServiceAvailableStep implements aqbi {
     }
 
     @Override
-    public final ListenableFuture a(Object input){
+    public final ListenableFuture apply(Object input){
         final FileGroupManager manager = this.manager;
         final FileGroup group = (FileGroup) input;
 

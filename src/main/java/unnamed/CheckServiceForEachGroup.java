@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Step that reads every group not pending removal and runs CheckServiceAvailableStep on each.
-public final class CheckServiceForEachGroup implements aqbi {
+public final class CheckServiceForEachGroup implements AsyncFunction {
 
     public final FileGroupManager manager;
 
@@ -15,7 +15,7 @@ public final class CheckServiceForEachGroup implements aqbi {
     }
 
     @Override
-    public final ListenableFuture a(Object obj){
+    public final ListenableFuture apply(Object obj){
         final FileGroupManager manager = this.manager;
         final List groupKeyList = (List) obj;
 

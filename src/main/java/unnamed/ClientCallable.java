@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Continues with the meeting connection future once it has been set.
  */
-public final class ClientCallable implements aqbh {
+public final class ClientCallable implements AsyncCallable {
 
     public final SharingClient client;
 
@@ -14,7 +14,7 @@ public final class ClientCallable implements aqbh {
     }
 
     @Override
-    public ListenableFuture a() {
+    public ListenableFuture call() {
         // The presence check runs before get(), so an unset meetingInfoFuture fails in
         // requirePresent rather than in Optional.get().
         SharingClient.requirePresent(client.meetingInfoFuture);

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 // Merges the results of two completed group futures into a single future.
-public final class CombineGroupsFuture implements aqbh{
+public final class CombineGroupsFuture implements AsyncCallable{
 
     public final ListenableFuture first;
     public final ListenableFuture second;
@@ -14,7 +14,7 @@ public final class CombineGroupsFuture implements aqbh{
     }
 
     @Override
-    public final ListenableFuture a(){
+    public final ListenableFuture call(){
         final ListenableFuture future1 = this.first;
         final ListenableFuture future2 = this.second;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ContinuationCacheFunction implements aqbi {
+public final class ContinuationCacheFunction implements AsyncFunction {
 
   public final BrowseService browseService;
   public final LoggingContext loggingContext;
@@ -13,7 +13,7 @@ public final class ContinuationCacheFunction implements aqbi {
   }
 
   @Override
-  public final ListenableFuture a(Object request) {
+  public final ListenableFuture apply(Object request) {
     BrowseService browseService = this.browseService;
     LoggingContext loggingContext = this.loggingContext;
     ItemRecord request2 = (ItemRecord) request;

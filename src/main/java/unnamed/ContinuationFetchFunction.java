@@ -8,7 +8,7 @@ import j$.util.Optional;
  * On a cache hit, the cached response goes to responseSink and the result is returned. Otherwise a
  * continuation request is sent.
  */
-public final class ContinuationFetchFunction implements aqbi {
+public final class ContinuationFetchFunction implements AsyncFunction {
 
   public final BrowseService browseService;
   public final ResponseSink responseSink;
@@ -21,7 +21,7 @@ public final class ContinuationFetchFunction implements aqbi {
   }
 
   @Override
-  public final ListenableFuture a(Object cached) {
+  public final ListenableFuture apply(Object cached) {
     BrowseService browseService = this.browseService;
     ResponseSink responseSink = this.responseSink;
     ItemRecord request = this.request;

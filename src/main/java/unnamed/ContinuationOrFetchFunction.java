@@ -8,7 +8,7 @@ import j$.util.Optional;
  * Returns a cached result when present. Otherwise it loads through the cache loader and then the
  * continuation client, and builds the result.
  */
-public final class ContinuationOrFetchFunction implements aqbi {
+public final class ContinuationOrFetchFunction implements AsyncFunction {
 
   public final BrowseService browseService;
   public final ItemRecord request;
@@ -23,7 +23,7 @@ public final class ContinuationOrFetchFunction implements aqbi {
   }
 
   @Override
-  public final ListenableFuture a(Object cached) {
+  public final ListenableFuture apply(Object cached) {
     BrowseService browseService = this.browseService;
     ItemRecord request = this.request;
     TokenStore tokenStore = this.tokenStore;

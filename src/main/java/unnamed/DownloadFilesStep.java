@@ -9,14 +9,14 @@ import java.util.List;
 
 // Step that starts a download for every file of the group that is not inlined and continues
 // once all of these downloads have completed.
-public final class DownloadFilesStep implements aqbi {
+public final class DownloadFilesStep implements AsyncFunction {
 
     public final FileGroupManager manager;
     public final RefreshConfig config;
     public final GroupKey groupKey;
-    public final aqbi nextStep;
+    public final AsyncFunction nextStep;
 
-    public DownloadFilesStep(FileGroupManager manager, RefreshConfig config, GroupKey groupKey, aqbi nextStep){
+    public DownloadFilesStep(FileGroupManager manager, RefreshConfig config, GroupKey groupKey, AsyncFunction nextStep){
         this.manager = manager;
         this.config = config;
         this.groupKey = groupKey;
@@ -24,11 +24,11 @@ public final class DownloadFilesStep implements aqbi {
     }
 
     @Override
-    public final ListenableFuture a(Object input){
+    public final ListenableFuture apply(Object input){
         final FileGroupManager manager = this.manager;
         final RefreshConfig config = this.config;
         final GroupKey groupKey = this.groupKey;
-        final aqbi nextStep = this.nextStep;
+        final AsyncFunction nextStep = this.nextStep;
         final FileGroup group = (FileGroup) input;
 
         // Falls back to the group's own config, then to the default one

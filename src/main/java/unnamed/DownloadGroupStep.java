@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 // Step that receives whether the group finished downloading. If it did not, the group is logged
 // and processing continues with the group's stored state.
-public final class DownloadGroupStep implements aqbi{
+public final class DownloadGroupStep implements AsyncFunction{
 
     public final FileGroupManager manager;
     public final GroupLogger store;
@@ -19,7 +19,7 @@ public final class DownloadGroupStep implements aqbi{
     }
 
     @Override
-    public final ListenableFuture a(Object obj){
+    public final ListenableFuture apply(Object obj){
         final FileGroupManager manager = this.manager;
         final GroupLogger store = this.store;
         final FileGroup groupMetadata = this.groupMetadata;

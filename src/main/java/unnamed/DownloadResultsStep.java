@@ -10,13 +10,13 @@ import java.util.concurrent.CancellationException;
  * Runs once every file download of a group is done: the first failed download fails the group;
  * otherwise the stored group is verified and the verified group is handed to the next step.
  */
-public final class DownloadResultsStep implements aqbh {
+public final class DownloadResultsStep implements AsyncCallable {
     public final FileGroupManager manager;
     public final GroupKey groupKey;
-    public final aqbi nextStep;
+    public final AsyncFunction nextStep;
     public final List downloads;
 
-    public DownloadResultsStep(FileGroupManager manager, GroupKey groupKey, aqbi nextStep, List downloads) {
+    public DownloadResultsStep(FileGroupManager manager, GroupKey groupKey, AsyncFunction nextStep, List downloads) {
         this.manager = manager;
         this.groupKey = groupKey;
         this.nextStep = nextStep;
@@ -24,7 +24,7 @@ public final class DownloadResultsStep implements aqbh {
     }
 
     @Override
-    public final ListenableFuture a() {
+    public final ListenableFuture call() {
         for (Object download : downloads) {
             try {
                 Futures.q((ListenableFuture) download);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class EndSessionTask implements aqbi {
+public final class EndSessionTask implements AsyncFunction {
 
     public final SharingClient client;
 
@@ -15,7 +15,7 @@ public final class EndSessionTask implements aqbi {
      * produced.
      */
     @Override
-    public ListenableFuture a(Object unused) {
+    public ListenableFuture apply(Object unused) {
         return Futures.l(
             () -> client.disconnect(),
             client.executor);

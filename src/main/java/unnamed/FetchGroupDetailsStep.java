@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Step that reads every group whose owner is not skipped and runs a follow-up step on each.
-public final class FetchGroupDetailsStep implements aqbi {
+public final class FetchGroupDetailsStep implements AsyncFunction {
     public final FileGroupManager manager;
 
     public FetchGroupDetailsStep(FileGroupManager manager) {
@@ -14,7 +14,7 @@ public final class FetchGroupDetailsStep implements aqbi {
     }
 
     @Override
-    public final ListenableFuture a(Object obj){
+    public final ListenableFuture apply(Object obj){
         final FileGroupManager manager = this.manager;
         final List groupKeyList = (List) obj;
         final List futureList = new ArrayList();

@@ -79,7 +79,7 @@ public final class FileGroupManager {
      * downloaded and hands the result to nextStep. An unknown group fails with
      * GROUP_NOT_FOUND_ERROR.
      */
-    public ListenableFuture downloadFileGroup(GroupKey groupKey, RefreshConfig config, aqbi nextStep) {
+    public ListenableFuture downloadFileGroup(GroupKey groupKey, RefreshConfig config, AsyncFunction nextStep) {
         ListenableFuture group = transformAsync(metadataStore.readGroup(groupKey), new CaptureGroupOrFail(groupKey, new AtomicReference()));
         return transformAsync(group, new DownloadFilesStep(this, config, groupKey, nextStep));
     }
@@ -117,7 +117,7 @@ public final class FileGroupManager {
         return CatchingFutures.f(updated, IOException.class, UpdateMetadataErrorMapper.INSTANCE, executor);
     }
 
-    public ListenableFuture transformAsync(ListenableFuture input, aqbi step) {
+    public ListenableFuture transformAsync(ListenableFuture input, AsyncFunction step) {
         return FutureTransforms.f(input, step, executor);
     }
 

@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Handles a file of a group that is not in the downloaded state: it is logged, and the file's
  * check yields FAILED.
  */
-public final class FileStateErrorHandler implements aqbi {
+public final class FileStateErrorHandler implements AsyncFunction {
     public final FileGroupManager manager;
     public final FileGroup group;
     public final GroupDownloadResult result;
@@ -20,7 +20,7 @@ public final class FileStateErrorHandler implements aqbi {
     }
 
     @Override
-    public final ListenableFuture a(Object input) {
+    public final ListenableFuture apply(Object input) {
         if (Log.isLoggable("MDD", Log.WARN)) {
             Log.w("MDD", "Group " + group.groupName + ": " + ((Throwable) input).getMessage());
         }

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * A file without a recorded state has not been downloaded yet: it is recorded and handed on as
  * pending.
  */
-public final class FileStateFallback implements aqbi {
+public final class FileStateFallback implements AsyncFunction {
     public final FileGroupManager manager;
     public final DownloadRequest request;
     public final FileGroup group;
@@ -20,7 +20,7 @@ public final class FileStateFallback implements aqbi {
     }
 
     @Override
-    public final ListenableFuture a(Object input) {
+    public final ListenableFuture apply(Object input) {
         manager.fileStorage.setState(file, DownloadStatus.PENDING);
         return Futures.i(DownloadStatus.PENDING);
     }

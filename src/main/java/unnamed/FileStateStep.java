@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Decides from a file's recorded state whether it is downloaded again: a failed or unknown
  * download is retried as pending, other states are handed on.
  */
-public final class FileStateStep implements aqbi {
+public final class FileStateStep implements AsyncFunction {
     public final FileGroupManager manager;
     public final FileGroup group;
     public final DataFile file;
@@ -20,7 +20,7 @@ public final class FileStateStep implements aqbi {
     }
 
     @Override
-    public final ListenableFuture a(Object input) {
+    public final ListenableFuture apply(Object input) {
         DownloadStatus status = (DownloadStatus) input;
         if (status == DownloadStatus.FAILED || status == DownloadStatus.UNKNOWN) {
             return Futures.i(DownloadStatus.PENDING);

@@ -6,19 +6,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Step that fetches every group not pending removal and hands each to the next step.
-public final class GroupFetchStep implements aqbi {
+public final class GroupFetchStep implements AsyncFunction {
     public final FileGroupManager manager;
-    public final aqbi nextStep;
+    public final AsyncFunction nextStep;
 
-    public GroupFetchStep(FileGroupManager manager, aqbi nextStep){
+    public GroupFetchStep(FileGroupManager manager, AsyncFunction nextStep){
         this.manager = manager;
         this.nextStep = nextStep;
     }
 
     @Override
-    public final ListenableFuture a(Object obj){
+    public final ListenableFuture apply(Object obj){
         final FileGroupManager manager = this.manager;
-        final aqbi nextStep = this.nextStep;
+        final AsyncFunction nextStep = this.nextStep;
         final List groupKeyList = (List) obj;
 
         // There is one future per key not pending removal. The combined value comes from

@@ -4,13 +4,13 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 // Step that decides whether a stored group is downloaded again. Only groups in state 0 or 1 are considered;
 // the group is handed on when it is forced or when its refresh config asks for a refresh.
-public final class GroupRefreshCheck implements aqbi {
+public final class GroupRefreshCheck implements AsyncFunction {
     public final FileGroupManager manager;
     public final boolean forced;
     public final GroupKey groupKey;
-    public final aqbi nextStep;
+    public final AsyncFunction nextStep;
 
-    public GroupRefreshCheck(FileGroupManager manager, boolean forced, GroupKey groupKey, aqbi nextStep){
+    public GroupRefreshCheck(FileGroupManager manager, boolean forced, GroupKey groupKey, AsyncFunction nextStep){
         this.manager = manager;
         this.forced = forced;
         this.groupKey = groupKey;
@@ -18,11 +18,11 @@ public final class GroupRefreshCheck implements aqbi {
     }
 
     @Override
-    public final ListenableFuture a(Object input) {
+    public final ListenableFuture apply(Object input) {
         final FileGroupManager manager = this.manager;
         final boolean forced = this.forced;
         final GroupKey groupKey = this.groupKey;
-        final aqbi nextStep = this.nextStep;
+        final AsyncFunction nextStep = this.nextStep;
 
         // A null group, or a group in any state other than 0 or 1, is never downloaded here and
         // yields Futures.i(null).

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Fails the download of a group whose files are not all present, naming the group's stored state.
  */
-public final class GroupStateStep implements aqbi {
+public final class GroupStateStep implements AsyncFunction {
     public final FileGroupManager manager;
     public final GroupKey groupKey;
 
@@ -15,7 +15,7 @@ public final class GroupStateStep implements aqbi {
     }
 
     @Override
-    public final ListenableFuture a(Object input) {
+    public final ListenableFuture apply(Object input) {
         DownloadExceptionBuilder status = DownloadException.builder();
         status.code = DownloadResultCode.UNKNOWN_ERROR;
         status.message = "Files of group " + groupKey.groupName + " in state " + input + " are missing";

@@ -6,22 +6,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Step that reads every group not pending removal and runs the refresh check on each.
-public final class GroupUpdateStep implements aqbi {
+public final class GroupUpdateStep implements AsyncFunction {
     public final FileGroupManager manager;
     public final boolean forced;
-    public final aqbi nextStep;
+    public final AsyncFunction nextStep;
 
-    public GroupUpdateStep(FileGroupManager manager, boolean forced, aqbi nextStep){
+    public GroupUpdateStep(FileGroupManager manager, boolean forced, AsyncFunction nextStep){
         this.manager = manager;
         this.forced = forced;
         this.nextStep = nextStep;
     }
 
     @Override
-    public final ListenableFuture a(Object input){
+    public final ListenableFuture apply(Object input){
         final FileGroupManager manager = this.manager;
         final boolean forced = this.forced;
-        final aqbi nextStep = this.nextStep;
+        final AsyncFunction nextStep = this.nextStep;
         final List groupsList = (List) input;
 
         final List fileDownloadUpdateFutures = new ArrayList();

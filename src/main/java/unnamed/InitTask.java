@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Starts a client: the future tells that its meeting connection exists. */
-final class InitTask implements aqbh {
+final class InitTask implements AsyncCallable {
     private final SharingClient client;
 
     InitTask(SharingClient client) {
@@ -11,7 +11,7 @@ final class InitTask implements aqbh {
     }
 
     @Override
-    public ListenableFuture a() {
+    public ListenableFuture call() {
         SharingClient.checkConnected(client.connection);
         return Futures.i(EndSignal.INSTANCE);
     }

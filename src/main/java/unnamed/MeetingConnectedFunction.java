@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Once the meeting is connected: the state that the meeting reported then. */
-final class MeetingConnectedFunction implements aqbi {
+final class MeetingConnectedFunction implements AsyncFunction {
     private final SharingClient client;
 
     MeetingConnectedFunction(SharingClient client) {
@@ -11,7 +11,7 @@ final class MeetingConnectedFunction implements aqbi {
     }
 
     @Override
-    public ListenableFuture a(Object signal) {
+    public ListenableFuture apply(Object signal) {
         return Futures.i(client.broadcastState);
     }
 }

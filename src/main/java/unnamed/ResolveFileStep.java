@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Resolves a file's recorded state: a downloaded file yields its status, any other state fails
  * with FileStateException.
  */
-public final class ResolveFileStep implements aqbi {
+public final class ResolveFileStep implements AsyncFunction {
     public final FileDownloader downloader;
     public final DownloadRequest request;
     public final DataFile file;
@@ -18,7 +18,7 @@ public final class ResolveFileStep implements aqbi {
     }
 
     @Override
-    public final ListenableFuture a(Object input) {
+    public final ListenableFuture apply(Object input) {
         if (input == DownloadStatus.DOWNLOADED) {
             return Futures.i(input);
         }

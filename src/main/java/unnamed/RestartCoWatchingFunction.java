@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** After a disconnect, starts co-watching with another activity. */
-final class RestartCoWatchingFunction implements aqbi {
+final class RestartCoWatchingFunction implements AsyncFunction {
     private final LiveSharingManager manager;
     private final CoWatchingSession coWatching;
 
@@ -13,7 +13,7 @@ final class RestartCoWatchingFunction implements aqbi {
     }
 
     @Override
-    public ListenableFuture a(Object unused) {
+    public ListenableFuture apply(Object unused) {
         return manager.startMeeting(coWatching);
     }
 }

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 // Step that, for each file of the downloaded group, resolves the file's state and attaches an
 // error handler; the resulting futures are not awaited.
-public final class ScheduleGroupDownloads implements aqbi {
+public final class ScheduleGroupDownloads implements AsyncFunction {
 
     public final FileGroupManager manager;
 
@@ -14,7 +14,7 @@ public final class ScheduleGroupDownloads implements aqbi {
     }
 
     @Override
-    public final ListenableFuture a(Object input){
+    public final ListenableFuture apply(Object input){
         final FileGroupManager manager = this.manager;
         final GroupDownloadResult groupDownloadResult = (GroupDownloadResult) input;
         final FileGroup filegroup = groupDownloadResult.getGroup();

@@ -7,14 +7,14 @@ import j$.util.Optional;
 /**
  * Defers fetch with the given options until a() is called.
  */
-public final class SendRequestCallable implements aqbh {
+public final class SendRequestCallable implements AsyncCallable {
 
   public final BrowseService browseService;
   public final ItemRecord request;
   public final Optional requestOptions;
 
   @Override
-  public final ListenableFuture a() {
+  public final ListenableFuture call() {
     return Futures.i(this.browseService.fetch(this.request, this.requestOptions));
   }
 

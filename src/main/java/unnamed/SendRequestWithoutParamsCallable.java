@@ -7,7 +7,7 @@ import j$.util.Optional;
 /**
  * Defers fetch until a() is called and always passes empty options.
  */
-public final class SendRequestWithoutParamsCallable implements aqbh {
+public final class SendRequestWithoutParamsCallable implements AsyncCallable {
 
   public final BrowseService browseService;
   public final ItemRecord request;
@@ -18,7 +18,7 @@ public final class SendRequestWithoutParamsCallable implements aqbh {
   }
 
   @Override
-  public final ListenableFuture a() {
+  public final ListenableFuture call() {
     return Futures.i(this.browseService.fetch(this.request, Optional.empty()));
   }
 }

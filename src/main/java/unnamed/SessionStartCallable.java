@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SessionStartCallable implements aqbh {
+public final class SessionStartCallable implements AsyncCallable {
 
     public final SharingClient client;
 
@@ -11,7 +11,7 @@ public final class SessionStartCallable implements aqbh {
     }
 
     @Override
-    public ListenableFuture a() {
+    public ListenableFuture call() {
         // Initialization work is tied to client.executor, like the other client tasks.
         return Futures.n(new InitTask(client),
             client.executor);

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Builds the session of a begun meeting with the builder's activities. */
-final class SessionStartFunction implements aqbi {
+final class SessionStartFunction implements AsyncFunction {
     private final SessionBuilder builder;
 
     SessionStartFunction(SessionBuilder builder) {
@@ -11,7 +11,7 @@ final class SessionStartFunction implements aqbi {
     }
 
     @Override
-    public ListenableFuture a(Object meetingInfo) {
-        return new BuildSessionFunction(builder).a(meetingInfo);
+    public ListenableFuture apply(Object meetingInfo) {
+        return new BuildSessionFunction(builder).apply(meetingInfo);
     }
 }

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Starts the download of a file that is not downloaded yet; a downloaded file is handed on as it
  * is. The result is the file's DownloadStatus.
  */
-public final class StartFileDownloadStep implements aqbi {
+public final class StartFileDownloadStep implements AsyncFunction {
     public final FileGroupManager manager;
     public final GroupKey groupKey;
     public final DataFile file;
@@ -24,7 +24,7 @@ public final class StartFileDownloadStep implements aqbi {
     }
 
     @Override
-    public final ListenableFuture a(Object input) {
+    public final ListenableFuture apply(Object input) {
         if (input == DownloadStatus.DOWNLOADED) {
             return Futures.i(DownloadStatus.DOWNLOADED);
         }

@@ -6,7 +6,7 @@ import java.io.IOException;
 
 // Maps an IOException from updating group metadata to a failed future with
 // UNABLE_TO_UPDATE_GROUP_METADATA_ERROR.
-public final class UpdateMetadataErrorMapper implements aqbi
+public final class UpdateMetadataErrorMapper implements AsyncFunction
 {
     /**
      * The mapper is stateless, so one shared instance serves every caller.
@@ -16,7 +16,7 @@ public final class UpdateMetadataErrorMapper implements aqbi
     private UpdateMetadataErrorMapper() {}
 
     @Override
-    public final ListenableFuture a(Object input)
+    public final ListenableFuture apply(Object input)
     {
         // The input must be an IOException. Any other type throws ClassCastException here.
         IOException ioException = (IOException) input;

@@ -6,7 +6,7 @@ import java.io.IOException;
 
 // Step that receives whether the group metadata was written. On failure it logs event 1036 and
 // fails; otherwise it optionally logs event 1072 and passes the group on.
-public final class UpdateMetadataResultStep implements aqbi {
+public final class UpdateMetadataResultStep implements AsyncFunction {
     public final FileGroupManager manager;
     public final boolean forced;
     public final FileGroup group;
@@ -18,7 +18,7 @@ public final class UpdateMetadataResultStep implements aqbi {
     }
 
     @Override
-    public final  ListenableFuture a(Object obj){
+    public final  ListenableFuture apply(Object obj){
         final FileGroupManager manager = this.manager;
         final boolean forced = this.forced;
         final FileGroup group = this.group;

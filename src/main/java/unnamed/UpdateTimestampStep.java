@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 // Step that sets the group's timestamp: the stored group's timestamp is kept when the stored group
 // matches, otherwise the current time is used.
-public final class UpdateTimestampStep implements aqbi {
+public final class UpdateTimestampStep implements AsyncFunction {
     public final FileGroupManager manager;
     public final FileGroup group;
 
@@ -14,7 +14,7 @@ public final class UpdateTimestampStep implements aqbi {
     }
 
     @Override
-    public final ListenableFuture a(Object input) {
+    public final ListenableFuture apply(Object input) {
         final FileGroupManager manager = this.manager;
         final FileGroup group = this.group;
         final FileGroup existingGroup = (FileGroup) input;

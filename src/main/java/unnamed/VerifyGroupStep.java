@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * as a GroupDownloadResult; otherwise it fails through DownloadGroupStep and its files are
  * cleaned up. A missing group yields null.
  */
-public final class VerifyGroupStep implements aqbi {
+public final class VerifyGroupStep implements AsyncFunction {
     public final FileGroupManager manager;
     public final GroupKey groupKey;
 
@@ -17,7 +17,7 @@ public final class VerifyGroupStep implements aqbi {
     }
 
     @Override
-    public final ListenableFuture a(Object input) {
+    public final ListenableFuture apply(Object input) {
         FileGroup group = (FileGroup) input;
         if (group == null) {
             return Futures.i(null);

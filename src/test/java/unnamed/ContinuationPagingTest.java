@@ -94,13 +94,13 @@ public class ContinuationPagingTest {
         Response page = new Response();
         server.putContinuation("list2", page);
 
-        BrowseResult result = (BrowseResult) fetch.a().get();
+        BrowseResult result = (BrowseResult) fetch.call().get();
         assertSame(page, result.getResponse());
         assertSame(result, service.getContinuation(new ItemRecord("list2"), new TokenStore(), LoggingContext.EMPTY).get());
         // A page the server lacks fails the call with the request's error.
         SendRequestWithoutParamsCallable missing = new SendRequestWithoutParamsCallable(service, new ItemRecord("none"));
         try {
-            missing.a();
+            missing.call();
             throw new AssertionError("expected a failure");
         } catch (com.google.common.util.concurrent.UncheckedExecutionException e) {
             assertTrue(e.getCause() instanceof ServiceException);

@@ -27,7 +27,7 @@ public class LiveSharingFailureLogTest {
     @Test
     public void errorLogFunctionRecoversWithACompletedVoidFuture() throws Exception {
         ListenableFuture recovered = new ErrorLogFunction("Failed to end %s.", new Object[] {"co-watching"})
-                .a(new IllegalStateException("gone"));
+                .apply(new IllegalStateException("gone"));
 
         assertTrue(recovered.isDone());
         assertNull(recovered.get());

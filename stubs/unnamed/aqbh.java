@@ -1,8 +1,0 @@
-// Stand-in for the futures library's AsyncCallable: produces a future.
-package unnamed;
-
-import com.google.common.util.concurrent.ListenableFuture;
-
-public interface aqbh {
-    ListenableFuture a() throws Exception;
-}
