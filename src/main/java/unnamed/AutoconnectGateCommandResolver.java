@@ -90,7 +90,7 @@ public final class AutoconnectGateCommandResolver implements CommandResolver {
     /** The gate's actions connect first; the success handler runs once they have. */
     final void connectToRoute(MediaRoute route, SessionSource source) {
         AutoconnectGateSuccessHandler connected = new AutoconnectGateSuccessHandler(this, source, route);
-        Futures.addCallback(actions.connect(route), new FutureCallback() {
+        Futures.addCallback(actions.connect(route), new FutureResultCallback() {
             @Override
             public void onSuccess(Object result) {
                 connected.accept(result);

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CpidFetchCallback implements FutureCallback {
+final class CpidFetchCallback implements FutureResultCallback {
     final CpidFetcher owner;
     final CpidEventLogger event;
 

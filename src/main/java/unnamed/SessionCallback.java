@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sends a successful result onward. Failures are only logged.
  */
-final class SessionCallback implements FutureCallback {
+final class SessionCallback implements FutureResultCallback {
   final Session session;
 
   public SessionCallback(Session session) {
