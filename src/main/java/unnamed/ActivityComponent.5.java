@@ -288,9 +288,8 @@ public final class ActivityComponent extends ComponentBase {
         builder.f(closeOverlayClz, closeOverlayHandler);
         builder.f(ClipboardCommand.class, new ClipboardHandler());
         builder.f(HapticCommand.class, new HapticHandler());
-        // This entry is keyed by ActivityCommandHandler.class, and the handler gets the activity
-        // as its Context.
-        Class activityCommandClz = ActivityCommandHandler.class;
+        // The handler gets the activity as its Context.
+        Class activityCommandClz = ActivityCommand.class;
         Object activityObj = ac.activityProvider.a();
         CommandHandler activityCommandHandler = new ActivityCommandHandler((Context) activityObj);
         builder.f(activityCommandClz, activityCommandHandler);

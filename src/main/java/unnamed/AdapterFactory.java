@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Makes the adapters of a page's sections, logging under the page's logger. */
+/** Makes the adapters of a page's sections; it keeps the page's element logger and logging parent, which the adapters don't read. */
 public final class AdapterFactory {
     public final ElementLogger elementLogger;
     public final InteractionLogger loggingParent;

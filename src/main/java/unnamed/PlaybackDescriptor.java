@@ -30,6 +30,13 @@ public final class PlaybackDescriptor {
     }
 
     public PlaybackDescriptorBuilder toBuilder() {
-        return new PlaybackDescriptorBuilder(videoId, paused);
+        PlaybackDescriptorBuilder builder = new PlaybackDescriptorBuilder(videoId, paused);
+        builder.command = command;
+        builder.endpoint = endpoint;
+        builder.startTimeMillis = startTimeMillis;
+        if (userInitiated) {
+            builder.markUserInitiated();
+        }
+        return builder;
     }
 }

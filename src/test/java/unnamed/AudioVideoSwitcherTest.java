@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,6 +100,22 @@ public class AudioVideoSwitcherTest {
         assertEquals(AudioVideoMode.OMV_PREFERRED, modes.getMode());
         assertEquals(1000L, player.getPlaybackPosition().getMillis());
         assertEquals(2, sender.sent.size());
+    }
+
+    @Test
+    public void theJumpsChangedCopyKeepsWhatStartedTheOtherVideo() {
+        PlaybackDescriptorBuilder builder = PlaybackDescriptor.builder();
+        builder.command = InnertubeCommand.DEFAULT_INSTANCE;
+        builder.endpoint = WatchEndpoint.DEFAULT_INSTANCE;
+        builder.startTimeMillis = 4000L;
+        builder.markUserInitiated();
+
+        PlaybackDescriptor copy = builder.build().toBuilder().setPaused(true).build();
+        assertTrue(copy.paused);
+        assertSame(InnertubeCommand.DEFAULT_INSTANCE, copy.command);
+        assertSame(WatchEndpoint.DEFAULT_INSTANCE, copy.endpoint);
+        assertEquals(4000L, copy.startTimeMillis);
+        assertTrue(copy.userInitiated);
     }
 
     @Test
