@@ -19,6 +19,7 @@ public abstract class BaseOnboardingFragment extends Fragment {
     public OnboardingFlags flags;
     public final ViewStatePublisher stateSubject = new ViewStatePublisher();
     public LoadEvent lastEvent;
+    private Disposable viewStates;
 
     /** Called with each load state before the page shows it. */
     public void onLoadStateChanged(LoadEvent loadEvent) {
@@ -32,7 +33,14 @@ public abstract class BaseOnboardingFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         ViewGroup content = view.findViewById(R.id.pager_fragment_content);
-        stateSubject.states.subscribe(value -> show(content, (ViewState) value));
+        viewStates = stateSubject.states.subscribe(value -> show(content, (ViewState) value));
+    }
+
+    /** The view that goes no longer follows the page's states. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        viewStates.dispose();
     }
 
     private void show(ViewGroup content, ViewState state) {

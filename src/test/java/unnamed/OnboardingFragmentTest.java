@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import j$.util.Optional;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,6 +76,18 @@ public class OnboardingFragmentTest {
         assertFalse(states.get(states.size() - 1).content.isPresent());
         assertEquals(LoadingFrameLayout.STATE_MESSAGE, frame.state);
         assertEquals("There is nothing to set up here", frame.messageView.getText().toString());
+    }
+
+    @Test
+    public void aViewMadeAgainAloneFollowsThePage() {
+        ViewGroup oldContent = frame.findViewById(R.id.pager_fragment_content);
+        fragment.onDestroyView();
+        View root = fragment.onCreateView(LayoutInflater.from(activity), null, null);
+        fragment.onViewCreated(root, null);
+        oldContent.removeAllViews();
+        fragment.stateSubject.publish(ViewStates.loaded(Optional.of(lastStep)));
+        assertEquals(0, oldContent.getChildCount());
+        assertEquals(1, ((ViewGroup) root.findViewById(R.id.pager_fragment_content)).getChildCount());
     }
 
     @Test
